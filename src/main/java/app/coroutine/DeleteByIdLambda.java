@@ -1,0 +1,51 @@
+package app.coroutine;
+
+import continuation.ContinuationHandle;
+
+import app.editor.EditorEventLambda;
+
+import functions.CellLayout;
+import functions.TwoArgFunction;
+
+import outcome.ResultUtils;
+
+import suspension.SuspendBlock;
+
+import unit.UnitResult;
+
+public final class DeleteByIdLambda extends SuspendBlock implements TwoArgFunction {
+   public final CellLayout owner;
+   public final Long param;
+
+   public DeleteByIdLambda(EditorEventLambda owner, Long param, ContinuationHandle completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.param = param;
+   }
+
+   @Override
+   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+      Long param = this.param;
+      return new DeleteByIdLambda((EditorEventLambda) this.owner, param, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs a fresh copy bound to the given completion rather than this instance. The scope
+      // argument is passed on but not stored by create.
+      DeleteByIdLambda lambda = (DeleteByIdLambda) this.create((ContinuationHandle) completion, scope);
+      UnitResult unit = UnitResult.INSTANCE;
+      // Any value returned by invokeSuspend is dropped, and the caller always gets the unit
+      // instance.
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown here, before the delete runs.
+      ResultUtils.throwOnFailure(result);
+      this.owner.deleteById(this.param);
+      return UnitResult.INSTANCE;
+   }
+}

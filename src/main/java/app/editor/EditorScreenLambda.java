@@ -1,0 +1,54 @@
+package app.editor;
+
+import app.settings.nav.BackAction;
+import app.viewmodel.NoteEditorViewModel;
+
+/**
+ * Restartable wrapper that re-invokes one of two screen functions with its captured arguments.
+ * Kind 0 calls T3.c_2.n, and any other kind calls T3.c_2.m.
+ */
+public final class EditorScreenLambda implements d4.e_2 {
+    public final int kind;
+    public final G.A_2 pagerState;
+    public final d4.a_2 onClickBack;
+    public final NoteEditorViewModel viewModel;
+    public final int changed;
+
+    public EditorScreenLambda(G.D_2 pagerState, BackAction backAction, NoteEditorViewModel noteEditorViewModel, int i, int i2) {
+        this.kind = i2;
+        this.pagerState = pagerState;
+        this.onClickBack = backAction;
+        this.viewModel = noteEditorViewModel;
+        this.changed = i;
+    }
+
+    @Override // d4.e_2
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.r_2 composer = (V.r_2) obj;
+                ((Integer) obj2).getClass();
+                G.A_2 pagerState = this.pagerState;
+                e4.k_2.f(pagerState, "$pagerState");
+                d4.a_2 onClickBack = this.onClickBack;
+                e4.k_2.f(onClickBack, "$onClickBack");
+                NoteEditorViewModel noteEditorViewModel = this.viewModel;
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                // The casts back to G.D_2 and BackAction hold only because the constructor accepts
+                // just those types.
+                T3.c_2.n((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            default:
+                V.r_2 composer2 = (V.r_2) obj;
+                ((Integer) obj2).getClass();
+                G.A_2 pagerState2 = this.pagerState;
+                e4.k_2.f(pagerState2, "$pagerState");
+                d4.a_2 onClickBack2 = this.onClickBack;
+                e4.k_2.f(onClickBack2, "$onClickBack");
+                NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                T3.c_2.m((G.D_2) pagerState2, (BackAction) onClickBack2, noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.editor;
+
+import material.IconView;
+import material.TextLabel;
+
+import runtime.VectorPath;
+
+import com.eldevia.writeon.R;
+
+import graphics.SolidFill;
+
+import vector.VectorDefaults;
+
+/**
+ * Renders one label or icon per kind. Kinds 1 and 3 draw the same Scroll Right icon. Kind 2 and
+ * every other kind, including 9, draw the same Scroll Left icon. Kinds 0, 4 and 6 are text labels.
+ */
+public final class IconComposables implements functions.Callback2 {
+
+    public static final IconComposables shareLabel = new IconComposables(4);
+    public static final IconComposables scrollLeftLabel = new IconComposables(9);
+    public static final IconComposables scrollRightLabel = new IconComposables(3);
+    public static final IconComposables infoIcon = new IconComposables(7);
+    public static final IconComposables scrollRightIcon = new IconComposables(1);
+    public static final IconComposables visibilityIcon = new IconComposables(8);
+    public static final IconComposables scrollLeftIcon = new IconComposables(2);
+    public static final IconComposables shareIcon = new IconComposables(5);
+    public static final IconComposables infoLabel = new IconComposables(6);
+    public static final IconComposables pinLabel = new IconComposables(0);
+
+    public final int kind;
+
+    public IconComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+        // Shared skip check for every kind: nothing is drawn when the change flags equal 0x2 under
+        // mask 0xb and the composer can skip.
+        if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return results.UnitResult.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0: {
+                String label = resources.StringResources.getString(R.string.pin, composer);
+                TextLabel.show(label, null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                break;
+            }
+            case 1: {
+                vector.VectorImage icon = arrows.ArrowIcons.scrollRightIcon();
+                IconView.show(icon, "Scroll Right", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+            case 2: {
+                vector.VectorImage icon = icons.RoundedIcons.scrollLeftIcon();
+                IconView.show(icon, "Scroll Left", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+            case 3: {
+                vector.VectorImage icon = arrows.ArrowIcons.scrollRightIcon();
+                IconView.show(icon, "Scroll Right", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+            case 4: {
+                String label = resources.StringResources.getString(R.string.share, composer);
+                TextLabel.show(label, null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                break;
+            }
+            case 5: {
+                vector.VectorImage icon = icons.RoundedIcons.shareIcon();
+                IconView.show(icon, "Share", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+            case 6: {
+                String label = resources.StringResources.getString(R.string.information_dropdown, composer);
+                TextLabel.show(label, null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                break;
+            }
+            case 7: {
+                vector.VectorImage icon = info.InfoIcons.info();
+                IconView.show(icon, "Information", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+            case 8: {
+                // Built on first use and kept in the static field, so later renders reuse the same
+                // icon.
+                vector.VectorImage icon = icons.RoundedIcons.visibilityIcon;
+                if (icon == null) {
+                    // A 24 by 24 viewport matching the 24 by 24 size.
+                    vector.VectorImageBuilder builder = new vector.VectorImageBuilder(
+                            "Rounded.Visibility",
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            0L,
+                            0,
+                            false,
+                            96);
+                    int fillType = VectorDefaults.fillType;
+                    SolidFill pathBuilder = new SolidFill(graphics.ColorValues.defaultColor);
+
+                    // Outer eye outline runs from (12,4) through (1,11.5), down to (12,19), across
+                    // to (23,11.5) and back to (12,4).
+                    VectorPath path = foundation.ToStringUtils.moveTo(12.0f, 4.0f);
+
+                    path.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
+                    path.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                    path.smoothCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                    path.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                    path.close();
+
+                    // Ring of radius 5 around (12,11.5). It starts at the bottom point (12,16.5)
+                    // and goes round in four quarter arcs via (7,11.5), (12,6.5) and (17,11.5).
+                    path.moveTo(12.0f, 16.5f);
+                    path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    path.smoothCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                    path.smoothCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                    path.smoothCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                    path.close();
+
+                    // Pupil of radius 3 around the same centre, starting at (12,8.5), drawn as a
+                    // separate subpath inside the ring.
+                    path.moveTo(12.0f, 8.5f);
+                    path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                    path.smoothCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                    path.smoothCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                    path.smoothCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                    path.close();
+
+                    // All three subpaths go into one path with a single solid fill.
+                    vector.VectorImageBuilder.addPath(builder, path.nodes, 0, pathBuilder);
+
+                    icon = builder.build();
+                    icons.RoundedIcons.visibilityIcon = icon;
+                }
+                IconView.show(icon, "Show Options", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+            default: {
+                vector.VectorImage icon = icons.RoundedIcons.scrollLeftIcon();
+                IconView.show(icon, "Scroll Left", null, 0L, composer, 0x30, 0xc);
+                break;
+            }
+        }
+        return results.UnitResult.INSTANCE;
+    }
+}

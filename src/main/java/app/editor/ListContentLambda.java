@@ -1,0 +1,39 @@
+package app.editor;
+
+import app.viewmodel.NoteEditorViewModel;
+
+public final class ListContentLambda implements d4.e_2 {
+    public final int kind;
+    public final NoteEditorViewModel viewModel;
+    public final int changed;
+
+    /**
+     * Parameter order differs from the field order: the second parameter is the changed flags and
+     * the third is the kind. Kind 0 calls T3.c_2.h, and any other kind calls S3.C_2.s.
+     */
+    public ListContentLambda(NoteEditorViewModel noteEditorViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = noteEditorViewModel;
+        this.changed = i;
+    }
+
+    @Override // d4.e_2
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.r_2 composer = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                NoteEditorViewModel noteEditorViewModel = this.viewModel;
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                T3.c_2.h(noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            default:
+                V.r_2 composer2 = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                S3.C_2.s(noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
+                return R3.l_2.a;
+        }
+    }
+}

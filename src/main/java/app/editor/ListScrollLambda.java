@@ -1,0 +1,56 @@
+package app.editor;
+
+import o4.D_2;
+import o4.F_2;
+
+/**
+ * Scroll buttons for a list. Kind 0 goes to the top, 1 scrolls up, 2 scrolls down, and any other
+ * value goes to the bottom.
+ */
+public final class ListScrollLambda implements d4.a_2 {
+    public final int kind;
+    public final D_2 coroutineScope;
+    public final C.C_2 listState;
+
+    public ListScrollLambda(D_2 d2, C.C_2 listState, int i) {
+        this.kind = i;
+        this.coroutineScope = d2;
+        this.listState = listState;
+    }
+
+    @Override // d4.a_2
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                D_2 d2 = this.coroutineScope;
+                e4.k_2.f(d2, "$coroutineScope");
+                C.C_2 listState = this.listState;
+                e4.k_2.f(listState, "$listState");
+                // Each press builds a fresh coroutine object for the captured listState and hands
+                // it to F_2.w. Every kind shares the same scope and listState fields.
+                F_2.w(d2, null, null, new ScrollListToTopCoroutine(listState, null), 3);
+                return R3.l_2.a;
+            case 1:
+                D_2 d22 = this.coroutineScope;
+                e4.k_2.f(d22, "$coroutineScope");
+                C.C_2 listState2 = this.listState;
+                e4.k_2.f(listState2, "$listState");
+                F_2.w(d22, null, null, new ScrollListUpCoroutine(listState2, null), 3);
+                return R3.l_2.a;
+            case 2:
+                D_2 d23 = this.coroutineScope;
+                e4.k_2.f(d23, "$coroutineScope");
+                C.C_2 listState3 = this.listState;
+                e4.k_2.f(listState3, "$listState");
+                F_2.w(d23, null, null, new ScrollListDownCoroutine(listState3, null), 3);
+                return R3.l_2.a;
+            default:
+                D_2 d24 = this.coroutineScope;
+                e4.k_2.f(d24, "$coroutineScope");
+                C.C_2 listState4 = this.listState;
+                e4.k_2.f(listState4, "$listState");
+                F_2.w(d24, null, null, new ScrollListToBottomCoroutine(listState4, null), 3);
+                return R3.l_2.a;
+        }
+    }
+}

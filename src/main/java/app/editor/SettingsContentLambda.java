@@ -1,0 +1,39 @@
+package app.editor;
+
+import app.settings.SettingsViewModel;
+import app.settings.nav.BackAction;
+
+/**
+ * Restartable wrapper that re-invokes T3.c_2.c with the captured index, flag and settings view
+ * model.
+ */
+public final class SettingsContentLambda implements d4.e_2 {
+    public final int index;
+    public final SettingsViewModel settingsViewModel;
+    public final boolean flag;
+    public final d4.a_2 onClickBack;
+    public final int changed;
+
+    public SettingsContentLambda(int i, SettingsViewModel settingsViewModel, boolean z, BackAction backAction, int i2) {
+        this.index = i;
+        this.settingsViewModel = settingsViewModel;
+        this.flag = z;
+        this.onClickBack = backAction;
+        this.changed = i2;
+    }
+
+    @Override // d4.e_2
+    public final Object m(Object obj, Object obj2) {
+        V.r_2 composer = (V.r_2) obj;
+        ((Integer) obj2).getClass();
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        e4.k_2.f(settingsViewModel, "$settingsViewModel");
+        d4.a_2 onClickBack = this.onClickBack;
+        e4.k_2.f(onClickBack, "$onClickBack");
+        int flags = V.s_2.V(this.changed | 1);
+        // The cast to BackAction holds because the constructor only accepts a BackAction for this
+        // field.
+        T3.c_2.c(this.index, settingsViewModel, this.flag, (BackAction) onClickBack, composer, flags);
+        return R3.l_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.editor;
+
+import app.settings.SettingsViewModel;
+import app.settings.nav.BackAction;
+import app.viewmodel.NoteEditorViewModel;
+import o4.D_2;
+
+/**
+ * Restartable wrapper for two settings screens. Which constructor ran fixes the kind, and each
+ * field keeps the same meaning under both kinds.
+ */
+public final class SettingsScreenLambda implements d4.e_2 {
+    public final int kind;
+    public final G.A_2 pagerState;
+    public final D_2 coroutineScope;
+    public final NoteEditorViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final d4.a_2 onClickBack;
+    public final int changed;
+
+    /**
+     * Taking the narrower G.D_2, t4.e_2 and BackAction types here is what lets the kind-1 branch
+     * cast its fields back to them.
+     */
+    public SettingsScreenLambda(G.D_2 pagerState, t4.e_2 coroutineScope, NoteEditorViewModel noteEditorViewModel, SettingsViewModel settingsViewModel, BackAction backAction, int i) {
+        this.kind = 1;
+        this.pagerState = pagerState;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = noteEditorViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.onClickBack = backAction;
+        this.changed = i;
+    }
+
+    /**
+     * Keeps the wider declared types, since the kind-0 branch passes its fields on without
+     * casting.
+     */
+    public SettingsScreenLambda(NoteEditorViewModel noteEditorViewModel, D_2 coroutineScope, SettingsViewModel settingsViewModel, G.A_2 pagerState, d4.a_2 onClickBack, int i) {
+        this.kind = 0;
+        this.viewModel = noteEditorViewModel;
+        this.coroutineScope = coroutineScope;
+        this.settingsViewModel = settingsViewModel;
+        this.pagerState = pagerState;
+        this.onClickBack = onClickBack;
+        this.changed = i;
+    }
+
+    @Override // d4.e_2
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.r_2 composer = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                NoteEditorViewModel noteEditorViewModel = this.viewModel;
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                D_2 d2 = this.coroutineScope;
+                e4.k_2.f(d2, "$coroutineScope");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                G.A_2 pagerState = this.pagerState;
+                e4.k_2.f(pagerState, "$pagerState");
+                d4.a_2 onClickBack = this.onClickBack;
+                e4.k_2.f(onClickBack, "$onClickBack");
+                T3.c_2.d(noteEditorViewModel, d2, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            default:
+                V.r_2 composer2 = (V.r_2) obj;
+                ((Integer) obj2).getClass();
+                G.A_2 pagerState2 = this.pagerState;
+                e4.k_2.f(pagerState2, "$pagerState");
+                D_2 d22 = this.coroutineScope;
+                e4.k_2.f(d22, "$coroutineScope");
+                NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                SettingsViewModel settingsViewModel2 = this.settingsViewModel;
+                e4.k_2.f(settingsViewModel2, "$settingsViewModel");
+                d4.a_2 onClickBack2 = this.onClickBack;
+                e4.k_2.f(onClickBack2, "$onClickBack");
+                int flags = V.s_2.V(this.changed | 1);
+                // These casts cannot fail for kind 1, because only the first constructor sets that
+                // kind.
+                T3.c_2.j((G.D_2) pagerState2, (t4.e_2) d22, noteEditorViewModel2, settingsViewModel2, (BackAction) onClickBack2, composer2, flags);
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.editor;
+
+import app.settings.SettingsViewModel;
+import app.viewmodel.NoteEditorViewModel;
+
+/**
+ * Restartable wrapper whose first and second fields change meaning with kind. For kind 0 they hold
+ * the note view model and the pager state; for kind 1 they hold the title string and the content
+ * lambda.
+ */
+public final class SettingsTitleLambda implements d4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final SettingsViewModel settingsViewModel;
+    public final Object second;
+    public final d4.a_2 onBack;
+    public final int changed;
+
+    /**
+     * Sets kind 0. The casts in that branch rely on this constructor storing a NoteEditorViewModel
+     * and a G.A_2.
+     */
+    public SettingsTitleLambda(NoteEditorViewModel noteEditorViewModel, SettingsViewModel settingsViewModel, G.A_2 pagerState, d4.a_2 onClickBack, int i) {
+        this.kind = 0;
+        this.first = noteEditorViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.second = pagerState;
+        this.onBack = onClickBack;
+        this.changed = i;
+    }
+
+    /**
+     * Sets kind 1. Any kind other than 0 takes the branch that reads first as a String and second
+     * as a content lambda.
+     */
+    public SettingsTitleLambda(SettingsViewModel settingsViewModel, String str, d4.a_2 onBackNavClicked, d0.a_2 composableLambda, int i) {
+        this.kind = 1;
+        this.settingsViewModel = settingsViewModel;
+        this.first = str;
+        this.onBack = onBackNavClicked;
+        this.second = composableLambda;
+        this.changed = i;
+    }
+
+    @Override // d4.e_2
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.r_2 composer = (V.r_2) obj;
+                ((Integer) obj2).intValue();
+                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.first;
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                G.A_2 pagerState = (G.A_2) this.second;
+                e4.k_2.f(pagerState, "$pagerState");
+                d4.a_2 onClickBack = this.onBack;
+                e4.k_2.f(onClickBack, "$onClickBack");
+                T3.c_2.k(noteEditorViewModel, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            default:
+                V.r_2 composer2 = (V.r_2) obj;
+                ((Integer) obj2).getClass();
+                SettingsViewModel settingsViewModel2 = this.settingsViewModel;
+                e4.k_2.f(settingsViewModel2, "$settingsViewModel");
+                String str = (String) this.first;
+                e4.k_2.f(str, "$title");
+                d4.a_2 onBackNavClicked = this.onBack;
+                e4.k_2.f(onBackNavClicked, "$onBackNavClicked");
+                d4.e_2 content = (d4.e_2) this.second;
+                e4.k_2.f(content, "$content");
+                int flags = V.s_2.V(this.changed | 1);
+                T0.b_2.k(settingsViewModel2, str, onBackNavClicked, (d0.a_2) content, composer2, flags);
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.editor;
+
+import V.f0_2;
+
+import app.viewmodel.NoteEditorViewModel;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * One closure type serves every editor toolbar button. The kind is fixed at construction and picks
+ * the action. Kinds 0 to 15 each have their own case, and any other value, including a negative
+ * one, inserts a timestamp.
+ */
+public final class ToolbarActionLambda implements d4.a_2 {
+    public final int kind;
+    public final NoteEditorViewModel viewModel;
+
+    public ToolbarActionLambda(NoteEditorViewModel noteEditorViewModel, int i) {
+        this.kind = i;
+        this.viewModel = noteEditorViewModel;
+    }
+
+    @Override // d4.a_2
+    public final Object d() {
+        R3.l_2 unit = R3.l_2.a;
+        NoteEditorViewModel noteEditorViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                // Redo: move the newest redo entry back onto the history and show it
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                C2.m_2 undoHistory = noteEditorViewModel.undoHistory;
+                S3.k_2 redoStack = (S3.k_2) undoHistory.d;
+                // The isEmpty check guards w(), so w() is never called on an empty redo stack.
+                // With nothing to redo, the current state stays as it was.
+                Q0.v_2 textState = (Q0.v_2) (!redoStack.isEmpty() ? redoStack.w() : null);
+                f0_2 currentState = (f0_2) undoHistory.b;
+                if (textState != null) {
+                    ((S3.k_2) undoHistory.c).l(textState);
+                    currentState.setValue(textState);
+                }
+                // The description is reset from the current state on every redo, even when nothing
+                // was moved, so it always matches the history's current entry.
+                Q0.v_2 textState2 = (Q0.v_2) currentState.getValue();
+                noteEditorViewModel.descriptionState.setValue(textState2);
+                return unit;
+            case 1:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.isSaving.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.isSaving.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.isLocked.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                // Undo: keep at least one history entry, move the newest one to the redo stack
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                C2.m_2 undoHistory2 = noteEditorViewModel.undoHistory;
+                S3.k_2 history = (S3.k_2) undoHistory2.c;
+                int historySize = history.k;
+                f0_2 currentState2 = (f0_2) undoHistory2.b;
+                // With one entry or none, undo leaves both stacks alone, so the last remaining
+                // entry is never moved to redo.
+                if (historySize > 1) {
+                    Q0.v_2 textState3 = (Q0.v_2) (!history.isEmpty() ? history.w() : null);
+                    // Only a non-null entry is pushed to redo; a null taken from the history is
+                    // dropped.
+                    if (textState3 != null) {
+                        ((S3.k_2) undoHistory2.d).l(textState3);
+                    }
+                    Q0.v_2 textState4 = (Q0.v_2) history.q();
+                    if (textState4 != null) {
+                        currentState2.setValue(textState4);
+                    }
+                }
+                // As with redo, the description is republished even when the history was not
+                // touched.
+                Q0.v_2 textState5 = (Q0.v_2) currentState2.getValue();
+                noteEditorViewModel.descriptionState.setValue(textState5);
+                return unit;
+            // Kind 5 clears isSaving and then sets isLocked, while kind 3 only clears isLocked and
+            // leaves isSaving as it is.
+            case 5:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.isSaving.setValue(Boolean.FALSE);
+                noteEditorViewModel.isLocked.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                NoteEditorViewModel.insertText$default(noteEditorViewModel, "[x] \n[ ] ", 0, false, 6);
+                return unit;
+            case 7:
+                // Numbered list: continue from the last "N." before the cursor, restart after a blank line
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                f0_2 descriptionState = noteEditorViewModel.descriptionState;
+                String text = ((Q0.v_2) descriptionState.getValue()).a.i;
+                long selection = ((Q0.v_2) descriptionState.getValue()).b;
+                int textRangeConstant = K0.x_2.c;
+                // The selection is a packed long whose upper 32 bits hold its start. For (7L <<
+                // 32) | 9 the start is 7. Only the text before that start is searched for numbers.
+                int selectionStart = (int) (selection >> 32);
+                e4.k_2.f(text, "text");
+                m4.g_2 numberPattern = new m4.g_2("(\\d+)\\.");
+                String textBefore = text.substring(0, selectionStart);
+                e4.k_2.e(textBefore, "substring(...)");
+                l4.f_2 matches = m4.g_2.a(numberPattern, textBefore);
+                I2.c_2 numberMapper = new I2.c_2(14);
+                Integer lastNumber = (Integer) S3.n_2.n0(l4.i_2.K(new l4.f_2(matches, numberMapper, 2)));
+                f0_2 listNumber = noteEditorViewModel.selectedTab;
+                if (lastNumber != null) {
+                    String textBefore2 = text.substring(0, selectionStart);
+                    e4.k_2.e(textBefore2, "substring(...)");
+                    // Numbering restarts at 1 when this check for "\n\n" matches, or when T0
+                    // reduces the text before the cursor to an empty string.
+                    if (m4.p_2.j0(textBefore2, "\n\n", false) || m4.i_2.T0(textBefore2).toString().length() == 0) {
+                        listNumber.setValue(1);
+                    } else {
+                        listNumber.setValue(lastNumber != null ? lastNumber.intValue() + 1 : 1);
+                    }
+                } else {
+                    // With no "N." before the cursor, the list starts at 1.
+                    listNumber.setValue(lastNumber != null ? lastNumber.intValue() + 1 : 1);
+                }
+                NoteEditorViewModel.insertText$default(noteEditorViewModel, listNumber.getValue() + ".", 0, true, 2);
+                // selectedTab is left one past the number just inserted, so after inserting "3."
+                // it holds 4. Every branch above overwrites it before it is read, so this case
+                // never uses the stored value on the next press.
+                listNumber.setValue(((Number) listNumber.getValue()).intValue() + 1);
+                return unit;
+            case 8:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                NoteEditorViewModel.insertText$default(noteEditorViewModel, "- ", 0, false, 6);
+                return unit;
+            case 9:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.insertText(2, "**", false);
+                return unit;
+            case 10:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.insertText(-1, "__", false);
+                return unit;
+            case 11:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.insertText(-2, "~~~~", false);
+                return unit;
+            case 12:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.insertText(-2, "====", false);
+                return unit;
+            case 13:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                noteEditorViewModel.insertText(-2, "***", false);
+                return unit;
+            case 14:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                NoteEditorViewModel.insertText$default(noteEditorViewModel, "```\n\n```", -4, false, 4);
+                return unit;
+            case 15:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                NoteEditorViewModel.insertText$default(noteEditorViewModel, "> ", 0, true, 2);
+                return unit;
+            default:
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                // LocalDateTime.now() reads the clock in the system default time zone. The pattern
+                // gives zero-padded fields and a 24-hour time with seconds, which is 19 characters
+                // for a four-digit year.
+                String strFormat = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                e4.k_2.c(strFormat);
+                NoteEditorViewModel.insertText$default(noteEditorViewModel, strFormat, 0, false, 2);
+                return unit;
+        }
+    }
+}

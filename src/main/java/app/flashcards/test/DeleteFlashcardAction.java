@@ -1,0 +1,27 @@
+package app.flashcards.test;
+
+import settings.SettingsViewModel;
+
+/**
+ * Removes the card at the index captured when its row was built; that index must still be in range
+ * when clicked.
+ */
+public final class DeleteFlashcardAction implements d4.a_2 {
+   public final f0.r_2 flashcards;
+   public final int index;
+   public final SettingsViewModel settingsViewModel;
+
+   public DeleteFlashcardAction(f0.r_2 flashcards, int index, SettingsViewModel settingsViewModel) {
+      this.flashcards = flashcards;
+      this.index = index;
+      this.settingsViewModel = settingsViewModel;
+   }
+
+   @Override
+   public final Object d() {
+      f0.r_2 flashcards = this.flashcards;
+      flashcards.remove(index);
+      S3.C_2.w(settingsViewModel, flashcards);
+      return R3.l_2.a;
+   }
+}

@@ -1,0 +1,101 @@
+package app.flashcards.test;
+
+import K.c0_2;
+
+import V.T0_2;
+import V.X_2;
+
+import android.content.Context;
+
+import app.editor.PasswordSheetContent;
+
+import settings.SettingsViewModel;
+
+import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
+
+/**
+ * Two unrelated callbacks share this class. Variant 0 scores a typed answer from the keyboard
+ * action, and any other variant adds the password sheet to a list. The fields hold different types
+ * per variant, so the casts fail if variant and constructor arguments disagree.
+ */
+public final class FlashcardAnswerAction implements d4.c_2 {
+   public final int variant;
+   public final Object feedbackMessage$delegate;
+   public final Object answerInput$delegate;
+   public final Object wrongAnswers$delegate;
+   public final Object correctAnswers$delegate;
+   public final Object currentCard;
+   public final X_2 answerSubmitted$delegate;
+
+   public FlashcardAnswerAction(Object currentCard, X_2 answerSubmitted, Object answerInput, Object feedbackMessage, Object correctAnswers, Object wrongAnswers, int variant) {
+      this.variant = variant;
+      this.currentCard = currentCard;
+      this.answerSubmitted$delegate = answerSubmitted;
+      this.answerInput$delegate = answerInput;
+      this.feedbackMessage$delegate = feedbackMessage;
+      this.correctAnswers$delegate = correctAnswers;
+      this.wrongAnswers$delegate = wrongAnswers;
+   }
+
+   @Override
+   public final Object p(Object arg) {
+      switch (variant) {
+         case 0: {
+            c0_2 keyboardScope = (c0_2) arg;
+            Flashcard card = (Flashcard) currentCard;
+            e4.k_2.f(card, "$currentCard");
+            X_2 submitted = answerSubmitted$delegate;
+            e4.k_2.f(submitted, "$answerSubmitted$delegate");
+            T0_2 input = (X_2) answerInput$delegate;
+            e4.k_2.f(input, "$answerInput$delegate");
+            X_2 feedback = (X_2) feedbackMessage$delegate;
+            e4.k_2.f(feedback, "$feedbackMessage$delegate");
+            X_2 correct = (X_2) correctAnswers$delegate;
+            e4.k_2.f(correct, "$correctAnswers$delegate");
+            X_2 wrong = (X_2) wrongAnswers$delegate;
+            e4.k_2.f(wrong, "$wrongAnswers$delegate");
+            e4.k_2.f(keyboardScope, "$this$KeyboardActions");
+            // Each card is scored at most once, because answerSubmitted stays true until
+            // StartTestAction or ResetTestStateAction sets it back to false. Keep this block the
+            // same as SubmitAnswerAction.d so keyboard and button submissions score alike.
+            if (!(Boolean) submitted.getValue() && !m4.i_2.C0((String) input.getValue())) {
+               submitted.setValue(Boolean.TRUE);
+               // Exactly one counter grows per scored card. For example, 3 correct and 1 wrong
+               // become 3 and 2 after a wrong answer.
+               if (m4.p_2.k0(m4.i_2.T0((String) input.getValue()).toString(), m4.i_2.T0(card.getMeaning()).toString())) {
+                  feedback.setValue("Correct!");
+                  correct.setValue(((Number) correct.getValue()).intValue() + 1);
+               } else {
+                  // The feedback shows the meaning as stored, not the T0 form used in the
+                  // comparison.
+                  feedback.setValue("Wrong! Correct answer: " + card.getMeaning());
+                  wrong.setValue(((Number) wrong.getValue()).intValue() + 1);
+               }
+            }
+
+            return R3.l_2.a;
+         }
+         default: {
+            // This variant reuses the captures for the password sheet: view model, password state,
+            // exit callback, an action, the context and the text.
+            C.h_2 listScope = (C.h_2) arg;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) currentCard;
+            e4.k_2.f(settingsViewModel, "$settingsViewModel");
+            X_2 password = answerSubmitted$delegate;
+            e4.k_2.f(password, "$password$delegate");
+            d4.c_2 onExit = (d4.c_2) answerInput$delegate;
+            e4.k_2.f(onExit, "$onExit");
+            Context context = (Context) correctAnswers$delegate;
+            e4.k_2.f(context, "$context");
+            String text = (String) wrongAnswers$delegate;
+            e4.k_2.f(text, "$text");
+            e4.k_2.f(listScope, "$this$LazyColumn");
+            // feedbackMessage$delegate carries the action here and fills the fourth argument of
+            // PasswordSheetContent.
+            PasswordSheetContent content = new PasswordSheetContent(settingsViewModel, password, onExit, (d4.a_2) feedbackMessage$delegate, context, text);
+            C.h_2.G(listScope, new d0.a_2(194919662, content, true));
+            return R3.l_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.flashcards.test;
+
+import D0.d0_2;
+
+import a.a_2;
+
+public final class KoFiLinkEffect extends X3.i_2 implements d4.e_2 {
+    public final d0_2 uriHandler;
+
+    public KoFiLinkEffect(d0_2 uriHandler, V3.d_2 continuation) {
+        // 2 matches the two arguments m takes.
+        super(2, continuation);
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Each call builds a fresh instance through q and runs it with the unit value.
+        return ((KoFiLinkEffect) q((V3.d_2) obj2, obj)).s(R3.l_2.a);
+    }
+
+    @Override
+    public final V3.d_2 q(V3.d_2 continuation, Object obj) {
+        return new KoFiLinkEffect(this.uriHandler, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // The incoming result is passed to a_2.z before the link is opened.
+        a_2.z(obj);
+        this.uriHandler.a("https://ko-fi.com/exampleuser");
+        return R3.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.flashcards.test;
+
+import V.X_2;
+
+/**
+ * Returns the test to its idle state by setting back every holder that StartTestAction sets, with
+ * isTesting false instead of true.
+ */
+public final class ResetTestStateAction implements d4.a_2 {
+   public final X_2 isTesting$delegate;
+   public final X_2 testEnded$delegate;
+   public final X_2 currentCardIndex$delegate;
+   public final X_2 answerInput$delegate;
+   public final X_2 feedbackMessage$delegate;
+   public final X_2 answerSubmitted$delegate;
+   public final X_2 correctAnswers$delegate;
+   public final X_2 wrongAnswers$delegate;
+
+   public ResetTestStateAction(X_2 isTesting, X_2 testEnded, X_2 currentCardIndex, X_2 answerInput, X_2 feedbackMessage, X_2 answerSubmitted, X_2 correctAnswers, X_2 wrongAnswers) {
+      this.isTesting$delegate = isTesting;
+      this.testEnded$delegate = testEnded;
+      this.currentCardIndex$delegate = currentCardIndex;
+      this.answerInput$delegate = answerInput;
+      this.feedbackMessage$delegate = feedbackMessage;
+      this.answerSubmitted$delegate = answerSubmitted;
+      this.correctAnswers$delegate = correctAnswers;
+      this.wrongAnswers$delegate = wrongAnswers;
+   }
+
+   @Override
+   public final Object d() {
+      X_2 isTesting = this.isTesting$delegate;
+      e4.k_2.f(isTesting, "$isTesting$delegate");
+      X_2 testEnded = this.testEnded$delegate;
+      e4.k_2.f(testEnded, "$testEnded$delegate");
+      X_2 currentCardIndex = this.currentCardIndex$delegate;
+      e4.k_2.f(currentCardIndex, "$currentCardIndex$delegate");
+      X_2 answerInput = this.answerInput$delegate;
+      e4.k_2.f(answerInput, "$answerInput$delegate");
+      X_2 feedbackMessage = this.feedbackMessage$delegate;
+      e4.k_2.f(feedbackMessage, "$feedbackMessage$delegate");
+      X_2 answerSubmitted = this.answerSubmitted$delegate;
+      e4.k_2.f(answerSubmitted, "$answerSubmitted$delegate");
+      X_2 correctAnswers = this.correctAnswers$delegate;
+      e4.k_2.f(correctAnswers, "$correctAnswers$delegate");
+      X_2 wrongAnswers = this.wrongAnswers$delegate;
+      e4.k_2.f(wrongAnswers, "$wrongAnswers$delegate");
+      // Unlike StartTestAction there is no empty-list check, so reset works at any time. Clearing
+      // answerSubmitted re-enables scoring, and zeroing both counters drops the last run's totals,
+      // e.g. 7 correct and 2 wrong both read 0 afterwards.
+      Boolean no = Boolean.FALSE;
+      isTesting.setValue(no);
+      testEnded.setValue(no);
+      currentCardIndex.setValue(0);
+      answerInput.setValue("");
+      feedbackMessage.setValue("");
+      answerSubmitted.setValue(no);
+      correctAnswers.setValue(0);
+      wrongAnswers.setValue(0);
+      return R3.l_2.a;
+   }
+}

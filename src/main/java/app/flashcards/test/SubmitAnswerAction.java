@@ -1,0 +1,60 @@
+package app.flashcards.test;
+
+import V.T0_2;
+import V.X_2;
+
+import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
+
+/**
+ * Button-driven twin of variant 0 of FlashcardAnswerAction, with typed fields instead of Object
+ * casts. Both must stay in step.
+ */
+public final class SubmitAnswerAction implements d4.a_2 {
+   public final X_2 feedbackMessage$delegate;
+   public final X_2 answerInput$delegate;
+   public final X_2 wrongAnswers$delegate;
+   public final X_2 correctAnswers$delegate;
+   public final Flashcard currentCard;
+   public final X_2 answerSubmitted$delegate;
+
+   public SubmitAnswerAction(Flashcard currentCard, X_2 answerSubmitted, X_2 answerInput, X_2 feedbackMessage, X_2 correctAnswers, X_2 wrongAnswers) {
+      this.currentCard = currentCard;
+      this.answerSubmitted$delegate = answerSubmitted;
+      this.answerInput$delegate = answerInput;
+      this.feedbackMessage$delegate = feedbackMessage;
+      this.correctAnswers$delegate = correctAnswers;
+      this.wrongAnswers$delegate = wrongAnswers;
+   }
+
+   @Override
+   public final Object d() {
+      Flashcard card = this.currentCard;
+      e4.k_2.f(card, "$currentCard");
+      X_2 submitted = this.answerSubmitted$delegate;
+      e4.k_2.f(submitted, "$answerSubmitted$delegate");
+      T0_2 input = this.answerInput$delegate;
+      e4.k_2.f(input, "$answerInput$delegate");
+      X_2 feedback = this.feedbackMessage$delegate;
+      e4.k_2.f(feedback, "$feedbackMessage$delegate");
+      X_2 correct = this.correctAnswers$delegate;
+      e4.k_2.f(correct, "$correctAnswers$delegate");
+      X_2 wrong = this.wrongAnswers$delegate;
+      e4.k_2.f(wrong, "$wrongAnswers$delegate");
+      // Nothing happens once the card is already answered or when C0 holds for the input, so
+      // repeated clicks cannot add to a counter twice.
+      if (!(Boolean) submitted.getValue() && !m4.i_2.C0((String) input.getValue())) {
+         submitted.setValue(Boolean.TRUE);
+         // Both sides pass through T0 before k0 compares them. Then a single counter grows by one,
+         // for example correct going from 4 to 5.
+         if (m4.p_2.k0(m4.i_2.T0((String) input.getValue()).toString(), m4.i_2.T0(card.getMeaning()).toString())) {
+            feedback.setValue("Correct!");
+            correct.setValue(((Number) correct.getValue()).intValue() + 1);
+         } else {
+            feedback.setValue("Wrong! Correct answer: " + card.getMeaning());
+            wrong.setValue(((Number) wrong.getValue()).intValue() + 1);
+         }
+      }
+
+      return R3.l_2.a;
+   }
+}

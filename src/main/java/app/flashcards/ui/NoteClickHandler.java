@@ -1,0 +1,38 @@
+package app.flashcards.ui;
+
+/**
+ * Both kinds do the same thing: forward the clicked index with noteContext as read at click time,
+ * not when the handler was built.
+ */
+public final class NoteClickHandler implements d4.c_2 {
+    public final int kind;
+    public final d4.e_2 onNoteClicked;
+    public final notes.NoteListState noteState;
+
+    public NoteClickHandler(app.settings.nav.EditRouteAction editRouteAction, notes.NoteListState noteListState, int kind) {
+        this.kind = kind;
+        this.onNoteClicked = editRouteAction;
+        this.noteState = noteListState;
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        switch (this.kind) {
+            case 0:
+                Integer noteIndex = (Integer) p1;
+                // A null index fails here with NullPointerException before the callback runs.
+                noteIndex.getClass();
+                d4.e_2 callback = this.onNoteClicked;
+                e4.k_2.f(callback, "$onNoteClicked");
+                callback.m(noteIndex, this.noteState.noteContext.getValue());
+                return R3.l_2.a;
+            default:
+                Integer noteIndex2 = (Integer) p1;
+                noteIndex2.getClass();
+                d4.e_2 callback2 = this.onNoteClicked;
+                e4.k_2.f(callback2, "$onNoteClicked");
+                callback2.m(noteIndex2, this.noteState.noteContext.getValue());
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.notes.ui;
+
+import components.NotesGrid;
+
+import V.r_2;
+import V.s_2;
+
+import java.util.List;
+
+import settings.SettingsViewModel;
+
+/**
+ * Holds every argument of notesGrid so that a later call to m can repeat the same call with a
+ * fresh composer.
+ */
+public final class NotesGridContent implements d4.e_2 {
+    public final d4.c_2 $animationFinished;
+    public final int $changedFlags;
+    public final d4.c_2 $onNoteClicked;
+    public final d4.c_2 $onNoteUpdate;
+    public final List $notes;
+    public final boolean $isEditing;
+    public final boolean $isSelectable;
+    public final long $key;
+    public final SettingsViewModel $settingsViewModel;
+    public final J.e_2 $shape;
+    public final List $selectedNotes;
+
+    public NotesGridContent(SettingsViewModel settingsViewModel, long key, d4.c_2 onNoteClicked, J.e_2 shape, List notes, d4.c_2 onNoteUpdate, List selectedNotes, boolean isEditing, boolean isSelectable, d4.c_2 animationFinished, int changedFlags) {
+        this.$settingsViewModel = settingsViewModel;
+        this.$key = key;
+        this.$onNoteClicked = onNoteClicked;
+        this.$shape = shape;
+        this.$notes = notes;
+        this.$onNoteUpdate = onNoteUpdate;
+        this.$selectedNotes = selectedNotes;
+        this.$isEditing = isEditing;
+        this.$isSelectable = isSelectable;
+        this.$animationFinished = animationFinished;
+        this.$changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is read and discarded. The stored flags go through s_2.V with
+        // bit 0 set, so this call never passes the captured flags unchanged.
+        NotesGrid.notesGrid(this.$settingsViewModel, this.$key, this.$onNoteClicked, this.$shape, this.$notes, this.$onNoteUpdate, this.$selectedNotes, this.$isEditing, this.$isSelectable, this.$animationFinished, composer, s_2.V(this.$changedFlags | 1));
+        return R3.l_2.a;
+    }
+}

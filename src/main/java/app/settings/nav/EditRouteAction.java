@@ -1,0 +1,25 @@
+package app.settings.nav;
+
+import R3.l_2;
+
+import f2.z_2;
+
+public final class EditRouteAction implements d4.e_2 {
+    public final z_2 navController;
+
+    public EditRouteAction(z_2 navController) {
+        super();
+        this.navController = navController;
+    }
+
+    /**
+     * Builds a route matching "edit/{id}/{encrypted}"; 42 and true give "edit/42/true". arg1 must
+     * be an Integer and arg2 a Boolean, or the casts throw.
+     */
+    @Override
+    public final Object m(Object arg1, Object arg2) {
+        String route = "edit/" + ((Integer)arg1).intValue() + "/" + ((Boolean)arg2).booleanValue();
+        z_2.m(this.navController, route, null, 6);
+        return l_2.a;
+    }
+}

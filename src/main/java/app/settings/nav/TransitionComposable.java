@@ -1,0 +1,67 @@
+package app.settings.nav;
+
+import R3.l_2;
+
+import V.r_2;
+
+import app.model.SettingsViewModel;
+
+import f2.h_2;
+
+import f2.z_2;
+
+import s.p_2;
+
+/**
+ * Index 0 wraps the "settings" destination and index 1 every other registry route. Both branches
+ * make the same innerContent.j call and differ only in the receiver name checked for arg1.
+ * innerContent must accept (SettingsViewModel, z_2, r_2, Number), as ScreenCallbacks does.
+ */
+public final class TransitionComposable implements d4.g_2 {
+    public final int index;
+    public final d4.g_2 innerContent;
+    public final SettingsViewModel settingsModel;
+    public final z_2 navController;
+
+    /**
+     * Parameter order is (innerContent, settings, navController, index), unlike the field order;
+     * NavHostBuilder passes the index last.
+     */
+    public TransitionComposable(d4.g_2 innerContent, SettingsViewModel settingsProvider, z_2 arg3, int index) {
+        super();
+        this.index = index;
+        this.innerContent = innerContent;
+        this.settingsModel = settingsProvider;
+        this.navController = arg3;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+        switch (this.index) {
+            case 0: {
+                p_2 slideInComposable = (p_2)arg1;
+                h_2 it = (h_2)arg2;
+                r_2 $composer = (r_2)arg3;
+                ((Number)arg4).intValue();
+                e4.k_2.f(slideInComposable, "$this$slideInComposable");
+                e4.k_2.f(it, "it");
+                d4.g_2 function4 = this.innerContent;
+                z_2 navController = this.navController;
+                function4.j(this.settingsModel, navController, $composer, 72);
+                return l_2.a;
+            }
+            default: {
+                p_2 animatedComposable = (p_2)arg1;
+                h_2 it = (h_2)arg2;
+                r_2 $composer = (r_2)arg3;
+                ((Number)arg4).intValue();
+                e4.k_2.f(animatedComposable, "$this$animatedComposable");
+                e4.k_2.f(it, "it");
+                d4.g_2 function42 = this.innerContent;
+                z_2 navController2 = this.navController;
+                function42.j(this.settingsModel, navController2, $composer, 72);
+                return l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings.ui;
+
+import app.ui.u_2;
+
+/**
+ * Click action for a setting card; which branch runs depends only on the ordinal of actionType.
+ */
+public final class ActionClickHandler implements d4.a_2 {
+
+    public final android.content.Context context;
+
+    public final ActionType actionType;
+
+    public final Boolean checked;
+
+    public final d4.c_2 onCheckedChange;
+
+    public final d4.a_2 onClick;
+
+    public final String text;
+
+    public final V.X_2 customActionState;
+
+    public ActionClickHandler(final android.content.Context context,
+            final ActionType actionType, final Boolean checked,
+            final d4.c_2 onCheckedChange, final d4.a_2 onClick,
+            final String text, final V.X_2 customActionState) {
+        this.context = context;
+        this.actionType = actionType;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.onClick = onClick;
+        this.text = text;
+        this.customActionState = customActionState;
+    }
+
+    @Override
+    public final Object d() {
+        android.content.Context context = this.context;
+        e4.k_2.f(context, "$context");
+        ActionType actionType = this.actionType;
+        e4.k_2.f(actionType, "$actionType");
+        final V.X_2 customActionState = this.customActionState;
+        e4.k_2.f(customActionState, "$showCustomAction$delegate");
+        // Built on every click, though only CUSTOM (ordinal 4) calls it.
+        u_2 action = new u_2(customActionState, 26);
+        String displayText = this.text;
+        // A null text becomes "" so CLIPBOARD never passes null to U1.i_2.R.
+        if (displayText == null)
+            displayText = "";
+        // Ordinals: 0 RADIOBUTTON, 1 SWITCH, 2 LINK, 3 TEXT, 4 CUSTOM, 5 CLIPBOARD.
+        switch (actionType.ordinal()) {
+        case 0:
+        case 1: {
+            Boolean isChecked = this.checked;
+            e4.k_2.c(isChecked);
+            // Sends the negation of checked. Unboxing a null checked throws NullPointerException.
+            this.onCheckedChange.p(!isChecked);
+            break;
+        }
+        case 2:
+            this.onClick.d();
+            break;
+        case 3:
+            // TEXT does nothing on click.
+            break;
+        case 4:
+            action.d();
+            break;
+        case 5:
+            U1.i_2.R(context, displayText);
+            break;
+        default:
+            throw new J1.o_2();
+        }
+        return R3.l_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.settings.ui;
+
+import V.r_2;
+import V.s_2;
+
+/**
+ * Deferred call to U1.f_2.s with the captured arguments. m expects a V.r_2 and an Integer.
+ */
+public final class ListItemLambda implements d4.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final r0.e_2 icon;
+
+    public final J.e_2 shape;
+
+    public final boolean enabled;
+
+    public final boolean checked;
+
+    public final NavigationType navigationType;
+
+    public final d4.a_2 onClick;
+
+    public final d4.a_2 onSecondaryClick;
+
+    public final d4.f_2 trailingContent;
+
+    public final int changedBits;
+
+    public final int defaultBits;
+
+    public ListItemLambda(final String title, final String subtitle,
+            final r0.e_2 icon, final J.e_2 shape, final boolean enabled,
+            final boolean checked, final NavigationType navigationType,
+            final d4.a_2 onClick, final d4.a_2 onSecondaryClick,
+            final d4.f_2 trailingContent, final int changedBits,
+            final int defaultBits) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.navigationType = navigationType;
+        this.onClick = onClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.trailingContent = trailingContent;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object m(final Object arg1, final Object arg2) {
+        r_2 composer = (r_2) arg1;
+        ((Integer) arg2).intValue();
+        // arg2 is unboxed and discarded, so a null or non-Integer second argument throws before
+        // any call. Only title, icon and shape are checked; subtitle, the callbacks and
+        // trailingContent may be null.
+        e4.k_2.f(title, "$title");
+        e4.k_2.f(icon, "$icon");
+        e4.k_2.f(shape, "$shape");
+        // changedBits is forwarded with bit 0x1 set through s_2.V; defaultBits is forwarded
+        // unchanged.
+        U1.f_2.s(title, subtitle, icon, shape, enabled, checked,
+                navigationType, onClick, onSecondaryClick, trailingContent,
+                composer, s_2.V(changedBits | 0x1), defaultBits);
+        return R3.l_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.settings.ui;
+
+import V.r_2;
+import V.s_2;
+
+import java.util.List;
+
+/**
+ * Deferred call to S3.m_2.e with the captured screen arguments.
+ */
+public final class SettingsScreenLambda implements d4.e_2 {
+
+    public final String text;
+
+    public final List list;
+
+    public final Object value;
+
+    public final o3.m_2 settingsViewModel;
+
+    public final d4.a_2 onExit;
+
+    public final d4.c_2 extractDisplayData;
+
+    public final d4.h_2 setting;
+
+    public final int changedBits;
+
+    public final int defaultBits;
+
+    public SettingsScreenLambda(final String text, final List list,
+            final Object value, final o3.m_2 settingsViewModel,
+            final d4.a_2 onExit, final d4.c_2 extractDisplayData,
+            final d0.a_2 setting, final int changedBits,
+            final int defaultBits) {
+        this.text = text;
+        this.list = list;
+        this.value = value;
+        this.settingsViewModel = settingsViewModel;
+        this.onExit = onExit;
+        this.extractDisplayData = extractDisplayData;
+        this.setting = setting;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object m(final Object arg1, final Object arg2) {
+        r_2 composer = (r_2) arg1;
+        ((Integer) arg2).getClass();
+        final String text = this.text;
+        // text, list, settingsViewModel, onExit, extractDisplayData and setting are checked; value
+        // is forwarded without a check and may be null.
+        e4.k_2.f(text, "$text");
+        List list = this.list;
+        e4.k_2.f(list, "$list");
+        o3.m_2 settingsViewModel = this.settingsViewModel;
+        e4.k_2.f(settingsViewModel, "$settingsViewModel");
+        d4.a_2 onExit = this.onExit;
+        e4.k_2.f(onExit, "$onExit");
+        d4.c_2 extractDisplayData = this.extractDisplayData;
+        e4.k_2.f(extractDisplayData, "$extractDisplayData");
+        d4.h_2 setting = this.setting;
+        e4.k_2.f(setting, "$setting");
+        // The constructor accepts setting only as d0.a_2 and the field is final, so this cast
+        // always succeeds. changedBits gets 0x1 set before s_2.V, and defaultBits passes
+        // unchanged.
+        S3.m_2.e(text, list, value, settingsViewModel,
+                onExit, extractDisplayData,
+                (d0.a_2) setting, composer,
+                s_2.V(changedBits | 0x1), defaultBits);
+        return R3.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings2;
+
+import V.X_2;
+
+import android.content.SharedPreferences;
+
+/**
+ * Both variants do the same thing: they flip the expanded flag shown on screen and persist it.
+ */
+public final class AnnouncementToggle implements d4.a_2 {
+    public final int variant;
+    public final X_2 expandedState;
+    public final boolean expanded;
+    public final SharedPreferences preferences;
+
+    public AnnouncementToggle(boolean expanded, X_2 expandedState, SharedPreferences preferences, int variant) {
+        this.variant = variant;
+        this.expanded = expanded;
+        this.expandedState = expandedState;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object d() {
+        switch (variant) {
+            case 0: {
+                X_2 savedState = this.expandedState;
+                e4.k_2.f(savedState, "$savedState");
+                // Toggles from the value captured at construction, not from expandedState, so the
+                // result is right only while the two agree.
+                boolean newExpanded = !this.expanded;
+                savedState.setValue(newExpanded);
+                SharedPreferences sharedPreferences = this.preferences;
+                e4.k_2.c(sharedPreferences);
+                // apply() writes in the background. The state was set first, so the screen does
+                // not wait on storage.
+                sharedPreferences.edit().putBoolean("announcement_expanded", newExpanded).apply();
+                return R3.l_2.a;
+            }
+            default: {
+                X_2 savedState = this.expandedState;
+                e4.k_2.f(savedState, "$savedState");
+                boolean newExpanded = !this.expanded;
+                savedState.setValue(newExpanded);
+                SharedPreferences sharedPreferences = this.preferences;
+                e4.k_2.c(sharedPreferences);
+                sharedPreferences.edit().putBoolean("announcement_expanded", newExpanded).apply();
+                return R3.l_2.a;
+            }
+        }
+    }
+}

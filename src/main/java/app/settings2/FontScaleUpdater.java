@@ -1,0 +1,39 @@
+package app.settings2;
+
+import V.f0_2;
+
+import androidx.lifecycle.P;
+
+import o4.F_2;
+
+import model.SettingsSnapshot;
+import viewmodel.SettingsViewModel;
+import viewmodel.SettingsViewModelTask;
+
+/**
+ * Stores a new font scale in the settings state, then starts SettingsViewModelTask.
+ */
+public final class FontScaleUpdater implements d4.c_2 {
+    public final SettingsViewModel settingsViewModel;
+    public final float fontScale;
+
+    public FontScaleUpdater(SettingsViewModel settingsViewModel, float fontScale) {
+        this.settingsViewModel = settingsViewModel;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        ((Boolean) value).booleanValue();
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        e4.k_2.f(settingsViewModel, "$settingsViewModel");
+        f0_2 settingsState = settingsViewModel.settingsState;
+        // fontScale is the sixteenth argument, after fifteen booleans, paired with the trailing
+        // constant 1835007.
+        settingsState.setValue(SettingsSnapshot.copy(
+                (SettingsSnapshot) settingsState.getValue(), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, this.fontScale, 0, 0, 1835007));
+        // Launched only after the new snapshot is already in settingsState.
+        F_2.w(P.k(settingsViewModel), null, null, new SettingsViewModelTask(settingsViewModel, null), 3);
+        return R3.l_2.a;
+    }
+}

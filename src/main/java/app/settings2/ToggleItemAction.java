@@ -1,0 +1,33 @@
+package app.settings2;
+
+import V.X_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Flips one Boolean entry and writes the list back through setValue rather than leaving it changed
+ * in place.
+ */
+public final class ToggleItemAction implements d4.a_2 {
+    public final X_2 state;
+    public final int index;
+
+    public ToggleItemAction(X_2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object d() {
+        X_2 state = this.state;
+        ArrayList<Object> values = S3.n_2.A0((List) state.getValue());
+        int i = this.index;
+        // An index outside the list throws, and a null or non-Boolean entry fails at the cast or
+        // unboxing.
+        values.set(i, !((Boolean) values.get(i)).booleanValue());
+        state.setValue(values);
+
+        return R3.l_2.a;
+    }
+}

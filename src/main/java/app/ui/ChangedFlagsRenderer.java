@@ -1,0 +1,141 @@
+package app.ui;
+
+import R3.UnitResult;
+import T0.PlaceholderContent;
+import T3.SettingsCallbacks;
+import U1.Preconditions;
+import U1.Renderers;
+import V.Composer;
+import V.FutureFactory;
+import Z1.ColorValue;
+import Z1.ColorWrapper;
+import G.ScrollState;
+import J.Shape;
+import d0.ComposableLambda;
+import d4.ClickCallback;
+import d4.Function2;
+import d4.CellLayout;
+import e4.Intrinsics;
+import f2.SettingsState;
+import app.flashcards.ui.NoteClickHandler;
+import o3.SettingsViewModel;
+import o4.CoroutineScope;
+import app.settings2.ExitCallback;
+import t4.PagerScope;
+import app.settings.CheckboxComposables;
+import app.viewmodel.NoteEditorViewModel;
+
+/**
+ * Forwards the two captures to one render function chosen by kind. The low bit of $changed is
+ * always set first, so 4 becomes 5.
+ */
+public final class ChangedFlagsRenderer implements Function2 {
+    public final int $changed;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final int kind;
+
+    /**
+     * The arguments are $changed, kind, first capture and second capture, in that order. This
+     * differs from the other action classes.
+     */
+    public ChangedFlagsRenderer(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.$changed = i;
+    }
+
+    /**
+     * The Integer is only touched through getClass or intValue, so a null throws
+     * NullPointerException before any rendering. Its value is never used.
+     */
+    @Override // d4.Function2
+    public final Object m(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                num.getClass();
+                ScrollState scrollState = (ScrollState) this.firstCapture;
+                Intrinsics.f(scrollState, "$pagerState");
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondCapture;
+                Intrinsics.f(coroutineScope, "$coroutineScope");
+                // The coroutine scope must also be a PagerScope, or this cast throws
+                // ClassCastException.
+                Renderers.j(scrollState, (PagerScope) coroutineScope, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 1:
+                num.getClass();
+                ColorValue colorValue = (ColorValue) this.firstCapture;
+                Intrinsics.f(colorValue, "$color");
+                Function2 function2 = (Function2) this.secondCapture;
+                Intrinsics.f(function2, "$text");
+                // At runtime the captures must be a ColorWrapper and a ComposableLambda, not
+                // merely a ColorValue and a Function2.
+                CheckboxComposables.i((ColorWrapper) colorValue, (ComposableLambda) function2, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 2:
+                num.intValue();
+                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.firstCapture;
+                Intrinsics.f(noteEditorViewModel, "$viewModel");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
+                Intrinsics.f(settingsViewModel, "$settingsViewModel");
+                SettingsCallbacks.a(noteEditorViewModel, settingsViewModel, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 3:
+                num.getClass();
+                SettingsState settingsState = (SettingsState) this.firstCapture;
+                Intrinsics.f(settingsState, "$navController");
+                CellLayout cellLayout = (CellLayout) this.secondCapture;
+                Intrinsics.f(cellLayout, "$onNoteClicked");
+                // The captured CellLayout must also be a NoteClickHandler.
+                Preconditions.e(settingsState, (NoteClickHandler) cellLayout, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 4:
+                num.intValue();
+                CellLayout cellLayout2 = (CellLayout) this.firstCapture;
+                Intrinsics.f(cellLayout2, "$onNoteClicked");
+                Shape shape = (Shape) this.secondCapture;
+                Intrinsics.f(shape, "$shape");
+                CheckboxComposables.d(cellLayout2, shape, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 5:
+                num.getClass();
+                Function2 function22 = (Function2) this.firstCapture;
+                Intrinsics.f(function22, "$placeholderIcon");
+                String str = (String) this.secondCapture;
+                Intrinsics.f(str, "$placeholderText");
+                // The icon must be a ComposableLambda at runtime.
+                PlaceholderContent.j((ComposableLambda) function22, str, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 6:
+                num.getClass();
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.firstCapture;
+                Intrinsics.f(settingsViewModel2, "$settingsViewModel");
+                CellLayout cellLayout3 = (CellLayout) this.secondCapture;
+                Intrinsics.f(cellLayout3, "$onExit");
+                // The captured CellLayout must also be an ExitCallback.
+                CheckboxComposables.o(settingsViewModel2, (ExitCallback) cellLayout3, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            case 7:
+                num.intValue();
+                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.firstCapture;
+                Intrinsics.f(settingsViewModel3, "$settingsViewModel");
+                ClickCallback clickCallback = (ClickCallback) this.secondCapture;
+                Intrinsics.f(clickCallback, "$onExit");
+                SettingsCallbacks.i(settingsViewModel3, clickCallback, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+            // Reached for kind 8 and above and for negative kinds.
+            default:
+                num.getClass();
+                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.firstCapture;
+                Intrinsics.f(settingsViewModel4, "$settingsModel");
+                Function2 function23 = (Function2) this.secondCapture;
+                Intrinsics.f(function23, "$content");
+                Preconditions.h(settingsViewModel4, (ComposableLambda) function23, composer, FutureFactory.V(this.$changed | 1));
+                return UnitResult.a;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import D0.AndroidClipboardManager;
+import D0.ClipboardManager;
+import K0.ClipEntry;
+import R3.UnitResult;
+import V.SavedBooleanState;
+import G.ScrollState;
+import A3.CalendarState;
+import b3.Note;
+import c.FileLauncher;
+import d4.CellLayout;
+import d4.ClickCallback;
+import e4.Intrinsics;
+import f2.SettingsState;
+import o4.CoroutineBuilders;
+import o4.CoroutineScope;
+import com.eldevia.writeon.presentation.MainActivity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The two captures must have the types that the matching case casts them to. Otherwise a
+ * ClassCastException is thrown when the click runs.
+ */
+public final class DeferredAction implements ClickCallback {
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * The order here is first capture, kind, second capture. ChangedFlagsRenderer takes the kind
+     * in a different position.
+     */
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+    }
+
+    @Override // d4.ClickCallback
+    public final Object d() {
+        String formatted;
+        switch (this.kind) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstCapture;
+                Intrinsics.f(coroutineScope, "$coroutineScope");
+                ScrollState scrollState = (ScrollState) this.secondCapture;
+                Intrinsics.f(scrollState, "$pagerState");
+                CoroutineBuilders.w(coroutineScope, null, null, new ScrollContinuation(scrollState, null), 3);
+                return UnitResult.a;
+            case 1:
+                Context context = (Context) this.firstCapture;
+                Intrinsics.f(context, "$context");
+                CalendarState calendarState = (CalendarState) this.secondCapture;
+                Intrinsics.f(calendarState, "$calendarState");
+                // This pattern gives the full month name, an unpadded day and a four-digit year.
+                // The weekday in the toast comes from a separate SimpleDateFormat in the default
+                // locale.
+                formatted = LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM d, yyyy"));
+                Toast.makeText(context, "Today is: " + new SimpleDateFormat("EEEE", Locale.getDefault()).format(new Date()) + ", " + formatted, 0).show();
+                // The toast is shown before the calendar flag is set to true.
+                calendarState.b(true);
+                return UnitResult.a;
+            case 2:
+                CellLayout cellLayout = (CellLayout) this.firstCapture;
+                Intrinsics.f(cellLayout, "$onNoteClicked");
+                Context context2 = (Context) this.secondCapture;
+                Intrinsics.f(context2, "$context");
+                cellLayout.p(0);
+                Toast.makeText(context2, "Note Created!", 0).show();
+                return UnitResult.a;
+            case 3:
+                FileLauncher fileLauncher = (FileLauncher) this.firstCapture;
+                Intrinsics.f(fileLauncher, "$openFileLauncher");
+                SavedBooleanState savedBooleanState = (SavedBooleanState) this.secondCapture;
+                Intrinsics.f(savedBooleanState, "$showDialog$delegate");
+                fileLauncher.B("rename.txt");
+                savedBooleanState.setValue(Boolean.FALSE);
+                return UnitResult.a;
+            case 4:
+                // The value must be an AndroidClipboardManager at runtime, because it is cast to
+                // that class below.
+                ClipboardManager clipboardManager = (ClipboardManager) this.firstCapture;
+                Intrinsics.f(clipboardManager, "$clipboardManager");
+                Context context3 = (Context) this.secondCapture;
+                Intrinsics.f(context3, "$context");
+                ((AndroidClipboardManager) clipboardManager).a(new ClipEntry("(^-^) Your support would be appreciated! https://notes.example/support/", null, 6));
+                Toast.makeText(context3, "Link copied to clipboard!", 0).show();
+                return UnitResult.a;
+            case 5:
+                List list = (List) this.firstCapture;
+                Intrinsics.f(list, "$selectedNotes");
+                Note note = (Note) this.secondCapture;
+                Intrinsics.f(note, "$note");
+                // contains compares with equals, so a note equal to one already selected is not
+                // added a second time. Nothing in this class removes notes.
+                if (!list.contains(note)) {
+                    list.add(note);
+                }
+                return UnitResult.a;
+            case 6:
+                Context context4 = (Context) this.firstCapture;
+                Intrinsics.f(context4, "$context");
+                FileLauncher fileLauncher2 = (FileLauncher) this.secondCapture;
+                Intrinsics.f(fileLauncher2, "$saveToFileLauncher");
+                Toast.makeText(context4, "Exporting...", 0).show();
+                fileLauncher2.B("note.txt");
+                return UnitResult.a;
+            case 7:
+                SettingsState settingsState = (SettingsState) this.firstCapture;
+                Intrinsics.f(settingsState, "$navController");
+                SavedBooleanState savedBooleanState2 = (SavedBooleanState) this.secondCapture;
+                Intrinsics.f(savedBooleanState2, "$showSaveDialog$delegate");
+                // The save dialog flag is cleared before settingsState.n() runs.
+                savedBooleanState2.setValue(Boolean.FALSE);
+                settingsState.n();
+                return UnitResult.a;
+            case 8:
+                Context context5 = (Context) this.firstCapture;
+                Intrinsics.f(context5, "$context");
+                SettingsState settingsState2 = (SettingsState) this.secondCapture;
+                Intrinsics.f(settingsState2, "$navController");
+                int i = 0;
+                // o() runs exactly twice, and only then is the toast shown.
+                while (i < 2) {
+                    settingsState2.o();
+                    i++;
+                }
+                Toast.makeText(context5, "Text updated!", 0).show();
+                return UnitResult.a;
+            case 9:
+                Context context6 = (Context) this.firstCapture;
+                Intrinsics.f(context6, "$context");
+                Intent intent = (Intent) this.secondCapture;
+                Intrinsics.f(intent, "$intent");
+                context6.startActivity(intent);
+                return UnitResult.a;
+            // Reached for kind 10 and above and for negative kinds.
+            default:
+                Context context7 = (Context) this.firstCapture;
+                Intrinsics.f(context7, "$context");
+                Note note2 = (Note) this.secondCapture;
+                Intrinsics.f(note2, "$note");
+                Intent intent2 = new Intent(context7, (Class<?>) MainActivity.class);
+                // The value note2.a is carried under the "noteId" extra key.
+                intent2.putExtra("noteId", note2.a);
+                // setFlags replaces any flags already set on the intent instead of adding to them.
+                intent2.setFlags(268468224);
+                context7.startActivity(intent2);
+                return UnitResult.a;
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui;
+
+import V.X_2;
+import model.NoteSummary;
+import viewmodel.SettingsViewModel;
+import app.settings.CheckboxComposables;
+import widgets.Calculator;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * Each variant reads first, second and third as different types, so the argument order passed to
+ * the constructor must match the variant.
+ */
+public final class MixedClickActions implements d4.a_2 {
+    // Selects which of the merged click handlers runs in d().
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MixedClickActions(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                d4.a_2 clickCallback = (d4.a_2) this.first;
+                e4.k_2.f(clickCallback, "$onClick");
+                o4.D_2 coroutineScope = (o4.D_2) this.second;
+                e4.k_2.f(coroutineScope, "$coroutineScope");
+                G.A_2 pagerState = (G.A_2) this.third;
+                e4.k_2.f(pagerState, "$pagerState");
+                clickCallback.d();
+                // The click callback runs before the pager scroll is started in the given scope.
+                o4.F_2.w(coroutineScope, null, null, new PagerScrollAction(pagerState, null), 3);
+                return R3.l_2.a;
+            case 1:
+                String str = (String) this.first;
+                e4.k_2.f(str, "$symbol");
+                X_2 savedBooleanState = (X_2) this.second;
+                e4.k_2.f(savedBooleanState, "$expression$delegate");
+                X_2 savedBooleanState2 = (X_2) this.third;
+                e4.k_2.f(savedBooleanState2, "$result$delegate");
+                // The hash picks a candidate case, e.g. "( )" hashes to 40*961 + 32*31 + 41 =
+                // 39473. equals then confirms the match, and any mismatch falls through to append.
+                switch (str.hashCode()) {
+                    case 37:
+                        if (str.equals("%")) {
+                            // Has no effect on an empty expression. The evaluated value divided by
+                            // 100 replaces the expression and is copied into result. Unlike "=", a
+                            // failed evaluation here is not caught.
+                            if (((String) savedBooleanState.getValue()).length() > 0) {
+                                savedBooleanState.setValue(String.valueOf(Calculator.evaluate((String) savedBooleanState.getValue()) / 100));
+                                savedBooleanState2.setValue((String) savedBooleanState.getValue());
+                            }
+                            return R3.l_2.a;
+                        }
+                        break;
+                    case 39473:
+                        if (str.equals("( )")) {
+                            // Open and close parentheses are counted, and ")" is appended only
+                            // while opens outnumber closes. For example, "(2+(3" gives 2 to 0 and
+                            // gets ")", while "(2)" gives 1 to 1 and gets "(".
+                            String str2 = (String) savedBooleanState.getValue();
+                            int i = 0;
+                            for (int i2 = 0; i2 < str2.length(); i2++) {
+                                if (str2.charAt(i2) == '(') {
+                                    i++;
+                                }
+                            }
+                            String str3 = (String) savedBooleanState.getValue();
+                            int i3 = 0;
+                            for (int i4 = 0; i4 < str3.length(); i4++) {
+                                if (str3.charAt(i4) == ')') {
+                                    i3++;
+                                }
+                            }
+                            savedBooleanState.setValue(((String) savedBooleanState.getValue()) + (i > i3 ? ")" : "("));
+                            return R3.l_2.a;
+                        }
+                        break;
+                    case 46:
+                        if (str.equals(".")) {
+                            // The dot is appended only when m4.p_2.j0 on the expression with "."
+                            // returns false.
+                            if (!m4.p_2.j0((String) savedBooleanState.getValue(), ".", false)) {
+                                savedBooleanState.setValue(((String) savedBooleanState.getValue()) + str);
+                            }
+                            return R3.l_2.a;
+                        }
+                        break;
+                    case 60:
+                        if (str.equals("<")) {
+                            // v0 is applied only to a non-empty expression, but result is reset to
+                            // "0" either way.
+                            if (((String) savedBooleanState.getValue()).length() > 0) {
+                                savedBooleanState.setValue(m4.i_2.v0((String) savedBooleanState.getValue()));
+                            }
+                            savedBooleanState2.setValue("0");
+                            return R3.l_2.a;
+                        }
+                        break;
+                    case 61:
+                        if (str.equals("=")) {
+                            // Any exception from evaluate sets result to "Error" and leaves the
+                            // expression as typed.
+                            try {
+                                savedBooleanState2.setValue(String.valueOf(Calculator.evaluate((String) savedBooleanState.getValue())));
+                            } catch (Exception unused) {
+                                savedBooleanState2.setValue("Error");
+                            }
+                            return R3.l_2.a;
+                        }
+                        break;
+                    case 67:
+                        if (str.equals("C")) {
+                            // The expression becomes empty while result shows "0".
+                            savedBooleanState.setValue("");
+                            savedBooleanState2.setValue("0");
+                            return R3.l_2.a;
+                        }
+                        break;
+                }
+                // Any other symbol is appended to the expression.
+                savedBooleanState.setValue(((String) savedBooleanState.getValue()) + str);
+                return R3.l_2.a;
+            case 2:
+                List list = (List) this.first;
+                e4.k_2.f(list, "$selectedNotes");
+                NoteSummary noteSummary = (NoteSummary) this.second;
+                e4.k_2.f(noteSummary, "$note");
+                d4.c_2 onNoteClicked = (d4.c_2) this.third;
+                e4.k_2.f(onNoteClicked, "$onNoteClicked");
+                // A non-empty selection means clicks toggle membership. Only an empty selection
+                // opens the note by id, so removing the last selected note makes the next click
+                // open a note.
+                if (!list.isEmpty()) {
+                    if (list.contains(noteSummary)) {
+                        list.remove(noteSummary);
+                    } else {
+                        list.add(noteSummary);
+                    }
+                } else {
+                    onNoteClicked.p(noteSummary.id);
+                }
+                return R3.l_2.a;
+            case 3:
+                f2.z_2 navController = (f2.z_2) this.first;
+                e4.k_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
+                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                f0.r_2 flashcardList = (f0.r_2) this.third;
+                e4.k_2.f(flashcardList, "$flashcards");
+                // The flashcards are saved before navController.n() is called.
+                CheckboxComposables.saveFlashcards(settingsViewModel, flashcardList);
+                navController.n();
+                return R3.l_2.a;
+            default:
+                Context context = (Context) this.first;
+                e4.k_2.f(context, "$context");
+                X_2 savedBooleanState3 = (X_2) this.second;
+                e4.k_2.f(savedBooleanState3, "$showFontSizeDialog$delegate");
+                f2.z_2 navController2 = (f2.z_2) this.third;
+                e4.k_2.f(navController2, "$navController");
+                // The dialog flag is cleared first, then o() runs twice, then the toast is shown.
+                savedBooleanState3.setValue(Boolean.FALSE);
+                for (int i5 = 0; i5 < 2; i5++) {
+                    navController2.o();
+                }
+                Toast.makeText(context, "Saved!", 0).show();
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui;
+
+import V.r_2;
+import V.s_2;
+import viewmodel.SettingsViewModel;
+import app.settings.CheckboxComposables;
+import app.settings.SettingsScreenKt;
+import components.SettingsComposables;
+import widgets.TextWidgets;
+import widgets.Calculator;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Each variant reads first, second and third as different types for its composable. Every call
+ * sets bit 1 in changed, e.g. 8 is passed as 9.
+ */
+public final class ScreenComposable implements d4.e_2 {
+    // Selects which of the merged composable calls runs in m().
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public ScreenComposable(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // These casts apply to every variant before the switch. The Integer value is only unboxed
+        // and then discarded.
+        r_2 composer = (r_2) obj;
+        Integer num = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                num.intValue();
+                G.A_2 pagerState = (G.A_2) this.first;
+                e4.k_2.f(pagerState, "$pagerState");
+                o4.D_2 coroutineScope = (o4.D_2) this.second;
+                e4.k_2.f(coroutineScope, "$coroutineScope");
+                d4.a_2 clickCallback = (d4.a_2) this.third;
+                e4.k_2.f(clickCallback, "$onClick");
+                Calculator.pagerButton(pagerState, coroutineScope, clickCallback, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            case 1:
+                num.intValue();
+                r0.e_2 iconSource = (r0.e_2) this.first;
+                e4.k_2.f(iconSource, "$icon");
+                String str = (String) this.second;
+                e4.k_2.f(str, "$description");
+                d4.a_2 clickCallback2 = (d4.a_2) this.third;
+                e4.k_2.f(clickCallback2, "$onClick");
+                TextWidgets.iconButton(iconSource, str, clickCallback2, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            case 2:
+                num.intValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                J.e_2 shapeSpec = (J.e_2) this.second;
+                e4.k_2.f(shapeSpec, "$shape");
+                d4.a_2 clickCallback3 = (d4.a_2) this.third;
+                e4.k_2.f(clickCallback3, "$onRestore");
+                CheckboxComposables.backupSection(settingsViewModel, shapeSpec, clickCallback3, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            case 3:
+                num.getClass();
+                String str2 = (String) this.first;
+                e4.k_2.f(str2, "$titleText");
+                // second and third are cast directly without going through e4.k_2.f. A null value
+                // in either passes the cast unchanged.
+                SettingsComposables.styledTitle(str2, (K0.y_2) this.second, (h0.p_2) this.third, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            case 4:
+                num.intValue();
+                f2.z_2 navController = (f2.z_2) this.first;
+                e4.k_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.second;
+                e4.k_2.f(settingsViewModel2, "$settingsViewModel");
+                d4.a_2 clickCallback4 = (d4.a_2) this.third;
+                e4.k_2.f(clickCallback4, "$onExit");
+                SettingsComposables.settingsContent(navController, settingsViewModel2, clickCallback4, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            case 5:
+                num.intValue();
+                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.first;
+                e4.k_2.f(settingsViewModel3, "$settingsViewModel");
+                Context context = (Context) this.second;
+                e4.k_2.f(context, "$context");
+                f2.z_2 navController2 = (f2.z_2) this.third;
+                e4.k_2.f(navController2, "$navController");
+                // Variants 5 and the default both call into SettingsScreenKt. The other variants
+                // call into Calculator, TextWidgets, CheckboxComposables or SettingsComposables.
+                SettingsScreenKt.announcementSettings(settingsViewModel3, context, navController2, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+            default:
+                num.intValue();
+                List list = (List) this.first;
+                e4.k_2.f(list, "$list");
+                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.second;
+                e4.k_2.f(settingsViewModel4, "$settingsViewModel");
+                d4.a_2 clickCallback5 = (d4.a_2) this.third;
+                e4.k_2.f(clickCallback5, "$onExit");
+                SettingsScreenKt.appListScreen(list, settingsViewModel4, clickCallback5, composer, s_2.V(this.changed | 1));
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import V.f0_2;
+import app.viewmodel.NoteEditorViewModel;
+import widgets.TextWidgets;
+import widgets.Calculator;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Variants 0, 3 and 5 pass the note text to handleNoteText and then followUpNoteText. Variants 1,
+ * 2 and 4 pass it to handleNoteText only. Any other value shares the text through a chooser.
+ */
+public final class ShareClick implements d4.a_2 {
+    // Selects which of the merged click handlers runs in d().
+    public final int variant;
+    public final Context context;
+    public final NoteEditorViewModel viewModel;
+
+    public ShareClick(int variant, Context context, NoteEditorViewModel viewModel) {
+        this.variant = variant;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                Context context = this.context;
+                e4.k_2.f(context, "$context");
+                NoteEditorViewModel noteEditorViewModel = this.viewModel;
+                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                f0_2 descriptionState = noteEditorViewModel.descriptionState;
+                // descriptionState is read again for each call, so both calls get whatever value
+                // it holds at that moment.
+                TextWidgets.handleNoteText(context, ((Q0.v_2) descriptionState.getValue()).a.i);
+                Calculator.followUpNoteText(context, ((Q0.v_2) descriptionState.getValue()).a.i);
+                return R3.l_2.a;
+            case 1:
+                Context context2 = this.context;
+                e4.k_2.f(context2, "$context");
+                NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                TextWidgets.handleNoteText(context2, ((Q0.v_2) noteEditorViewModel2.descriptionState.getValue()).a.i);
+                return R3.l_2.a;
+            case 2:
+                Context context3 = this.context;
+                e4.k_2.f(context3, "$context");
+                NoteEditorViewModel noteEditorViewModel3 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel3, "$viewModel");
+                TextWidgets.handleNoteText(context3, ((Q0.v_2) noteEditorViewModel3.descriptionState.getValue()).a.i);
+                return R3.l_2.a;
+            case 3:
+                Context context4 = this.context;
+                e4.k_2.f(context4, "$context");
+                NoteEditorViewModel noteEditorViewModel4 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel4, "$viewModel");
+                f0_2 descriptionState2 = noteEditorViewModel4.descriptionState;
+                TextWidgets.handleNoteText(context4, ((Q0.v_2) descriptionState2.getValue()).a.i);
+                Calculator.followUpNoteText(context4, ((Q0.v_2) descriptionState2.getValue()).a.i);
+                return R3.l_2.a;
+            case 4:
+                Context context5 = this.context;
+                e4.k_2.f(context5, "$context");
+                NoteEditorViewModel noteEditorViewModel5 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel5, "$viewModel");
+                TextWidgets.handleNoteText(context5, ((Q0.v_2) noteEditorViewModel5.descriptionState.getValue()).a.i);
+                return R3.l_2.a;
+            case 5:
+                Context context6 = this.context;
+                e4.k_2.f(context6, "$context");
+                NoteEditorViewModel noteEditorViewModel6 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel6, "$viewModel");
+                f0_2 descriptionState3 = noteEditorViewModel6.descriptionState;
+                TextWidgets.handleNoteText(context6, ((Q0.v_2) descriptionState3.getValue()).a.i);
+                Calculator.followUpNoteText(context6, ((Q0.v_2) descriptionState3.getValue()).a.i);
+                return R3.l_2.a;
+            default:
+                Context context7 = this.context;
+                e4.k_2.f(context7, "$context");
+                NoteEditorViewModel noteEditorViewModel7 = this.viewModel;
+                e4.k_2.f(noteEditorViewModel7, "$viewModel");
+                // The intent is a SEND with the note text as EXTRA_TEXT and type text/plain. It
+                // goes through a chooser with a null title, so the user picks the target app each
+                // time.
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", ((Q0.v_2) noteEditorViewModel7.descriptionState.getValue()).a.i);
+                intent.setType("text/plain");
+                context7.startActivity(Intent.createChooser(intent, null));
+                return R3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import V.X_2;
+
+import java.util.List;
+
+import d4.c_2;
+
+import R3.l_2;
+
+/**
+ * Each instance writes to one state holder. The selector is fixed at construction and picks which
+ * input type p expects and how that input is stored.
+ */
+public final class StateUpdater implements c_2 {
+    public final int selector;
+    public final X_2 state;
+
+    public StateUpdater(X_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Any selector other than 0 to 9, including negatives, takes the default branch and stores
+        // the input as text.
+        switch (this.selector) {
+            case 0:
+                X_2 state = this.state;
+                e4.k_2.f(state, "$selectedDates");
+                e4.k_2.f((List) obj, "newDates");
+                state.setValue(obj);
+                return l_2.a;
+            case 1:
+                X_2 state2 = this.state;
+                e4.k_2.f(state2, "$expression$delegate");
+                e4.k_2.f((String) obj, "input");
+                // keep only digits and calculator operator characters
+                StringBuilder sb = new StringBuilder();
+                String str = (String) obj;
+                int length = str.length();
+                int i4 = 0;
+                while (i4 < length) {
+                    char charAt = str.charAt(i4);
+                    int i7 = i4 + 1;
+                    // Character.isDigit also accepts non-ASCII digits, such as Arabic-Indic ones,
+                    // so those pass through unchanged along with 0 to 9.
+                    if (Character.isDigit(charAt) || m4.i_2.t0("+-*/().%", charAt)) {
+                        sb.append(charAt);
+                    }
+                    i4 = i7;
+                }
+                // If the input has no allowed characters, including when it is empty, an empty
+                // string is stored instead of keeping the old value.
+                String sb2 = sb.toString();
+                e4.k_2.e(sb2, "toString(...)");
+                state2.setValue(sb2);
+                return l_2.a;
+            case 2:
+                // A null argument or one that is not a Boolean throws here, before the state is
+                // touched.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                X_2 state3 = this.state;
+                e4.k_2.f(state3, "$searchActive$delegate");
+                state3.setValue(Boolean.valueOf(booleanValue));
+                return l_2.a;
+            // This has the same effect as selector 0: both store the list exactly as given.
+            case 3:
+                X_2 state4 = this.state;
+                e4.k_2.f(state4, "$selectedDates");
+                e4.k_2.f((List) obj, "it");
+                state4.setValue(obj);
+                return l_2.a;
+            case 4:
+                X_2 state5 = this.state;
+                e4.k_2.f(state5, "$textState$delegate");
+                e4.k_2.f((String) obj, "it");
+                state5.setValue(obj);
+                return l_2.a;
+            case 5:
+                X_2 state6 = this.state;
+                e4.k_2.f(state6, "$answerInput$delegate");
+                e4.k_2.f((String) obj, "it");
+                state6.setValue(obj);
+                return l_2.a;
+            case 6:
+                X_2 state7 = this.state;
+                e4.k_2.f(state7, "$newWord$delegate");
+                e4.k_2.f((String) obj, "it");
+                state7.setValue(obj);
+                return l_2.a;
+            case 7:
+                X_2 state8 = this.state;
+                e4.k_2.f(state8, "$newMeaning$delegate");
+                e4.k_2.f((String) obj, "it");
+                state8.setValue(obj);
+                return l_2.a;
+            case 8:
+                // As with selector 2, the argument must be a non-null Float, or the cast or
+                // unboxing throws before anything is stored.
+                float floatValue = ((Float) obj).floatValue();
+                X_2 state9 = this.state;
+                e4.k_2.f(state9, "$sliderPos$delegate");
+                state9.setValue(Float.valueOf(floatValue));
+                return l_2.a;
+            case 9:
+                X_2 state10 = this.state;
+                e4.k_2.f(state10, "$password$delegate");
+                e4.k_2.f((Q0.v_2) obj, "it");
+                state10.setValue(obj);
+                return l_2.a;
+            default:
+                X_2 state11 = this.state;
+                e4.k_2.f(state11, "$dynamicPlaceholderInput$delegate");
+                e4.k_2.f((String) obj, "newText");
+                state11.setValue(obj);
+                return l_2.a;
+        }
+    }
+}

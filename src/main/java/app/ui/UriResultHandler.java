@@ -1,0 +1,249 @@
+package app.ui;
+
+import B.LifecycleRemover;
+import B.ToStringUtils;
+import C.LazyItem;
+import C.LazyListScope;
+import H3.FaqItemContent;
+import A0.ItemKeyProvider;
+import Q0.TextFieldValue;
+import R3.UnitResult;
+import V.DisposableEffectScope;
+import V.SavedBooleanState;
+import U1.Preconditions;
+import d0.ComposableLambda;
+import d4.CellLayout;
+import e4.Intrinsics;
+import f0.FlashcardList;
+import f2.SettingsState;
+import f2.ViewModelObserver;
+import app.text.regex.TextCharsets;
+import app.flashcards.test.SettingsListContent;
+import app.flashcards.test.SettingsStateItem;
+import o3.SettingsViewModel;
+import app.settings.Closeables;
+import app.settings.ComposeUtils;
+import app.viewmodel.NoteEditorViewModel;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.widget.Toast;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * The argument means something different for each kind. Kinds 0 and 2 take a Uri that may be null,
+ * 1 a DisposableEffectScope, 3 a MotionEvent, 4 a TextFieldValue, and 5 and every other kind a
+ * LazyListScope.
+ */
+public final class UriResultHandler implements CellLayout {
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public UriResultHandler(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+    }
+
+    /**
+     * The outer try catches every Throwable and rethrows it unchanged. Checked exceptions from the
+     * stream cases therefore leave this method without being declared or wrapped.
+     */
+    @Override // d4.CellLayout
+    public final Object p(Object obj) {
+        try {
+            int i = this.kind;
+            if (i != 0) {
+                if (i == 1) {
+                    DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstCapture;
+                    Intrinsics.f(lifecycleOwner, "$lifecycleOwner");
+                    NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.secondCapture;
+                    Intrinsics.f(noteEditorViewModel, "$viewModel");
+                    Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+                    ViewModelObserver viewModelObserver = new ViewModelObserver(1, noteEditorViewModel);
+                    lifecycleOwner.h().a(viewModelObserver);
+                    // The same observer instance goes both to the lifecycle and to the returned
+                    // LifecycleRemover.
+                    return new LifecycleRemover(lifecycleOwner, 6, viewModelObserver);
+                }
+                if (i == 2) {
+                    Uri uri = (Uri) obj;
+                    Context context = (Context) this.firstCapture;
+                    Intrinsics.f(context, "$context");
+                    NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.secondCapture;
+                    Intrinsics.f(noteEditorViewModel, "$viewModel");
+                    // A null Uri skips everything and just returns UnitResult.a.
+                    if (uri != null) {
+                        File externalFilesDir = context.getExternalFilesDir(null);
+                        // getExternalFilesDir returns null when shared storage is unavailable. The
+                        // exception thrown here is not caught inside this case, so it leaves p.
+                        if (externalFilesDir == null) {
+                            throw new IllegalStateException("External storage directory not found");
+                        }
+                        if (!externalFilesDir.exists()) {
+                            externalFilesDir.mkdirs();
+                        }
+                        // getName keeps only the last path segment, so "a/b.txt" becomes "b.txt"
+                        // and the file is placed directly in the directory.
+                        File file = new File(externalFilesDir, new File(ComposeUtils.v(uri)).getName());
+                        // The canonical path must start with the directory path plus a separator.
+                        // A name of ".." resolves to the parent directory and is rejected here.
+                        if (!file.getCanonicalPath().startsWith(externalFilesDir.getCanonicalPath() + File.separator)) {
+                            throw new IllegalStateException("Invalid file name");
+                        }
+                        // If the stream is null, no copy happens, but the file path is still
+                        // passed to the view model below.
+                        InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                        if (openInputStream != null) {
+                            try {
+                                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                try {
+                                    Preconditions.Q(openInputStream, fileOutputStream);
+                                } catch (Throwable th2) {
+                                    Closeables.k(fileOutputStream, th2);
+                                    throw th2;
+                                }
+                                Closeables.k(fileOutputStream, null);
+                            } catch (Throwable th) {
+                                Closeables.k(openInputStream, th);
+                                throw th;
+                            }
+                            Closeables.k(openInputStream, null);
+                        }
+                        // The input stream is closed once more here, also after it was already closed above.
+                        if (openInputStream != null) {
+                            openInputStream.close();
+                        }
+                        // The path is wrapped between "!(" and ")" before it is handed on.
+                        NoteEditorViewModel.e(noteEditorViewModel, ToStringUtils.l("!(", file.getPath().toString(), ")"), 0, false, 6);
+                    }
+                    return UnitResult.a;
+                }
+                if (i == 3) {
+                    MotionEvent motionEvent = (MotionEvent) obj;
+                    SavedBooleanState savedBooleanState = (SavedBooleanState) this.firstCapture;
+                    Intrinsics.f(savedBooleanState, "$isPressed$delegate");
+                    SavedBooleanState savedBooleanState2 = (SavedBooleanState) this.secondCapture;
+                    Intrinsics.f(savedBooleanState2, "$expanded$delegate");
+                    Intrinsics.f(motionEvent, "it");
+                    // Actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL. Down marks
+                    // the control pressed, and up clears pressed and toggles expanded. Cancel only
+                    // clears pressed, so a cancelled press never toggles.
+                    int action = motionEvent.getAction();
+                    if (action != 0) {
+                        if (action != 1) {
+                            if (action == 3) {
+                                savedBooleanState.setValue(Boolean.FALSE);
+                            }
+                        } else {
+                            savedBooleanState.setValue(Boolean.FALSE);
+                            savedBooleanState2.setValue(Boolean.valueOf(!((Boolean) savedBooleanState2.getValue()).booleanValue()));
+                        }
+                    } else {
+                        savedBooleanState.setValue(Boolean.TRUE);
+                    }
+                    // Returns true for every action, including the ones it ignores, such as moves.
+                    return Boolean.TRUE;
+                }
+                if (i == 4) {
+                    TextFieldValue textFieldValue = (TextFieldValue) obj;
+                    FlashcardList flashcardList = (FlashcardList) this.firstCapture;
+                    Intrinsics.f(flashcardList, "$undoStack");
+                    SavedBooleanState savedBooleanState3 = (SavedBooleanState) this.secondCapture;
+                    Intrinsics.f(savedBooleanState3, "$textState$delegate");
+                    Intrinsics.f(textFieldValue, "it");
+                    // The current value is pushed before it is replaced. If these two lines were
+                    // swapped, the new value would be pushed and undo would restore nothing.
+                    flashcardList.add((TextFieldValue) savedBooleanState3.getValue());
+                    savedBooleanState3.setValue(textFieldValue);
+                    return UnitResult.a;
+                }
+                // Any kind outside 0 to 5 builds the FAQ list.
+                if (i != 5) {
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    List list = (List) this.firstCapture;
+                    Intrinsics.f(list, "$faqList");
+                    SavedBooleanState savedBooleanState4 = (SavedBooleanState) this.secondCapture;
+                    Intrinsics.f(savedBooleanState4, "$expandedStates$delegate");
+                    Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                    // The item count is read once here from the list's current size.
+                    lazyListScope.t.a(list.size(), new LazyItem(null, new ItemKeyProvider(11, list), new ComposableLambda(-1091073711, new FaqItemContent(list, 2, savedBooleanState4), true)));
+                    return UnitResult.a;
+                }
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstCapture;
+                Intrinsics.f(settingsViewModel, "$settingsViewModel");
+                SettingsState settingsState = (SettingsState) this.secondCapture;
+                Intrinsics.f(settingsState, "$navController");
+                Intrinsics.f(lazyListScope2, "$this$LazyColumn");
+                // Nine items are added in this order: SettingsListContent kinds 6 to 11, 13 and
+                // 15, then a SettingsStateItem with kind 10. Each wrapper has its own fixed key.
+                SettingsListContent settingsListContent = new SettingsListContent(settingsViewModel, 6);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(-1411017230, settingsListContent, true));
+                SettingsListContent settingsListContent2 = new SettingsListContent(settingsViewModel, 7);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(-1925239895, settingsListContent2, true));
+                SettingsListContent settingsListContent3 = new SettingsListContent(settingsViewModel, 8);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(1368671530, settingsListContent3, true));
+                SettingsListContent settingsListContent4 = new SettingsListContent(settingsViewModel, 9);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(367615659, settingsListContent4, true));
+                SettingsListContent settingsListContent5 = new SettingsListContent(settingsViewModel, 10);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(-633440212, settingsListContent5, true));
+                SettingsListContent settingsListContent6 = new SettingsListContent(settingsViewModel, 11);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(-1634496083, settingsListContent6, true));
+                SettingsListContent settingsListContent7 = new SettingsListContent(settingsViewModel, 13);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(1659415342, settingsListContent7, true));
+                SettingsListContent settingsListContent8 = new SettingsListContent(settingsViewModel, 15);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(658359471, settingsListContent8, true));
+                SettingsStateItem settingsStateItem = new SettingsStateItem(settingsViewModel, settingsState, 10);
+                LazyListScope.G(lazyListScope2, new ComposableLambda(-342696400, settingsStateItem, true));
+                return UnitResult.a;
+            }
+            Uri uri2 = (Uri) obj;
+            Context context2 = (Context) this.firstCapture;
+            Intrinsics.f(context2, "$context");
+            String str = (String) this.secondCapture;
+            Intrinsics.f(str, "$currentText");
+            if (uri2 != null) {
+                try {
+                    OutputStream openOutputStream = context2.getContentResolver().openOutputStream(uri2);
+                    // A null stream writes nothing, yet the success toast below is still shown.
+                    if (openOutputStream != null) {
+                        try {
+                            // The text is always encoded as UTF-8, whatever the platform default
+                            // is.
+                            byte[] bytes = str.getBytes(TextCharsets.UTF_8);
+                            Intrinsics.e(bytes, "getBytes(...)");
+                            openOutputStream.write(bytes);
+                        } catch (Throwable th4) {
+                            Closeables.k(openOutputStream, th4);
+                            throw th4;
+                        }
+                        Closeables.k(openOutputStream, null);
+                    }
+                    Toast.makeText(context2, "Text saved successfully", 0).show();
+                } catch (Exception e) {
+                    Toast.makeText(context2, "Error saving file: " + e.getMessage(), 0).show();
+                }
+            }
+            return UnitResult.a;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the stream handling without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is unchecked, so the Throwable is thrown exactly as it is. The return type only
+        // lets callers write "throw", and no value is ever returned.
+        throw (T) thrown;
+    }
+}

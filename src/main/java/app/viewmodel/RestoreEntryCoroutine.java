@@ -1,0 +1,104 @@
+package app.viewmodel;
+
+import crypto.CryptoResult;
+import crypto.Encryption;
+
+import data.NoteEntry;
+
+import input.TextValue;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import results.ResultUtils;
+
+import suspending.SuspendBlock;
+
+import textrange.TextRangePacking;
+
+/**
+ * Copies one stored NoteEntry into the view model's editor state. The entry arrives as the first
+ * invoke argument and is kept in restoredEntry by create.
+ */
+public final class RestoreEntryCoroutine extends SuspendBlock implements Function2 {
+    public Object restoredEntry;
+    public final NoteEditorViewModel viewModel;
+
+    public RestoreEntryCoroutine(NoteEditorViewModel noteEditorViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = noteEditorViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NoteEntry entry = (NoteEntry) obj;
+        RestoreEntryCoroutine restoreEntryCoroutine = (RestoreEntryCoroutine) create((Continuation) obj2, entry);
+        Unit unit = Unit.INSTANCE;
+        restoreEntryCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        RestoreEntryCoroutine restoreEntryCoroutine = new RestoreEntryCoroutine(this.viewModel, continuation);
+        restoreEntryCoroutine.restoredEntry = obj;
+        return restoreEntryCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        NoteEntry entry = (NoteEntry) this.restoredEntry;
+        NoteEditorViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        boolean encrypted = entry.encrypted;
+        String description = entry.description;
+        String name = entry.name;
+        // Both fields are decrypted, and they are applied only when both results are SUCCESS.
+        // Otherwise name and description stay as they were, while the fields below are still
+        // overwritten.
+        if (encrypted) {
+            Encryption encryption = viewModel.encryption;
+            Pair namePair = encryption.decrypt(name);
+            String decryptedName = (String) namePair.getFirst();
+            CryptoResult nameResult = (CryptoResult) namePair.getSecond();
+            Pair descriptionPair = encryption.decrypt(description);
+            String decryptedDescription = (String) descriptionPair.getFirst();
+            CryptoResult descriptionResult = (CryptoResult) descriptionPair.getSecond();
+            CryptoResult success = CryptoResult.SUCCESS;
+            if (nameResult == success && descriptionResult == success) {
+                Intrinsics.checkNotNull(decryptedName);
+                int nameLength = name.length();
+                long nameSelection = TextRangePacking.pack(nameLength, nameLength);
+                // updateName and updateDescription each push onto the undo history, so a restore
+                // adds two history entries.
+                viewModel.updateName(new TextValue(decryptedName, nameSelection, 4));
+                Intrinsics.checkNotNull(decryptedDescription);
+                int descriptionLength = description.length();
+                long descriptionSelection = TextRangePacking.pack(descriptionLength, descriptionLength);
+                viewModel.updateDescription(new TextValue(decryptedDescription, descriptionSelection, 4));
+            }
+        } else {
+            // The cursor is collapsed at the end of the text; for example, a name "abc" gives a
+            // start and end of 3.
+            int nameLength = name.length();
+            long nameSelection = TextRangePacking.pack(nameLength, nameLength);
+            viewModel.updateName(new TextValue(name, nameSelection, 4));
+            int descriptionLength = description.length();
+            long descriptionSelection = TextRangePacking.pack(descriptionLength, descriptionLength);
+            viewModel.updateDescription(new TextValue(description, descriptionSelection, 4));
+        }
+        viewModel.lastEditTime.setLongValue(entry.lastEdited);
+        viewModel.currentIndex.setIntValue(entry.index);
+        Boolean dirty = entry.dirty;
+        viewModel.isDirty.setValue(dirty);
+        Boolean encryptedFlag = entry.encrypted;
+        // descriptionEditable is true exactly for encrypted entries, including ones whose
+        // decryption failed above.
+        viewModel.descriptionEditable.setValue(encryptedFlag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package markdown;
+
+import R3.Unit;
+import S3.ComposeUtils;
+import V.Composer;
+import V.RecomposeScopeImplKt;
+import d4.Function1;
+import d4.Function2;
+import e4.Intrinsics;
+import P0.FontWeight;
+
+import java.util.List;
+
+/**
+ * Restart lambda for markdownBlock. It stores its arguments for a repeat call.
+ */
+public final class ContentEditorLambda implements Function2 {
+    public final int $changed;
+    public final List $content;
+    public final boolean $enabled;
+    public final int $flags;
+    public final List $lines;
+    public final Function1 $onContentChange;
+    public final long $urlMapJson;
+    public final FontWeight $weight;
+    public final int kind;
+
+    public ContentEditorLambda(int kind, List content, int flags, FontWeight weight, long urlMapJson, List lines, boolean enabled, Function1 onContentChange, int changed) {
+        this.kind = kind;
+        this.$content = content;
+        this.$flags = flags;
+        this.$weight = weight;
+        this.$urlMapJson = urlMapJson;
+        this.$lines = lines;
+        this.$enabled = enabled;
+        this.$onContentChange = onContentChange;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        List list = this.$content;
+        Intrinsics.f(list, "$content");
+        FontWeight fontWeight = this.$weight;
+        Intrinsics.f(fontWeight, "$weight");
+        List list2 = this.$lines;
+        Intrinsics.f(list2, "$lines");
+        Function1 onContentChange = this.$onContentChange;
+        Intrinsics.f(onContentChange, "$onContentChange");
+        // kind is not switched on here; it is passed as markdownBlock's first argument. The saved
+        // flags go on with bit 0 set, and the incoming int is ignored.
+        ComposeUtils.markdownBlock(this.kind, list, this.$flags, fontWeight, this.$urlMapJson, list2, this.$enabled, onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package markdown;
+
+import R3.Unit;
+import S3.ComposeUtils;
+import V.Composer;
+import V.RecomposeScopeImplKt;
+import d4.Function1;
+import d4.Function2;
+import e4.Intrinsics;
+import h0.Modifier;
+import P0.FontWeight;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restart lambda for markdownLines. It keeps all of its arguments.
+ */
+public final class LinesEditorLambda implements Function2 {
+    public final int $changed;
+    public final List $content;
+    public final boolean $enabled;
+    public final int $flags;
+    public final float $fontSize;
+    public final List $lines;
+    public final Modifier $modifier;
+    public final Function1 $onContentChange;
+    public final long $urlMapJson;
+    public final FontWeight $weight;
+
+    public LinesEditorLambda(int flags, boolean enabled, ArrayList content, Modifier modifier, float fontSize, FontWeight weight, long urlMapJson, List lines, Function1 onContentChange, int changed) {
+        this.$flags = flags;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$fontSize = fontSize;
+        this.$weight = weight;
+        this.$urlMapJson = urlMapJson;
+        this.$lines = lines;
+        this.$onContentChange = onContentChange;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        List list = this.$content;
+        Intrinsics.f(list, "$content");
+        Modifier modifier = this.$modifier;
+        Intrinsics.f(modifier, "$modifier");
+        FontWeight fontWeight = this.$weight;
+        Intrinsics.f(fontWeight, "$weight");
+        List list2 = this.$lines;
+        Intrinsics.f(list2, "$lines");
+        Function1 onContentChange = this.$onContentChange;
+        Intrinsics.f(onContentChange, "$onContentChange");
+        // $content is cast back to ArrayList. The constructor accepts only an ArrayList, so the
+        // cast holds. The saved flags go on with bit 0 set, the incoming int is ignored, and the
+        // primitive values pass through unchanged.
+        ComposeUtils.markdownLines(this.$flags, this.$enabled, (ArrayList) list, modifier, this.$fontSize, fontWeight, this.$urlMapJson, list2, onContentChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}
