@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.preferences.KeyNames
 import kotlinx.coroutines.flow.first
+import settings.dataStore
 
 internal class WidgetPrefs(val context: Context) {
 

@@ -1,0 +1,3 @@
+package com.eldevia.writeon.domain.model
+
+enum class Status { LOADING, SUCCESS, ERROR }
