@@ -1,16 +1,17 @@
 package app.backup
 
 import android.content.Context
-import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.preferences.KeyNames
 import kotlinx.coroutines.flow.first
 import settings.dataStore
 
-internal class WidgetPrefs(val context: Context) {
+class WidgetPrefs(val context: Context) {
 
-    suspend fun readPreference(name: String): Any? {
-        val key = longPreferencesKey(name)
+    suspend fun readBoolean(name: String): Any? {
+        val key = booleanPreferencesKey(name)
         // Reads a single snapshot of the store. Null when the key is absent.
         return context.dataStore.data.first()[key]
     }
@@ -31,17 +32,17 @@ internal class WidgetPrefs(val context: Context) {
             .toMutableList()
     }
 
-    suspend fun readStringPreference(name: String): Any? {
+    suspend fun readString(name: String): Any? {
         val key = stringPreferencesKey(name)
         return context.dataStore.data.first()[key]
     }
 
-    suspend fun readLongPreference(name: String): Any? {
-        val key = longPreferencesKey(name)
+    suspend fun readInt(name: String): Any? {
+        val key = intPreferencesKey(name)
         return context.dataStore.data.first()[key]
     }
 
-    suspend fun readKeyedPreference(name: String): Any? {
+    suspend fun readFloat(name: String): Any? {
         val key = KeyNames.keyFor(name)
         return context.dataStore.data.first()[key]
     }

@@ -38,7 +38,7 @@ import q.r_2
 import app.backup.WidgetPrefs
 import settings.dataStore
 
-class ComponentDispatcher(val kind: Int, var delegate: Any?) : D_2, W_2, M.j, h_2, h2.c_2, F0_2 {
+class ComponentDispatcher(val kind: Int, var delegate: Any?) : D_2, W_2, M.j, h_2, h2.c_2, F0_2, injection.ComponentSupplier {
     constructor(kind: Int) : this(kind, when (kind) {
         22 -> q_2()
         21 -> SparseArray<Any>(10)
@@ -48,8 +48,8 @@ class ComponentDispatcher(val kind: Int, var delegate: Any?) : D_2, W_2, M.j, h_
     })
     constructor(kind: Int, flag: Boolean) : this(kind, null)
     constructor(settingsRepository: WidgetPrefs) : this(24, settingsRepository)
-    constructor(view: TextView) : this(7, run { U1.i_2.L(view, "textView cannot be null"); G1.g_2(view) })
-    constructor(text: EditText) : this(6, run { U1.i_2.L(text, "editText cannot be null"); C2.e_2(text) })
+    constructor(view: TextView) : this(7, kotlin.run { U1.i_2.L(view, "textView cannot be null"); G1.g_2(view) })
+    constructor(text: EditText) : this(6, kotlin.run { U1.i_2.L(text, "editText cannot be null"); C2.e_2(text) })
     /**
      * With no core threads and a SynchronousQueue, each task goes straight to an idle thread or a
      * new one, and idle threads end after 60 seconds.
@@ -416,6 +416,9 @@ class ComponentDispatcher(val kind: Int, var delegate: Any?) : D_2, W_2, M.j, h_
 
         return snapshot
     }
+
+    // The application's component, for App's component holder (kind 20)
+    override fun get(): Any = injection.AppComponent(delegate as android.content.Context)
 
     override fun a(errorCode: Int) {
 

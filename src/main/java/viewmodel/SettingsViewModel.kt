@@ -1,0 +1,21 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dispatch.ComponentDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.SettingsSnapshot
+
+/**
+ * The stored settings as a state. They are read once, before the first screen, since the activity
+ * decides on the biometric prompt from them; update stores a whole new snapshot.
+ */
+class SettingsViewModel(private val settingsRepository: ComponentDispatcher) : ViewModel() {
+    val state = V.s_2.L(runBlocking { settingsRepository.readAllSettings() }, null)
+
+    fun update(settings: SettingsSnapshot) {
+        state.value = settings
+        viewModelScope.launch { settingsRepository.copySettings(settings) }
+    }
+}

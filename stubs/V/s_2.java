@@ -1,0 +1,30 @@
+package V;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in: the runtime's top-level helpers under their R8 name. */
+public final class s_2 {
+    /** invalidApplier */
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: writes value through setter when inserting or when it differs from the slot. */
+    @SuppressWarnings("unchecked")
+    public static void T(r_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), value)) {
+            composer.i0(value);
+            composer.real.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf with the structural policy */
+    public static f0_2 L(Object value, Object policy) {
+        return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

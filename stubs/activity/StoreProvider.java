@@ -1,0 +1,87 @@
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyKt;
+
+/**
+ * Stand-in: androidx.activity's ComponentActivity, on Android's Activity: a view model store,
+ * the default view model factory, the saved state controller and the context listeners, which
+ * run in onCreate before the platform's.
+ */
+public class StoreProvider extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final staterestore.StateController savedStateController = new staterestore.StateController();
+    public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory =
+            LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+    /** The back key's handlers, last added first; each says whether it took the key. */
+    public final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private ViewModelStore viewModelStore;
+
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultFactory.getValue();
+    }
+
+    public final CreationExtras getDefaultExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /** Without a handler that takes it, the back key finishes the activity. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** Stand-in: Hilt's GeneratedComponentManager. */
+public interface ComponentManager {
+    Object generatedComponent();
+}

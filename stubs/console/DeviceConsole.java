@@ -1,0 +1,298 @@
+package console;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Stand-in for the device: its screen and finger. Under Robolectric it starts the app as Android
+ * does (the Application, then the launcher activity of the manifest), prints the screen as an
+ * outline of the view tree, and reads commands on standard input, one per line:
+ * screen | tap TEXT [#N] | hold TEXT [#N] | type [LABEL=]TEXT | clear [LABEL] | back |
+ * finger ok|fail | pick PATH | restart | quit.
+ */
+public final class DeviceConsole {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(Session.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void run() throws Exception {
+            start();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    return;
+                }
+                String answer = command(line);
+                settle();
+                if (answer != null) {
+                    System.out.println(answer);
+                }
+                if (controller.get().isFinishing()) {
+                    System.out.println("(the activity finished)");
+                    return;
+                }
+                print();
+            }
+        }
+
+        private void start() throws Exception {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+            Class<? extends Activity> activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(activityClass, launcher).setup();
+            settle();
+            print();
+        }
+
+        private String command(String line) throws Exception {
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "screen":
+                    return null;
+                case "tap":
+                case "hold": {
+                    View target = find(rest);
+                    if (target == null) {
+                        return "no view shows \"" + rest + "\"";
+                    }
+                    boolean hold = words[0].equals("hold");
+                    for (View view = target; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                        if (hold ? view.isLongClickable() : view.isClickable()) {
+                            if (hold) {
+                                view.performLongClick();
+                            } else {
+                                view.performClick();
+                            }
+                            return null;
+                        }
+                    }
+                    return "\"" + rest + "\" takes no " + words[0];
+                }
+                case "type":
+                case "clear": {
+                    int equals = rest.indexOf('=');
+                    String label = words[0].equals("clear") ? rest : equals >= 0 ? rest.substring(0, equals) : "";
+                    EditText field = field(label);
+                    if (field == null) {
+                        return "no text field" + (label.isEmpty() ? "" : " \"" + label + "\"");
+                    }
+                    field.setText(words[0].equals("clear") ? "" : field.getText() + rest.substring(equals + 1));
+                    return null;
+                }
+                case "back": {
+                    Dialog dialog = topDialog();
+                    if (dialog != null) {
+                        dialog.onBackPressed();
+                    } else {
+                        controller.get().onBackPressed();
+                    }
+                    return null;
+                }
+                case "finger":
+                    if (!rest.equals("ok") && !rest.equals("fail")) {
+                        return "finger takes ok or fail";
+                    }
+                    return biometrics.FingerprintSensor.touch(rest.equals("ok")) ? null : "no prompt asks for a finger";
+                case "pick": {
+                    ShadowActivity shadow = shadowOf(controller.get());
+                    ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+                    if (forResult == null) {
+                        return "no document request is open";
+                    }
+                    shadow.receiveResult(forResult.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+                    return null;
+                }
+                case "restart": {
+                    controller.pause().stop().destroy();
+                    Intent intent = controller.getIntent();
+                    controller = Robolectric.buildActivity(controller.get().getClass(), intent).setup();
+                    return null;
+                }
+                default:
+                    return "unknown command: " + words[0];
+            }
+        }
+
+        /** Runs the main looper and the Recomposer until the screen is still. */
+        private void settle() throws InterruptedException {
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        }
+
+        private List<View> roots() {
+            List<View> roots = new ArrayList<>();
+            roots.add(controller.get().getWindow().getDecorView().findViewById(android.R.id.content));
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    roots.add(dialog.getWindow().getDecorView().findViewById(android.R.id.content));
+                }
+            }
+            return roots;
+        }
+
+        private Dialog topDialog() {
+            Dialog top = null;
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    top = dialog;
+                }
+            }
+            return top;
+        }
+
+        /** The Nth (default first) view whose text or content description is TEXT. */
+        private View find(String query) {
+            int n = 1;
+            int hash = query.lastIndexOf(" #");
+            if (hash >= 0 && query.substring(hash + 2).matches("\\d+")) {
+                n = Integer.parseInt(query.substring(hash + 2));
+                query = query.substring(0, hash);
+            }
+            List<View> matches = new ArrayList<>();
+            for (View root : roots()) {
+                collect(root, query, matches);
+            }
+            return matches.size() >= n ? matches.get(n - 1) : null;
+        }
+
+        private void collect(View view, String query, List<View> matches) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if ((view instanceof TextView && query.equals(String.valueOf(((TextView) view).getText())))
+                    || query.equals(String.valueOf(view.getContentDescription()))) {
+                matches.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    collect(((ViewGroup) view).getChildAt(i), query, matches);
+                }
+            }
+        }
+
+        /** The text field labelled LABEL (its hint or description), or the first one. */
+        private EditText field(String label) {
+            List<View> fields = new ArrayList<>();
+            for (View root : roots()) {
+                fields(root, fields);
+            }
+            for (View view : fields) {
+                EditText field = (EditText) view;
+                if (label.isEmpty() || label.equals(String.valueOf(field.getHint())) || label.equals(String.valueOf(field.getContentDescription()))) {
+                    return field;
+                }
+            }
+            return null;
+        }
+
+        private void fields(View view, List<View> fields) {
+            if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+                fields.add(view);
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    fields(((ViewGroup) view).getChildAt(i), fields);
+                }
+            }
+        }
+
+        private void print() {
+            StringBuilder out = new StringBuilder("--- screen ---\n");
+            for (View root : roots()) {
+                if (root instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                        outline(((ViewGroup) root).getChildAt(i), 0, out);
+                    }
+                }
+            }
+            System.out.print(out);
+            System.out.flush();
+        }
+
+        private void outline(View view, int depth, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (view instanceof EditText) {
+                out.append(" \"").append(((EditText) view).getText()).append('"');
+                if (((EditText) view).getHint() != null) {
+                    out.append(" hint \"").append(((EditText) view).getHint()).append('"');
+                }
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.append(" \"").append(((TextView) view).getText()).append('"');
+            }
+            if (view.getContentDescription() != null) {
+                out.append(" (").append(view.getContentDescription()).append(')');
+            }
+            if (view instanceof CompoundButton) {
+                out.append(((CompoundButton) view).isChecked() ? " checked" : " unchecked");
+            }
+            if (view instanceof ProgressBar) {
+                out.append(" value ").append(((ProgressBar) view).getProgress());
+            }
+            if (view.isSelected()) {
+                out.append(" selected");
+            }
+            if (!view.isEnabled()) {
+                out.append(" disabled");
+            }
+            if (view.isClickable()) {
+                out.append(" [click]");
+            }
+            if (view.isLongClickable()) {
+                out.append(" [hold]");
+            }
+            out.append('\n');
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    outline(((ViewGroup) view).getChildAt(i), depth + 1, out);
+                }
+            }
+        }
+    }
+}

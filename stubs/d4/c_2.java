@@ -1,0 +1,13 @@
+package d4;
+
+/** Stand-in: kotlin's Function1 under its R8 name; p is invoke, and either may be the one implemented. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object p(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return p(p1);
+    }
+}

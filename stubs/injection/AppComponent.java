@@ -1,0 +1,39 @@
+package injection;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.backup.WidgetPrefs;
+import app.dispatch.ComponentDispatcher;
+
+import com.eldevia.writeon.data.local.database.NoteDatabase;
+
+/**
+ * Stand-in for the singleton component that Hilt generates for App: the app's single objects,
+ * made on first use, and the view models built from them.
+ */
+public final class AppComponent implements startup.AppInitializer {
+    public final Context context;
+    private NoteDatabase database;
+
+    public AppComponent(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public synchronized NoteDatabase database() {
+        if (database == null) {
+            database = NoteDatabase.open(context);
+        }
+        return database;
+    }
+
+    /** The view model of that class, or null when this component does not make it. */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (modelClass == viewmodel.SettingsViewModel.class) {
+            return (T) new viewmodel.SettingsViewModel(new ComponentDispatcher(new WidgetPrefs(context)));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package injection;
+
+/** Stand-in: Hilt's ComponentSupplier. */
+public interface ComponentSupplier {
+    Object get();
+}

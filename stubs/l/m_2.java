@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in: a menu (R8 name). */
+public interface m_2 {
+}

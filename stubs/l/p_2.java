@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in: a menu item (R8 name). */
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+package startup;
+
+/** Stand-in: Hilt's generated injector for App; App has nothing to inject. */
+public interface AppInitializer {
+}
