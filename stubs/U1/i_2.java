@@ -2,6 +2,19 @@ package U1;
 
 /** Stand-in: the library's checks and units (R8 name). */
 public class i_2 {
+    /** The text unit type of sp, in the high bits of a text unit. */
+    public static final long SP = 4294967296L;
+
+    /** value.sp */
+    public static long c0(int value) {
+        return e0(value, SP);
+    }
+
+    /** a text unit of that type and value */
+    public static long e0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static void L(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -1,0 +1,17 @@
+package A0;
+
+/** Stand-in: materializerOf: a composable lambda that sets the modifier on the node. */
+public final class d0_2 {
+    public static d0.a_2 j(h0.p_2 modifier) {
+        return new d0.a_2(-1586257396, new d4.f_2() {
+            @Override
+            public Object l(Object updater, Object composer, Object changed) {
+                V.r_2 c = (V.r_2) composer;
+                c.W(509942095);
+                V.s_2.T(c, C0.i_2.d, modifier);
+                c.u(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true);
+    }
+}

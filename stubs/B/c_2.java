@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in: a vertical arrangement. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in: a horizontal arrangement. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in: RowScope. */
+public interface f0_2 {
+}

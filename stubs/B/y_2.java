@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in: ColumnScope. */
+public interface y_2 {
+}

@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import h0.Size;
+import h0.p_2;
+
+/** Stand-in: the size modifiers; Android lays out, so they are recorded only. */
+public final class c_2 {
+    /** fillMaxSize */
+    public static p_2 d(p_2 modifier, float fraction) {
+        return modifier.with(new Size("fillMaxSize " + fraction));
+    }
+
+    /** fillMaxWidth */
+    public static p_2 e(p_2 modifier, float fraction) {
+        return modifier.with(new Size("fillMaxWidth " + fraction));
+    }
+
+    /** height */
+    public static p_2 f(p_2 modifier, float height) {
+        return modifier.with(new Size("height " + height));
+    }
+}
