@@ -17,6 +17,27 @@ public final class Nodes {
         }
     }
 
+    /**
+     * A layout node of that kind: its group, the node, its policy and modifier, then the children
+     * that body composes into it.
+     */
+    public static void layout(V.r_2 composer, int key, String kind, int gravity, h0.p_2 modifier, Runnable body) {
+        composer.W(key);
+        composer.Z();
+        if (composer.O_2) {
+            composer.o(C0.i_2.b);
+        } else {
+            composer.l0();
+        }
+        V.s_2.T(composer, C0.i_2.f, new A0.K_2(kind, gravity));
+        V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
+        if (body != null) {
+            body.run();
+        }
+        composer.u(true);
+        composer.u(false);
+    }
+
     /** dp in pixels of the current screen. */
     public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);

@@ -1,7 +1,7 @@
 package e4;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name. */
-public final class k_2 {
+public class k_2 {
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,0 +1,10 @@
+package B;
+
+/** Stand-in: a path builder started with moveTo(x, y). */
+public final class O {
+    public static V.S0_2 g(float x, float y) {
+        V.S0_2 path = new V.S0_2(1);
+        path.k(x, y);
+        return path;
+    }
+}

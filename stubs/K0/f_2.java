@@ -1,0 +1,25 @@
+package K0;
+
+/** Stand-in: AnnotatedString; i is its text. */
+public class f_2 {
+    public final String i;
+
+    public f_2(String text) {
+        this.i = text;
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).i.equals(i);
+    }
+
+    @Override
+    public int hashCode() {
+        return i.hashCode();
+    }
+}
