@@ -15,6 +15,10 @@ public class a_2 implements d4.e_2, d4.f_2, d4.g_2 {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block));
     }
 
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
     @Override
     public Object m(Object composer, Object changed) {
         return real.invoke(V.r_2.of(composer).real, (Integer) changed);
@@ -31,7 +35,7 @@ public class a_2 implements d4.e_2, d4.f_2, d4.g_2 {
     }
 
     /** What the runtime calls, of the block's arity: the block with the real composer wrapped. */
-    private static Object adapt(Object block) {
+    static Object adapt(Object block) {
         int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
                 : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         switch (arity) {

@@ -6,7 +6,7 @@ import d4.Function1;
 import e.TextUtils2;
 import e4.Intrinsics;
 import app.flashcards.test.FlashcardListItem;
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,14 +2,14 @@ package model
 
 /** The stored settings; each field is kept in DataStore under its own name. */
 data class SettingsSnapshot(
-    val biometricEnabled: Boolean = false,
-    val passwordProtected: Boolean = false,
-    val markdownEnabled: Boolean = true,
-    val showOnlyTitle: Boolean = false,
-    val sortReversed: Boolean = false,
-    val gridView: Boolean = true,
-    val hideBar: Boolean = false,
-    val fontSize: Int = 16,
-    val cornerRadius: Int = 32,
-    val columns: Int = 2,
+    @JvmField val biometricEnabled: Boolean = false,
+    @JvmField val passwordProtected: Boolean = false,
+    @JvmField val markdownEnabled: Boolean = true,
+    @JvmField val showOnlyTitle: Boolean = false,
+    @JvmField val sortReversed: Boolean = false,
+    @JvmField val gridView: Boolean = true,
+    @JvmField val hideBar: Boolean = false,
+    @JvmField val fontSize: Int = 16,
+    @JvmField val cornerRadius: Int = 32,
+    @JvmField val columns: Int = 2,
 )

@@ -12,6 +12,7 @@ import model.SettingsSnapshot
  * decides on the biometric prompt from them; update stores a whole new snapshot.
  */
 class SettingsViewModel(private val settingsRepository: ComponentDispatcher) : ViewModel() {
+    @JvmField
     val state = V.s_2.L(runBlocking { settingsRepository.readAllSettings() }, null)
 
     fun update(settings: SettingsSnapshot) {

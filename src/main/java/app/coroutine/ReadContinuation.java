@@ -4,7 +4,7 @@ import continuation.ContinuationHandle;
 
 import app.dispatch.ComponentDispatcher;
 
-import settings.SettingsSnapshot;
+import model.SettingsSnapshot;
 
 import suspension.ContinuationFrame;
 

@@ -8,11 +8,11 @@ import com.eldevia.writeon.R;
 
 import app.viewmodel.NoteEditorViewModel;
 
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import d4.Function2;
 
-import b3.SettingsSnapshot;
+import model.SettingsSnapshot;
 
 /**
  * Both constructors take the same two view models. Only the argument order chooses the variant, so
@@ -47,7 +47,7 @@ public final class DescriptionLambda implements Function2 {
                     String stringResource = F4.d_2.x(R.string.description, composer);
                     // Variant 0 passes the whole description value to S3.o_2.c, with
                     // EditorEventLambda index 1 and the font size from settings.
-                    S3.o_2.c(value, new EditorEventLambda(noteEditorViewModel, 1), stringResource, null, null, false, fillMaxWidth, false, false, new K0.y_2(0L, U1.i_2.e0(((SettingsSnapshot) this.viewModel.settings.getValue()).fontSize, 4294967296L), null, 16777213), composer, 1572864, 440);
+                    S3.o_2.c(value, new EditorEventLambda(noteEditorViewModel, 1), stringResource, null, null, false, fillMaxWidth, false, false, new K0.y_2(0L, U1.i_2.e0(((SettingsSnapshot) this.viewModel.state.getValue()).fontSize, 4294967296L), null, 16777213), composer, 1572864, 440);
                 } else {
                     composer.Q();
                 }
@@ -55,10 +55,10 @@ public final class DescriptionLambda implements Function2 {
             default:
                 V.r_2 composer2 = (V.r_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer2.C()) {
-                    int cornerRadius = ((SettingsSnapshot) this.viewModel.settings.getValue()).cornerRadius;
+                    int cornerRadius = ((SettingsSnapshot) this.viewModel.state.getValue()).cornerRadius;
                     NoteEditorViewModel noteEditorViewModel2 = this.state;
                     String text = ((Q0.v_2) noteEditorViewModel2.description.getValue()).a.i;
-                    f0_2 settingsState = this.viewModel.settings;
+                    f0_2 settingsState = this.viewModel.state;
                     // The default passes only the description text to S3.o_2.i, adds the
                     // markdownEnabled setting, and uses EditorEventLambda index 2.
                     S3.o_2.i(cornerRadius, text, false, ((SettingsSnapshot) settingsState.getValue()).markdownEnabled, B.y_2.a(androidx.compose.foundation.layout.a_2.h(h0.m_2.b, 16)), null, U1.i_2.e0(((SettingsSnapshot) settingsState.getValue()).fontSize, 4294967296L), 0.0f, new EditorEventLambda(noteEditorViewModel2, 2), composer2, 0, 164);

@@ -4,7 +4,7 @@ import V.X_2;
 
 import app.flashcards.ui.FlashcardScreenLambda;
 import app.settings.SettingsListItem;
-import app.settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
 import o4.D_2;
 import android.content.Context;

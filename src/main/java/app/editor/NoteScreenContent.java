@@ -26,7 +26,7 @@ import app.flashcards.test.SettingsListBuilder;
 import text.TextChecks;
 import app.viewmodel.NoteEditorViewModel;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * One renderer for five screen pieces, chosen by kind. The three fields hold different types per

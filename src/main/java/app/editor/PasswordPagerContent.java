@@ -2,7 +2,7 @@ package app.editor;
 
 import app.settings.nav.BackAction;
 import app.pages.PagerContents;
-import app.settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
 
 import o4.D_2;

@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.components.Shapes;
 import app.components.TextFields;
-import app.model.SettingsSnapshot;
-import app.settings.SettingsViewModel;
+import model.SettingsSnapshot;
+import viewmodel.SettingsViewModel;
 import app.ui.ClickActions;
 import app.ui.ContentLambda;
 import app.ui.StateUpdater;
@@ -166,7 +166,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;
                     // The corner radius is read from the current settings snapshot, so a settings
                     // change is picked up on the next recomposition.
-                    h0.p_2 columnModifier = androidx.compose.foundation.a_2.a(sizeModifier, containerColor, Shapes.shapeFor(true, false, false, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 6));
+                    h0.p_2 columnModifier = androidx.compose.foundation.a_2.a(sizeModifier, containerColor, Shapes.shapeFor(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6));
                     composer2.W(-483455358);
                     K_2 columnMeasurePolicy = B.x_2.a(columnArrangement, h0.b_2.s, composer2);
                     composer2.W(-1323940314);
@@ -200,7 +200,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     float padding = 12;
                     // The inner Box uses the same settings-driven shape as the column but a
                     // different scheme color, with a 12-unit margin.
-                    h0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), ((j0_2) composer2.m(colorSchemeLocal)).H, Shapes.shapeFor(true, false, false, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 6));
+                    h0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), ((j0_2) composer2.m(colorSchemeLocal)).H, Shapes.shapeFor(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6));
                     composer2.W(733328855);
                     K_2 boxMeasurePolicy = B.r_2.c(h0.b_2.i, false, composer2);
                     composer2.W(-1323940314);

@@ -22,7 +22,7 @@ import app.viewmodel.NoteEditorViewModel;
 
 import l3.FlashcardsState;
 
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import T3.SettingsScreens;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.flashcards.test.SettingsListContent;
 import app.flashcards.test.SettingsNavLambda;
 
-import app.settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
 
 import app.settings2.SettingsDialogEntry;

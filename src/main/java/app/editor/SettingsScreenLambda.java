@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.settings.nav.BackAction;
 import app.viewmodel.NoteEditorViewModel;
 import o4.D_2;

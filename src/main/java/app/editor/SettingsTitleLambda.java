@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
 
 /**

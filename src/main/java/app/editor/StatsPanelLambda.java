@@ -28,7 +28,7 @@ import app.ui.FlagSetter;
 
 import app.viewmodel.NoteEditorViewModel;
 
-import b3.SettingsSnapshot;
+import model.SettingsSnapshot;
 
 import d4.Function0;
 import d4.Function1;
@@ -36,7 +36,7 @@ import d4.Function2;
 
 import e4.Intrinsics;
 
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import T3.SettingsScreens;
 
@@ -80,7 +80,7 @@ public final class StatsPanelLambda implements Function2 {
                 // composer.C() is true.
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.C()) {
                     // The editor bar is left out entirely when the hideBar setting is on.
-                    if (!((SettingsSnapshot) this.viewModel.settings.getValue()).hideBar) {
+                    if (!((SettingsSnapshot) this.viewModel.state.getValue()).hideBar) {
                         SettingsScreens.EditorBar((D_2) this.owner, (BackAction) this.state, (NoteEditorViewModel) this.detail, composer, 512);
                     }
                 } else {

@@ -26,7 +26,7 @@ import app.ui.UriResultHandler;
 
 import app.viewmodel.NoteEditorViewModel;
 
-import b3.SettingsSnapshot;
+import model.SettingsSnapshot;
 
 import com.eldevia.writeon.R;
 
@@ -39,7 +39,7 @@ import l3.FlashcardsState;
 
 import markdown.MarkdownStateLambda;
 
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import app.settings.ui.ActionType;
 
@@ -133,12 +133,12 @@ public final class StatsSheetLambda implements Function3 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
                     // Rows come in the order created time, words, characters. Each passes its own
                     // flag triple and last argument to S3.C_2.Q with the same corner radius.
-                    J.e_2 createdTimeShape = S3.C_2.Q(false, false, true, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 3);
+                    J.e_2 createdTimeShape = S3.C_2.Q(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3);
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.state;
                     U1.i_2.y(createdTimeLabel, false, null, iconSpec, createdTimeShape, false, false, actionType, null, null, null, null, dateTimeFormatter.format(noteEditorViewModel.createdTime.getValue()).toString(), null, composer, 12582960, 0, 12132);
                     String wordsLabel = F4.d_2.x(R.string.words, composer);
                     r0.e_2 iconSpec2 = D_2.p();
-                    f0_2 settingsState = settingsViewModel.settings;
+                    f0_2 settingsState = settingsViewModel.state;
                     J.e_2 wordsShape = S3.C_2.Q(false, false, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 7);
                     f0_2 descriptionState = noteEditorViewModel.description;
                     String wordCount;

@@ -81,8 +81,8 @@ import app.settings2.SettingsSheetContent;
 
 import app.settings.ui.SettingsScreenLambda;
 
-import app.viewmodel.SettingsViewModel;
-import app.model.SettingsSnapshot;
+import viewmodel.SettingsViewModel;
+import model.SettingsSnapshot;
 
 import app.markdown.MarkdownElement;
 import app.markdown.BoldElement;
@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt implements j {
         h0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(modifier,
                 padding), 1.0F), false, new AnnouncementToggle(expanded, expandedState, sharedPreferences, 0), 7),
                 n0.s_2.b(alpha, ((j0_2) composer.m(colorSchemeLocal)).c),
-                Shapes.roundedShape(true, false, false, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 6)), padding);
+                Shapes.roundedShape(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6)), padding);
         composer.W(733328855);
         K_2 boxPolicy = B.r_2.c(h0.b_2.i, false, composer);
         composer.W(-1323940314);

@@ -27,7 +27,7 @@ public final class FontScaleUpdater implements d4.c_2 {
         ((Boolean) value).booleanValue();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         e4.k_2.f(settingsViewModel, "$settingsViewModel");
-        f0_2 settingsState = settingsViewModel.settingsState;
+        f0_2 settingsState = settingsViewModel.state;
         // fontScale is the sixteenth argument, after fifteen booleans, paired with the trailing
         // constant 1835007.
         settingsState.setValue(SettingsSnapshot.copy(

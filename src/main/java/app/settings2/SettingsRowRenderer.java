@@ -52,7 +52,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                 } else {
                     String title = (String) displayData.i;
                     J.e_2 style = CheckboxComposables.itemStyle(false, last, first,
-                            ((SettingsSnapshot) this.viewModel.settings.getValue()).cornerRadius, 1);
+                            ((SettingsSnapshot) this.viewModel.state.getValue()).cornerRadius, 1);
                     Preconditions.settingsItem(title, false, (String) displayData.j, null, style, false, false,
                             ActionType.TEXT, null, null, null, null, "✅", null, composer, 12582912, 384,
                             12138);
@@ -82,7 +82,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                 } else {
                     String title = (String) displayData.i;
                     J.e_2 style = CheckboxComposables.itemStyle(false, last, first,
-                            ((SettingsSnapshot) this.viewModel.settings.getValue()).cornerRadius, 1);
+                            ((SettingsSnapshot) this.viewModel.state.getValue()).cornerRadius, 1);
                     Object language = displayData.j;
                     // A blank language tag stands for the system default, i.e. no app locale set.
                     boolean selected;

@@ -219,7 +219,7 @@ public final class SettingsSheetContent implements Function2 {
                // The corner shape follows `cornerStyle` from the current UI state, re-read on
                // every composition.
                Modifier background = BackgroundKt.background(companion, ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest,
-                     ShapeUtils.sheetShape(true, false, false, ((SettingsSnapshot)this.settingsViewModel.uiState.getValue()).cornerStyle, 6));
+                     ShapeUtils.sheetShape(true, false, false, ((SettingsSnapshot)this.settingsViewModel.state.getValue()).cornerStyle, 6));
                float horizontalPadding = 22;
                float verticalPadding = 0;
                // Horizontal padding is 22 and vertical padding is 0. The sheet then takes 0.8 of

@@ -41,7 +41,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // here uses a distinct slot with a distinct trailing constant, so change the slot
                 // and the constant together.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097023));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097023));
                 return R3.l_2.a;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Eleventh boolean slot, constant 2088959.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, 0.0f, 0, 0, 2088959));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, 0.0f, 0, 0, 2088959));
                 return R3.l_2.a;
             }
             case 3: {
@@ -60,7 +60,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Twelfth boolean slot, constant 2080767. The default case makes exactly the same
                 // change.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, 0.0f, 0, 0, 2080767));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, 0.0f, 0, 0, 2080767));
                 return R3.l_2.a;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Second boolean slot, constant 2097149.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097149));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097149));
                 return R3.l_2.a;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Third boolean slot, constant 2097145.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097145));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097145));
                 return R3.l_2.a;
             }
             case 6: {
@@ -87,7 +87,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Fourth boolean slot, constant 2097141.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097141));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097141));
                 return R3.l_2.a;
             }
             case 7: {
@@ -96,7 +96,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Fifth boolean slot, constant 2097135.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097135));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097135));
                 return R3.l_2.a;
             }
             case 8: {
@@ -105,7 +105,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Sixth boolean slot, constant 2097087.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097087));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097087));
                 return R3.l_2.a;
             }
             case 9: {
@@ -114,7 +114,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // First boolean slot, constant 2097150.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097150));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097150));
                 return R3.l_2.a;
             }
             case 10: {
@@ -134,7 +134,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
                 // Tenth boolean slot, constant 2096127.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, false, 0.0f, 0, 0, 2096127));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, false, 0.0f, 0, 0, 2096127));
                 return R3.l_2.a;
             }
             default: {
@@ -144,7 +144,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Same slot and constant as case 3, so any variant above 11 behaves like variant
                 // 3.
                 settingsViewModel.update(SettingsSnapshot.copy(
-                        (SettingsSnapshot) settingsViewModel.settings.getValue(), false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, 0.0f, 0, 0, 2080767));
+                        (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, 0.0f, 0, 0, 2080767));
                 return R3.l_2.a;
             }
         }

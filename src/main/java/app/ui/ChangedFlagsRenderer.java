@@ -18,7 +18,7 @@ import d4.CellLayout;
 import e4.Intrinsics;
 import f2.SettingsState;
 import app.flashcards.ui.NoteClickHandler;
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import o4.CoroutineScope;
 import app.settings2.ExitCallback;
 import t4.PagerScope;

@@ -102,7 +102,7 @@ public final class ClickActions implements d4.a_2 {
                 e4.k_2.f(savedBooleanState, "$showPasswordPrompt$delegate");
                 // With password protection on, the only effect is to raise the password prompt.
                 // The file picker and onRestore are not reached on this path.
-                if (((SettingsSnapshot) settingsViewModel.settingsState.getValue()).passwordProtected) {
+                if (((SettingsSnapshot) settingsViewModel.state.getValue()).passwordProtected) {
                     savedBooleanState.setValue(true);
                 } else {
                     // The stored backup password is cleared before the zip-only picker is

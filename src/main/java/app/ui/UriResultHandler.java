@@ -20,7 +20,7 @@ import f2.ViewModelObserver;
 import app.text.regex.TextCharsets;
 import app.flashcards.test.SettingsListContent;
 import app.flashcards.test.SettingsStateItem;
-import o3.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.settings.Closeables;
 import app.settings.ComposeUtils;
 import app.viewmodel.NoteEditorViewModel;

@@ -1,6 +1,6 @@
 package app.flashcards.test;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * Removes the card at the index captured when its row was built; that index must still be in range

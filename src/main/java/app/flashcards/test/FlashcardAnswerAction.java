@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.editor.PasswordSheetContent;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
 

@@ -14,7 +14,7 @@ import V.X_2;
 import V.i0_2;
 import V.z0_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
 

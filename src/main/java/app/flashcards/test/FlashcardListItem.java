@@ -4,7 +4,7 @@ import T.t0_2;
 
 import V.X_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import T.t0_2;
 
 import app.ui.MixedClickActions;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * One class serves two pieces of content, chosen by variant. Variant 0 is the button, and any

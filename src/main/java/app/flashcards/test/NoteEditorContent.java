@@ -23,7 +23,7 @@ import app.ui.UriResultHandler;
 
 import n0.O;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.flashcards.test;
 
 import V.X_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * Always leaves edit mode with -1 and saves, whatever the current index. FlashcardCard shows it

@@ -3,7 +3,7 @@ package app.flashcards.test;
 import V.T0_2;
 import V.X_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import android.content.Context;
 import android.widget.Toast;

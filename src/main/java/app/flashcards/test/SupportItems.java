@@ -168,7 +168,7 @@ public final class SupportItems implements d4.f_2 {
                         ActionType customAction = ActionType.CUSTOM;
                         // cornerRadius is read from the settings snapshot each time this item is
                         // composed, so a new radius shows on the next composition.
-                        SettingsListItems.ListItem(title, false, null, appListIcon, SettingsItemStyle.itemColors(true, false, false, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 6),
+                        SettingsListItems.ListItem(title, false, null, appListIcon, SettingsItemStyle.itemColors(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6),
                                 false, true, customAction, null, null, null, d0.f_2.b(composer, -1851094844, new SettingsListContent(settingsViewModel, 0)), null,
                                 null, composer, 14155776, 48, 14118);
                         F4.l_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
@@ -177,7 +177,7 @@ public final class SupportItems implements d4.f_2 {
                         r0.e_2 youTubeIcon = g4.a_2.v();
                         // The remaining sheet items each call getValue on this one state, so each
                         // row reads the current cornerRadius.
-                        f0_2 settingsState = settingsViewModel.settings;
+                        f0_2 settingsState = settingsViewModel.state;
                         // SupportLinksContent indices 0, 1 and 2 go to YouTube, Github and KoFi in
                         // that order, so changing an index changes which content that row shows.
                         SettingsListItems.ListItem("YouTube", false, null, youTubeIcon,
@@ -286,7 +286,7 @@ public final class SupportItems implements d4.f_2 {
                         }
                         // Unlike the other entries, this one takes a description string and a
                         // NavigationType, with SupportLinkAction 0 as its action.
-                        DescribedItems.DescribedItem(title, description, issueIcon, SettingsItemStyle.itemColors(false, false, true, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 3), false,
+                        DescribedItems.DescribedItem(title, description, issueIcon, SettingsItemStyle.itemColors(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3), false,
                                 false, NavigationType.LINK, new SupportLinkAction(uriHandler, 0), null, null, composer, 1572864, 816);
                     }
                     return unit;
@@ -305,7 +305,7 @@ public final class SupportItems implements d4.f_2 {
                         // The release row uses LINK and passes SupportLinkAction 1 in the slot
                         // where the sheet rows pass null, with no content lambda.
                         ActionType linkAction = ActionType.LINK;
-                        SettingsListItems.ListItem(title, false, null, releaseIcon, SettingsItemStyle.itemColors(false, false, true, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 3),
+                        SettingsListItems.ListItem(title, false, null, releaseIcon, SettingsItemStyle.itemColors(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3),
                                 false, false, linkAction, null, null, new SupportLinkAction(uriHandler, 1), null, null, null, composer, 12582912, 0, 15206);
                     }
                     return unit;
@@ -354,7 +354,7 @@ public final class SupportItems implements d4.f_2 {
                             downloadIcon = v0.c_2.g = builder.b();
                         }
                         ActionType linkAction = ActionType.LINK;
-                        SettingsListItems.ListItem(title, false, null, downloadIcon, SettingsItemStyle.itemColors(false, true, false, ((SettingsSnapshot) settingsViewModel.settings.getValue()).cornerRadius, 5),
+                        SettingsListItems.ListItem(title, false, null, downloadIcon, SettingsItemStyle.itemColors(false, true, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 5),
                                 false, false, linkAction, null, null, new SupportLinkAction(uriHandler, 2), null, null, null, composer, 12582912, 0, 15206);
                         // This is the same call with 18 as on line 151, and among the list entries
                         // only this one adds it.

@@ -2,7 +2,7 @@ package app.flashcards.test;
 
 import V.X_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * Puts this card in edit mode, or takes it out if it is already being edited; -1 means no card is

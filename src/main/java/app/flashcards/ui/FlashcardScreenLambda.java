@@ -37,7 +37,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
     public final Object navCallback;
     public final Object settings;
 
-    public FlashcardScreenLambda(X_2 titleState, X_2 noteState, f0.r_2 flashcardList, prefs.SettingsViewModel settingsViewModel) {
+    public FlashcardScreenLambda(X_2 titleState, X_2 noteState, f0.r_2 flashcardList, viewmodel.SettingsViewModel settingsViewModel) {
         this.kind = 2;
         this.titleState = titleState;
         this.noteState = noteState;
@@ -217,7 +217,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                     F4.l_2.d(composer5, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
                     // ClickActions kind 4 receives the field holders themselves rather than their
                     // current text, together with the list and the settings.
-                    t0_2.a(new app.ui.ClickActions((f0.r_2) this.navCallback, titleField, noteField, (prefs.SettingsViewModel) this.settings, 4), null, false, null, null, null, null, null, null, app.flashcards.test.FlashcardScreenLambdas.settingsSectionLambda, composer5, 805306368, 510);
+                    t0_2.a(new app.ui.ClickActions((f0.r_2) this.navCallback, titleField, noteField, (viewmodel.SettingsViewModel) this.settings, 4), null, false, null, null, null, null, null, null, app.flashcards.test.FlashcardScreenLambdas.settingsSectionLambda, composer5, 805306368, 510);
                     e.c_2.o(composer5, false, true, false, false);
                     return R3.l_2.a;
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.settings.nav.EditRouteAction;
 import app.settings.nav.NavActions;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import viewmodel.NotesViewModel;
 

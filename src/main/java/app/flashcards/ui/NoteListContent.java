@@ -20,13 +20,13 @@ import java.util.List;
  * and state.
  */
 public final class NoteListContent implements d4.e_2 {
-    public final prefs.SettingsViewModel settings;
+    public final viewmodel.SettingsViewModel settings;
     public final notes.NoteListState state;
     public final long duration;
     public final z_2 listState;
     public final d4.e_2 onNoteClicked;
 
-    public NoteListContent(prefs.SettingsViewModel settingsViewModel, notes.NoteListState noteListState, long duration, z_2 navController, app.settings.nav.EditRouteAction onNoteClicked) {
+    public NoteListContent(viewmodel.SettingsViewModel settingsViewModel, notes.NoteListState noteListState, long duration, z_2 navController, app.settings.nav.EditRouteAction onNoteClicked) {
         this.settings = settingsViewModel;
         this.state = noteListState;
         this.duration = duration;
@@ -71,12 +71,12 @@ public final class NoteListContent implements d4.e_2 {
             }
             e.c_2.m(0, materializer, new z0_2(composer), composer, 2058660585);
             h0.p_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(h0.m_2.b, 1.0f), 0.0F, 0.0F, 0.0F, 100, 7);
-            prefs.SettingsViewModel settingsViewModel = this.settings;
+            viewmodel.SettingsViewModel settingsViewModel = this.settings;
             // columns / 2 is integer division: 5 columns gives 2, and 1 column gives 0.
-            J.e_2 listConfig = C_2.Q(true, false, false, ((model.SettingsSnapshot) settingsViewModel.settingsState.getValue()).columns / 2, 6);
+            J.e_2 listConfig = C_2.Q(true, false, false, ((model.SettingsSnapshot) settingsViewModel.state.getValue()).columns / 2, 6);
             notes.NoteListState noteListState = this.state;
             ArrayList visibleNotes = noteListState.visibleNotes();
-            f0_2 settingsHolder = settingsViewModel.settingsState;
+            f0_2 settingsHolder = settingsViewModel.state;
             // sortReversed only chooses NoteComparator(1) over NoteComparator(0). settingsState is
             // read again for each setting, so these values come from separate reads.
             List sortedNotes = S3.n_2.u0(visibleNotes, ((model.SettingsSnapshot) settingsHolder.getValue()).sortReversed ? new NoteComparator(1) : new NoteComparator(0));

@@ -13,7 +13,7 @@ import model.Note;
 
 import s.p_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import t.H_2;
 

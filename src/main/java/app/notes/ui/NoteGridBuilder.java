@@ -4,7 +4,7 @@ import A0.X_2;
 
 import java.util.List;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * Adds the pinned section and then the others section to the staggered grid scope passed to p.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import model.Note;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * Four-argument grid item content. classId 0 serves the pinned section and any other value serves

@@ -7,7 +7,7 @@ import V.s_2;
 
 import java.util.List;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * Holds every argument of notesGrid so that a later call to m can repeat the same call with a

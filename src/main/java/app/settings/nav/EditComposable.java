@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 
 import app.detail.DetailScreens;
 
-import app.model.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import f2.h_2;
 

@@ -6,7 +6,7 @@ import V.r_2;
 
 import app.main.MainScreens;
 
-import app.model.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import f2.h_2;
 

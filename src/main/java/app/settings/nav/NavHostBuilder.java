@@ -4,7 +4,7 @@ import R3.l_2;
 
 import android.app.Activity;
 
-import app.model.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import app.settings.NavComposables;
 

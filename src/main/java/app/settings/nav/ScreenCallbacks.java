@@ -12,7 +12,7 @@ import app.main.ErrorScreens;
 
 import app.main.MainScreens;
 
-import app.model.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import app.settings.CheckboxComposables;
 

@@ -8,7 +8,7 @@ import app.content.ScreenContent;
 
 import app.items.ItemStyle;
 
-import app.model.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import app.settings.CheckboxComposables;
 

@@ -4,7 +4,7 @@ import R3.l_2;
 
 import V.r_2;
 
-import app.model.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import f2.h_2;
 

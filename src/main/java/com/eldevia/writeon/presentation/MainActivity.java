@@ -22,7 +22,7 @@ import components.ComponentManager;
 
 import auth.AuthenticatorRules;
 
-import settings.SettingsSnapshot;
+import model.SettingsSnapshot;
 
 import viewmodel.SettingsViewModel;
 
