@@ -1,7 +1,7 @@
 package markdown;
 
 import R3.Unit;
-import V.Composer;
+import V.r_2;
 import d4.Function2;
 
 /**
@@ -12,7 +12,7 @@ public final class ComposableSingletons implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerC = (Composer) obj;
+        r_2 composerC = (r_2) obj;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) == 2 && composerC.C()) {
             composerC.Q();

@@ -2,7 +2,7 @@ package markdown;
 
 import R3.Unit;
 import S3.ComposeUtils;
-import V.Composer;
+import V.r_2;
 import V.RecomposeScopeImplKt;
 import d4.Function1;
 import d4.Function2;
@@ -39,7 +39,7 @@ public final class ContentEditorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         List list = this.$content;
         Intrinsics.f(list, "$content");

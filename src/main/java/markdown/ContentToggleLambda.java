@@ -3,7 +3,7 @@ package markdown;
 import R3.Unit;
 import S3.CheckboxComposables;
 import S3.ComposeUtils;
-import V.Composer;
+import V.r_2;
 import V.RecomposeScopeImplKt;
 import d4.Function1;
 import d4.Function2;
@@ -31,7 +31,7 @@ public final class ContentToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

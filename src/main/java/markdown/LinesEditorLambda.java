@@ -2,7 +2,7 @@ package markdown;
 
 import R3.Unit;
 import S3.ComposeUtils;
-import V.Composer;
+import V.r_2;
 import V.RecomposeScopeImplKt;
 import d4.Function1;
 import d4.Function2;
@@ -57,7 +57,7 @@ public final class LinesEditorLambda implements Function2 {
         // $content is cast back to ArrayList. The constructor accepts only an ArrayList, so the
         // cast holds. The saved flags go on with bit 0 set, the incoming int is ignored, and the
         // primitive values pass through unchanged.
-        ComposeUtils.markdownLines(this.$flags, this.$enabled, (ArrayList) list, modifier, this.$fontSize, fontWeight, this.$urlMapJson, list2, onContentChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        ComposeUtils.markdownLines(this.$flags, this.$enabled, (ArrayList) list, modifier, this.$fontSize, fontWeight, this.$urlMapJson, list2, onContentChange, (r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

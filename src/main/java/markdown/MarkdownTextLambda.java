@@ -2,7 +2,7 @@ package markdown;
 
 import R3.Unit;
 import S3.ComposeUtils;
-import V.Composer;
+import V.r_2;
 import V.RecomposeScopeImplKt;
 import d4.Function2;
 import e4.Intrinsics;
@@ -38,7 +38,7 @@ public final class MarkdownTextLambda implements Function2 {
         Intrinsics.f(fontWeight, "$weight");
         // The incoming int is ignored. The saved flags go on with bit 0 set, and the primitive
         // color is passed through as is.
-        ComposeUtils.markdownText(str, modifier, fontWeight, this.$color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        ComposeUtils.markdownText(str, modifier, fontWeight, this.$color, (r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package markdown;
 
 import R3.Unit;
 import S3.ComposeUtils;
-import V.Composer;
+import V.r_2;
 import V.RecomposeScopeImplKt;
 import d4.Function1;
 import d4.Function2;
@@ -46,7 +46,7 @@ public final class MarkdownViewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         // Both branches make the identical call, so kind has no effect on behavior.
         switch (i) {
             case 0:

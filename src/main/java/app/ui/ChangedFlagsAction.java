@@ -3,7 +3,7 @@ package app.ui;
 import U1.Preconditions;
 import U1.Renderers;
 import R3.UnitResult;
-import V.Composer;
+import V.r_2;
 import V.FutureFactory;
 import d4.Function2;
 
@@ -27,7 +27,7 @@ public final class ChangedFlagsAction implements Function2 {
     @Override // d4.Function2
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import T0.PlaceholderContent;
 import T3.SettingsCallbacks;
 import U1.Preconditions;
 import U1.Renderers;
-import V.Composer;
+import V.r_2;
 import V.FutureFactory;
 import Z1.ColorValue;
 import Z1.ColorWrapper;
@@ -53,7 +53,7 @@ public final class ChangedFlagsRenderer implements Function2 {
     @Override // d4.Function2
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

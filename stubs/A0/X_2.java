@@ -1,0 +1,17 @@
+package A0;
+
+/** Stand-in: a lazy layout's content-type function over a list; the renderer needs no types. */
+public final class X_2 implements d4.c_2 {
+    public final int kind;
+    public final java.util.List<?> list;
+
+    public X_2(int kind, java.util.List<?> list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object p(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package C;
+
+/** Stand-in: LazyItemScope. */
+public interface b_2 {
+    b_2 INSTANCE = new b_2() { };
+}
