@@ -2,6 +2,5 @@ package T;
 
 /** Stand-in: LocalTypography. */
 public final class w3_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<v3_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(v3_2::new);
+    public static final V.U0_2 a = V.U0_2.of(v3_2::new);
 }

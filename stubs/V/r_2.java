@@ -82,7 +82,8 @@ public class r_2 {
 
     /** rememberedValue */
     public Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == m_2.a.real ? m_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -114,7 +115,140 @@ public class r_2 {
     }
 
     /** consume */
-    public Object m(CompositionLocal<?> local) {
-        return real.consume(local);
+    public Object m(Object local) {
+        CompositionLocal<?> compositionLocal = local instanceof U0_2 ? ((U0_2) local).real : (CompositionLocal<?>) local;
+        return real.consume(compositionLocal);
+    }
+
+    /** startRestartGroup */
+    public r_2 X(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block recomposes it, or null when nothing was read. */
+    public n0_2 w() {
+        n0_2 scope = n0_2.of(real.endRestartGroup());
+        sync();
+        return scope;
+    }
+
+    // The same calls under the runtime's own names.
+
+    public r_2 startRestartGroup(int key) {
+        return X(key);
+    }
+
+    public n0_2 endRestartGroup() {
+        return w();
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    public void endReplaceableGroup() {
+        u(false);
+    }
+
+    public void endGroup(boolean node) {
+        u(node);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean isSkipping() {
+        return C();
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    public boolean getInserting() {
+        return O_2;
+    }
+
+    public Object getApplier() {
+        return a;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    public i0_2 currentCompositionLocalMap() {
+        return p();
+    }
+
+    public Object consume(Object local) {
+        return m(local);
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        o(factory);
+    }
+
+    public void useNode() {
+        l0();
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public boolean defaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void startKeyedGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
     }
 }
