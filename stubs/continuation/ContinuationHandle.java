@@ -1,0 +1,5 @@
+package continuation;
+
+/** Stand-in: kotlin's Continuation under another name. */
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}
