@@ -1,7 +1,7 @@
 package A0;
 
 /** Stand-in: a layout's measure policy, as the renderer needs it: the kind of layout and its gravity. */
-public final class K_2 {
+public class K_2 {
     public final String kind;
     public final int gravity;
 

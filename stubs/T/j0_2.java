@@ -20,4 +20,16 @@ public final class j0_2 {
     public final long G = n0.H_2.d(0xFFE6E0E9L);
     public final long H = n0.H_2.d(0xFFF7F2FAL);
     public final long I = n0.H_2.d(0xFFFFFFFFL);
+
+    public long getPrimary() {
+        return a;
+    }
+
+    public long getOutline() {
+        return A;
+    }
+
+    public long getSurfaceVariant() {
+        return r;
+    }
 }

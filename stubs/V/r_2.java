@@ -12,6 +12,8 @@ import java.util.WeakHashMap;
  * key hash, O_2 inserting) are brought up to date after every call.
  */
 public class r_2 {
+    /** Composer.Empty as the code compares it. */
+    public static final Object EMPTY = m_2.a;
     private static final Map<Composer, r_2> wrappers = new WeakHashMap<>();
     public final Composer real;
     public Object a;
@@ -247,7 +249,7 @@ public class r_2 {
         return real.getDefaultsInvalid();
     }
 
-    public void startKeyedGroup(int key, Object dataKey) {
+    public void startKeyedGroup(int key, int objectKey, Object dataKey, Object aux) {
         real.startMovableGroup(key, dataKey);
         sync();
     }

@@ -14,6 +14,10 @@ public interface p_2 {
         return new CombinedModifier(all);
     }
 
+    default p_2 then(p_2 other) {
+        return e(other);
+    }
+
     default p_2 with(Element element) {
         return e(new CombinedModifier(List.of(element)));
     }

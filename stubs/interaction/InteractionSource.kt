@@ -1,0 +1,4 @@
+// Stand-in: MutableInteractionSource; the renderer reports no interactions.
+package interaction
+
+class InteractionSource
