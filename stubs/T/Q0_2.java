@@ -15,16 +15,9 @@ public final class Q0_2 {
     };
 
     public static void b(r0.e_2 icon, String contentDescription, h0.p_2 modifier, long tint, V.r_2 composer, int changed, int defaults) {
-        composer.W(-126890956);
-        composer.Z();
-        if (composer.O_2) {
-            composer.o(factory);
-        } else {
-            composer.l0();
-        }
-        V.s_2.T(composer, setDescription, contentDescription);
-        V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
-        composer.u(true);
-        composer.u(false);
+        content.Nodes.node(composer, -126890956, factory, () -> {
+            V.s_2.T(composer, setDescription, contentDescription);
+            V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
+        });
     }
 }

@@ -26,17 +26,10 @@ public final class s3 {
     public static void b(Object text, h0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, K0.y_2 style, V.r_2 composer, int changed, int changed1, int defaults) {
-        composer.W(-1);
-        composer.Z();
-        if (composer.O_2) {
-            composer.o(factory);
-        } else {
-            composer.l0();
-        }
-        V.s_2.T(composer, setText, text);
-        V.s_2.T(composer, setStyle, style != null ? style : defaultStyle);
-        V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
-        composer.u(true);
-        composer.u(false);
+        content.Nodes.node(composer, -1, factory, () -> {
+            V.s_2.T(composer, setText, text);
+            V.s_2.T(composer, setStyle, style != null ? style : defaultStyle);
+            V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
+        });
     }
 }

@@ -22,18 +22,25 @@ public final class Nodes {
      * that body composes into it.
      */
     public static void layout(V.r_2 composer, int key, String kind, int gravity, h0.p_2 modifier, Runnable body) {
+        node(composer, key, C0.i_2.b, () -> {
+            V.s_2.T(composer, C0.i_2.f, new A0.K_2(kind, gravity));
+            V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
+            if (body != null) {
+                body.run();
+            }
+        });
+    }
+
+    /** A node from that factory in its group: the updates (and any children) go between its start and end. */
+    public static void node(V.r_2 composer, int key, kotlin.jvm.functions.Function0<?> factory, Runnable updates) {
         composer.W(key);
         composer.Z();
         if (composer.O_2) {
-            composer.o(C0.i_2.b);
+            composer.o(factory);
         } else {
             composer.l0();
         }
-        V.s_2.T(composer, C0.i_2.f, new A0.K_2(kind, gravity));
-        V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
-        if (body != null) {
-            body.run();
-        }
+        updates.run();
         composer.u(true);
         composer.u(false);
     }

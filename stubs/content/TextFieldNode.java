@@ -57,19 +57,12 @@ public final class TextFieldNode extends EditText {
     };
 
     public static void emit(Q0.v_2 value, Object onValueChange, h0.p_2 modifier, boolean enabled, boolean password, V.r_2 composer) {
-        composer.W(1210429398);
-        composer.Z();
-        if (composer.O_2) {
-            composer.o(factory);
-        } else {
-            composer.l0();
-        }
-        V.s_2.T(composer, setOnChange, onValueChange);
-        V.s_2.T(composer, setValue, value);
-        V.s_2.T(composer, setEnabled, enabled);
-        V.s_2.T(composer, setPassword, password);
-        V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
-        composer.u(true);
-        composer.u(false);
+        Nodes.node(composer, 1210429398, factory, () -> {
+            V.s_2.T(composer, setOnChange, onValueChange);
+            V.s_2.T(composer, setValue, value);
+            V.s_2.T(composer, setEnabled, enabled);
+            V.s_2.T(composer, setPassword, password);
+            V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
+        });
     }
 }

@@ -40,14 +40,11 @@ object Checkboxes {
 
     fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: h0.p_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
                  composer: V.r_2, changed: Int, defaults: Int) {
-        composer.W(-2118660998)
-        composer.Z()
-        if (composer.O_2) composer.o(factory) else composer.l0()
-        V.s_2.T(composer, setChecked, checked)
-        V.s_2.T(composer, setOnChange, onCheckedChange)
-        V.s_2.T(composer, C0.i_2.d, modifier ?: h0.m_2.b)
-        composer.u(true)
-        composer.u(false)
+        Nodes.node(composer, -2118660998, factory) {
+            V.s_2.T(composer, setChecked, checked)
+            V.s_2.T(composer, setOnChange, onCheckedChange)
+            V.s_2.T(composer, C0.i_2.d, modifier ?: h0.m_2.b)
+        }
     }
 }
 
