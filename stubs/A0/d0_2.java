@@ -3,7 +3,12 @@ package A0;
 /** Stand-in: materializerOf: a composable lambda that sets the modifier on the node. */
 public final class d0_2 {
     public static d0.a_2 j(h0.p_2 modifier) {
-        return new d0.a_2(-1586257396, new d4.f_2() {
+        return new d0.a_2(-1586257396, block(modifier), true);
+    }
+
+    /** The materializer's body: (updater, composer, changed) sets the modifier in its group. */
+    public static d4.f_2 block(h0.p_2 modifier) {
+        return new d4.f_2() {
             @Override
             public Object l(Object updater, Object composer, Object changed) {
                 V.r_2 c = (V.r_2) composer;
@@ -12,6 +17,6 @@ public final class d0_2 {
                 c.u(false);
                 return kotlin.Unit.INSTANCE;
             }
-        }, true);
+        };
     }
 }

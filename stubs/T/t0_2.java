@@ -26,6 +26,15 @@ public final class t0_2 {
         content.Nodes.layout(composer, -1142959010, "IconButton", Gravity.CENTER, clickable, () -> icon.m(composer, 0));
     }
 
+    /** Card: its content laid out in a column. */
+    public static void b(h0.p_2 modifier, Object shape, Object colors, d0_2 elevation, Object border, d0.a_2 body, V.r_2 composer,
+            int changed, int defaults) {
+        content.Nodes.layout(composer, 1179185413, "Card", 0, modifier, () -> body.l(columnScope, composer, 6));
+    }
+
+    /** The scope of a card's column of content. */
+    private static final B.y_2 columnScope = new B.y_2() { };
+
     /** CardDefaults.cardElevation$default: 1 dp. */
     public static d0_2 u(int mask, V.r_2 composer, int defaults) {
         return new d0_2(1);

@@ -3,7 +3,7 @@ package V;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in: the runtime's top-level helpers under their R8 name. */
-public final class s_2 {
+public class s_2 {
     /** invalidApplier */
     public static void G() {
         throw new IllegalStateException("Invalid applier");
