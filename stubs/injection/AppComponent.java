@@ -32,7 +32,8 @@ public final class AppComponent implements startup.AppInitializer {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass == viewmodel.SettingsViewModel.class) {
-            return (T) new viewmodel.SettingsViewModel(new ComponentDispatcher(new WidgetPrefs(context)));
+            return (T) new viewmodel.SettingsViewModel(new ComponentDispatcher(new WidgetPrefs(context)),
+                    context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE));
         }
         return null;
     }

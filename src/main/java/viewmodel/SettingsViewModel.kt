@@ -1,5 +1,6 @@
 package viewmodel
 
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.ComponentDispatcher
@@ -9,9 +10,13 @@ import model.SettingsSnapshot
 
 /**
  * The stored settings as a state. They are read once, before the first screen, since the activity
- * decides on the biometric prompt from them; update stores a whole new snapshot.
+ * decides on the biometric prompt from them; update stores a whole new snapshot. prefs are the
+ * app's shared preferences, for what is kept outside the snapshot.
  */
-class SettingsViewModel(private val settingsRepository: ComponentDispatcher) : ViewModel() {
+class SettingsViewModel(
+    private val settingsRepository: ComponentDispatcher,
+    @JvmField val prefs: SharedPreferences,
+) : ViewModel() {
     @JvmField
     val state = V.s_2.L(runBlocking { settingsRepository.readAllSettings() }, null)
 

@@ -20,7 +20,7 @@ import settings.dataStore
 class SettingsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun model() = SettingsViewModel(ComponentDispatcher(WidgetPrefs(context)))
+    private fun model() = SettingsViewModel(ComponentDispatcher(WidgetPrefs(context)), context.getSharedPreferences("app_preferences", 0))
 
     @Test
     fun stateHoldsTheStoredSettingsAndDefaultsForTheRest() = runBlocking {
