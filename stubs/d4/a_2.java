@@ -1,7 +1,8 @@
 package d4;
 
 /** Stand-in: kotlin's Function0 under its R8 name; d is invoke, and either may be the one implemented. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object d() {
         return invoke();
     }

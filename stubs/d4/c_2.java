@@ -1,7 +1,8 @@
 package d4;
 
 /** Stand-in: kotlin's Function1 under its R8 name; p is invoke, and either may be the one implemented. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object p(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,8 @@
 package e4;
 
 /** Stand-in: kotlin.jvm.internal.Lambda under its R8 name. */
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }
