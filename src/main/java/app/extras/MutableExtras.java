@@ -15,8 +15,8 @@ public final class MutableExtras extends BaseExtras {
    }
 
    public MutableExtras(BaseExtras initialExtras) {
-      NullChecks.checkNotNullParameter(initialExtras, "initialExtras");
       super();
+      NullChecks.checkNotNullParameter(initialExtras, "initialExtras");
       // Start from a copy of the given extras.
       ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
    }
