@@ -257,7 +257,7 @@ public final class DeviceConsole {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            out.append("  ".repeat(depth)).append(view instanceof content.LayoutNode ? ((content.LayoutNode) view).kind : view.getClass().getSimpleName());
             if (view instanceof EditText) {
                 out.append(" \"").append(((EditText) view).getText()).append('"');
                 if (((EditText) view).getHint() != null) {
