@@ -16,6 +16,36 @@ public final class H_2 {
         return (int) (color >>> 32);
     }
 
+    /** toArgb */
+    public static int v(long color) {
+        return argb(color);
+    }
+
+    /** FilterQuality's equality */
+    public static boolean o(int first, int second) {
+        return first == second;
+    }
+
+    private static final android.graphics.PorterDuff.Mode[] MODES = {
+        android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+        android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN,
+        android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+        android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP, android.graphics.PorterDuff.Mode.XOR,
+        android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY, android.graphics.PorterDuff.Mode.SCREEN,
+        android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN
+    };
+
+    /** A blend mode (Compose's numbering, from Clear) as a PorterDuff mode; SRC_OVER past the table. */
+    public static android.graphics.PorterDuff.Mode x(int blendMode) {
+        return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** A blend mode (Compose's numbering) as the platform's BlendMode. */
+    public static android.graphics.BlendMode blendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
     public static boolean isSpecified(long color) {
         return color != UNSPECIFIED && color != 0L;
     }

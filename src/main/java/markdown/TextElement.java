@@ -1,0 +1,28 @@
+package markdown;
+
+import e4.Intrinsics;
+
+/** A line of plain text. */
+public final class TextElement implements MarkdownElement {
+    public final String text;
+
+    public TextElement(String text) {
+        Intrinsics.f(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof TextElement && Intrinsics.areEqual(this.text, ((TextElement) obj).text));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TextElement(text=" + this.text + ")";
+    }
+}

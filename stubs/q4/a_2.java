@@ -1,0 +1,5 @@
+package q4;
+
+/** Stand-in: a coroutine channel's buffer policy (R8 name). */
+public interface a_2 {
+}
