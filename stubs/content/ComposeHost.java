@@ -29,9 +29,18 @@ public final class ComposeHost {
     /** The context that node factories build their views with. */
     public static Context context;
     private static boolean applyPending;
+    private static Composition composition;
+    private static Recomposer recomposer;
+    private static androidx.compose.runtime.snapshots.ObserverHandle writeObserver;
 
     @SuppressWarnings("unchecked")
     public static void setContent(Activity activity, d0.a_2 content) {
+        // A new activity (a restart) replaces the previous composition and its Recomposer.
+        if (composition != null) {
+            composition.dispose();
+            recomposer.cancel();
+            writeObserver.dispose();
+        }
         context = activity;
         Handler main = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
@@ -40,10 +49,10 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         CoroutineContext coroutineContext = Dispatchers.getMain().plus(clock[0]);
-        Recomposer recomposer = new Recomposer(coroutineContext);
+        recomposer = new Recomposer(coroutineContext);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyPending) {
                 applyPending = true;
                 main.post(() -> {
@@ -55,7 +64,7 @@ public final class ComposeHost {
         });
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
+        composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         composition.setContent((kotlin.jvm.functions.Function2) content.real);
     }
 }
