@@ -214,6 +214,14 @@ public class r_2 {
         return p();
     }
 
+    public i0_2 currentCompositionLocalScope() {
+        return p();
+    }
+
+    public i0_2 currentScope() {
+        return p();
+    }
+
     public Object consume(Object local) {
         return m(local);
     }

@@ -36,7 +36,7 @@ public final class IconComposables implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+        V.r_2 composer = (V.r_2) p1;
         // Shared skip check for every kind: nothing is drawn when the change flags equal 0x2 under
         // mask 0xb and the composer can skip.
         if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {

@@ -22,7 +22,7 @@ public final class ItemComposables implements functions.ContentRenderer {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         lazy.ItemScope item = (lazy.ItemScope) p1;
-        runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+        V.r_2 composer = (V.r_2) p2;
         int changed = ((Number) p3).intValue();
         // Checked before the skip test, so a null item scope throws even when the composer could
         // skip.

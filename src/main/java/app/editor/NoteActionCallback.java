@@ -1,6 +1,5 @@
 package app.editor;
 
-import runtime.SavedBooleanState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -46,7 +45,7 @@ public final class NoteActionCallback implements functions.ClickCallback {
             }
             default: {
                 routing.SettingsState navController = (routing.SettingsState) this.controller;
-                SavedBooleanState showSaveDialog = (SavedBooleanState) this.dialogState;
+                V.X_2 showSaveDialog = (V.X_2) this.dialogState;
                 if (this.pinned) {
                     showSaveDialog.setValue(Boolean.TRUE);
                 } else {

@@ -7,9 +7,6 @@ import foundation.LayoutMeasureFactory;
 
 import material.SwitchWidget;
 
-import runtime.SavedBooleanState;
-import runtime.ApplierScope;
-import runtime.ScopeContentWrapper;
 
 import android.content.Context;
 
@@ -67,7 +64,7 @@ public final class NoteScreenContent implements functions.Callback2 {
      * Used for kind 0, kind 3 and any other value. Kind 0 expects content as ClickCallback, state
      * as ScrollPosition and callback as NoteEditorViewModel. Kind 3 expects state as UriOpener,
      * callback as SettingsState and content as SettingsViewModel. The rest expect content as
-     * Context, state as SavedBooleanState and callback as SettingsState.
+     * Context, state as V.X_2 and callback as SettingsState.
      */
     public NoteScreenContent(Object modifier, Object horizontalArrangement, Object verticalAlignment, int kind) {
         this.kind = kind;
@@ -80,7 +77,7 @@ public final class NoteScreenContent implements functions.Callback2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+                V.r_2 composer = (V.r_2) p1;
                 // Skips only when the change flags equal 0x2 under mask 0xb and the composer
                 // permits skipping. Otherwise the whole row is emitted again.
                 if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
@@ -93,7 +90,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     LayoutPolicy columnMeasure = LayoutMeasureFactory.rowMeasurePolicy(foundation.Arrangements.start, ui.Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
-                    ApplierScope currentCompositionLocalMap = composer.currentScope();
+                    V.i0_2 currentCompositionLocalMap = composer.currentScope();
                     Check.instance.getClass();
                     NodeFactory factory = NodeCallbacks.factory;
                     lambdas.ComposableBlock materializedModifier = LayoutMaterializer.materializerOf(modifier);
@@ -120,7 +117,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         helpers.TextUtils2.updateCompositeKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    helpers.TextUtils2.setMaterialized(0, materializedModifier, new ScopeContentWrapper(composer), composer, 2058660585);
+                    helpers.TextUtils2.setMaterialized(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
                     screens.Preconditions.content((functions.ClickCallback) this.content, composer, 0);
                     composer.startReplaceableGroup(-1026160860);
                     // The action button appears only while the scroll value is exactly 0 and the
@@ -138,7 +135,7 @@ public final class NoteScreenContent implements functions.Callback2 {
             }
 
             case 1: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+                V.r_2 composer = (V.r_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +144,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     LayoutPolicy columnMeasure = LayoutMeasureFactory.rowMeasurePolicy(foundation.Arrangements.start, ui.Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
-                    ApplierScope currentCompositionLocalMap = composer.currentScope();
+                    V.i0_2 currentCompositionLocalMap = composer.currentScope();
                     Check.instance.getClass();
                     NodeFactory factory = NodeCallbacks.factory;
                     lambdas.ComposableBlock materializedModifier = LayoutMaterializer.materializerOf(modifier);
@@ -167,7 +164,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         helpers.TextUtils2.updateCompositeKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    helpers.TextUtils2.setMaterialized(0, materializedModifier, new ScopeContentWrapper(composer), composer, 2058660585);
+                    helpers.TextUtils2.setMaterialized(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
                     composer.startReplaceableGroup(492062784);
                     Object searchText = this.state;
                     // The clear button shows only for search text that TextChecks.isBlank rejects.
@@ -189,7 +186,7 @@ public final class NoteScreenContent implements functions.Callback2 {
             }
 
             case 2: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+                V.r_2 composer = (V.r_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +198,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                 break;
             }
             case 3: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+                V.r_2 composer = (V.r_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -216,14 +213,14 @@ public final class NoteScreenContent implements functions.Callback2 {
                 break;
             }
             default: {
-                runtime.GroupComposer composer = (runtime.GroupComposer) p1;
+                V.r_2 composer = (V.r_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object navController = this.callback;
                     routing.SettingsState nc = (routing.SettingsState) navController;
                     Context ctx = (Context) this.content;
-                    SavedBooleanState showSaveDialogDelegate = (SavedBooleanState) this.state;
+                    V.X_2 showSaveDialogDelegate = (V.X_2) this.state;
                     routing.SettingsState navActions = nc;
                     // Save action kind 4 gets the context, the save-dialog flag and the navigation
                     // state.

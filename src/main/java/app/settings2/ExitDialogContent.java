@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
-import runtime.ComposerImpl;
 
 import viewmodel.SettingsViewModel;
 
@@ -38,7 +37,7 @@ public final class ExitDialogContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposerImpl $composer = (ComposerImpl)p1;
+      V.r_2 $composer = (V.r_2)p1;
       Context context = this.context;
       String text = this.text;
       SettingsViewModel settingsViewModel = this.settingsViewModel;

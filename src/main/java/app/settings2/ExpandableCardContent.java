@@ -41,15 +41,8 @@ import node.ComposeUiNodeSetter;
 
 import outline.ComposeOutlines;
 
-import runtime.Applier;
 import runtime.Composables;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
 
 import text.TextStyle;
 
@@ -71,11 +64,11 @@ import java.util.List;
  */
 public final class ExpandableCardContent implements Function3 {
    public final String text;
-   public final MutableState expanded;
+   public final V.X_2 expanded;
    public final int index;
    public final String title;
 
-   public ExpandableCardContent(int index, String text, MutableState expanded, String title) {
+   public ExpandableCardContent(int index, String text, V.X_2 expanded, String title) {
       this.index = index;
       this.text = text;
       this.expanded = expanded;
@@ -84,7 +77,7 @@ public final class ExpandableCardContent implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      ComposerImpl $composer = (ComposerImpl)p2;
+      V.r_2 $composer = (V.r_2)p2;
       int $changed = ((Number)p3).intValue();
       // Skips the whole body only when the masked `$changed` flags equal 16 and the composer
       // reports skipping. The previously emitted content is then kept as is.
@@ -98,12 +91,12 @@ public final class ExpandableCardContent implements Function3 {
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash$iv = $composer.compoundKeyHash;
-         CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
+         V.i0_2 localMap$iv = $composer.currentCompositionLocalScope();
          ComposeUiNodeConstructor factory$iv = ComposeNodeCompanion.Constructor;
          ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(cardPadding);
          // Checked once and reused for the row node below, since both nodes are emitted through
          // the same composer.
-         boolean hasApplier = $composer.applier instanceof Applier;
+         boolean hasApplier = $composer.applier instanceof V.e_2;
          if (!hasApplier) {
             Composables.invalidApplier();
             // If `invalidApplier` ever returns, `throw null` still ends the call with a
@@ -128,7 +121,7 @@ public final class ExpandableCardContent implements Function3 {
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
             ComposeOutlines.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
          }
-         ComposeOutlines.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+         ComposeOutlines.invokeMaterializer(0, materializerOf, new V.z0_2($composer), $composer, 2058660585);
 
          // Header row: title text and expand/collapse icon
          VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -137,7 +130,7 @@ public final class ExpandableCardContent implements Function3 {
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash$iv2 = $composer.compoundKeyHash;
-         CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalScope();
+         V.i0_2 localMap$iv2 = $composer.currentCompositionLocalScope();
          ComposableLambdaImpl rowMaterializerOf = LayoutKt.materializerOf(rowModifier);
          if (!hasApplier) {
             Composables.invalidApplier();
@@ -155,15 +148,15 @@ public final class ExpandableCardContent implements Function3 {
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv2)) {
             ComposeOutlines.updateCompositeKeyHash(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
          }
-         ComposeOutlines.invokeMaterializer(0, rowMaterializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+         ComposeOutlines.invokeMaterializer(0, rowMaterializerOf, new V.z0_2($composer), $composer, 2058660585);
          // Weight 1 gives the text all width left after the icon, which keeps the icon pinned at
          // the row's end.
          Modifier titleText = RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
          TextStyle textStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-         StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+         V.U0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
          long textColor = ((ColorScheme)$composer.consume(localColorScheme)).primary;
          TextKt.Text(this.text, titleText, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
-         State expandedState = this.expanded;
+         V.T0_2 expandedState = this.expanded;
          // Reading the state here makes this scope recompose when the list changes. The same entry
          // is read again for the body visibility.
          List expandedList = (List)expandedState.getValue();

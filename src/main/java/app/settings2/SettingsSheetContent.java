@@ -52,14 +52,8 @@ import node.ComposeUiNodeSetter;
 
 import outline.ComposeOutlines;
 
-import runtime.Applier;
 import runtime.Composables;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
 
 import shapes.ShapeUtils;
 
@@ -77,7 +71,7 @@ import java.util.List;
  * One class for three sheet bodies, chosen by `kind`. 0 is the answer list, 1 is the screen list
  * with two dialogs, and anything else is a titled choice list. The generic fields hold different
  * types per kind, so each branch's casts only hold for the constructor that set that kind. For
- * example, `label` is a `String` in kinds 0 and 2 but a `MutableState` in kind 1.
+ * example, `label` is a `String` in kinds 0 and 2 but a `V.X_2` in kind 1.
  */
 public final class SettingsSheetContent implements Function2 {
    public final SettingsViewModel settingsViewModel;
@@ -91,7 +85,7 @@ public final class SettingsSheetContent implements Function2 {
    /**
     * Kind 0. `label` holds the art theme name and `fourth` the context.
     */
-   public SettingsSheetContent(SettingsViewModel settingsViewModel, MutableState showAnswerDialog$delegate, Function1 onShowOverlay, Function0 onThemeChange, Context context, String currentArtTheme) {
+   public SettingsSheetContent(SettingsViewModel settingsViewModel, V.X_2 showAnswerDialog$delegate, Function1 onShowOverlay, Function0 onThemeChange, Context context, String currentArtTheme) {
       this.kind = 0;
       this.settingsViewModel = settingsViewModel;
       this.second = showAnswerDialog$delegate;
@@ -117,7 +111,7 @@ public final class SettingsSheetContent implements Function2 {
    /**
     * Kind 1. `label` holds the font sheet state, not text.
     */
-   public SettingsSheetContent(SettingsViewModel settingsViewModel, Context context, MutableState showStatsSheet$delegate, MutableState showNoteSheet$delegate, SettingsState settings, MutableState showFontSheet$delegate) {
+   public SettingsSheetContent(SettingsViewModel settingsViewModel, Context context, V.X_2 showStatsSheet$delegate, V.X_2 showNoteSheet$delegate, SettingsState settings, V.X_2 showFontSheet$delegate) {
       this.kind = 1;
       this.settingsViewModel = settingsViewModel;
       this.fourth = context;
@@ -131,7 +125,7 @@ public final class SettingsSheetContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl $composer = (ComposerImpl)p1;
+            V.r_2 $composer = (V.r_2)p1;
             // Body is skipped only when the masked flags equal 2 and the composer is skipping. The
             // same rule is used in every branch.
             if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
@@ -140,7 +134,7 @@ public final class SettingsSheetContent implements Function2 {
                Context context = (Context)this.fourth;
                String currentArtTheme = (String)this.label;
                SettingsViewModel settingsViewModel = this.settingsViewModel;
-               MutableState showAnswerDialog$delegate = (MutableState)this.second;
+               V.X_2 showAnswerDialog$delegate = (V.X_2)this.second;
                Function1 onShowOverlay = (Function1)this.first;
                Function0 onThemeChange = (Function0)this.third;
                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
@@ -149,14 +143,14 @@ public final class SettingsSheetContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposerImpl $composer = (ComposerImpl)p1;
+            V.r_2 $composer = (V.r_2)p1;
             if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
                Context context = (Context)this.fourth;
-               MutableState showStatsSheet$delegate = (MutableState)this.second;
+               V.X_2 showStatsSheet$delegate = (V.X_2)this.second;
                SettingsViewModel settingsViewModel = this.settingsViewModel;
-               MutableState showNoteSheet$delegate = (MutableState)this.first;
+               V.X_2 showNoteSheet$delegate = (V.X_2)this.first;
                SettingsState settings = (SettingsState)this.third;
                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                      new ScreenLambda(showStatsSheet$delegate, showNoteSheet$delegate, context, settings, settingsViewModel), $composer, 0, 255);
@@ -166,7 +160,7 @@ public final class SettingsSheetContent implements Function2 {
                // This dialog is driven by `showNoteSheet$delegate`. The next one is driven by
                // `showStatsSheet$delegate`, and both can be open at once.
                boolean showFirstDialog = (Boolean)showNoteSheet$delegate.getValue();
-               EmptyMarker empty = ComposerCompanion.Empty;
+               V.T_2 empty = ComposerCompanion.Empty;
                if (showFirstDialog) {
                   $composer.startReplaceableGroup(500660181);
                   // Dismiss callback is remembered across recompositions
@@ -182,7 +176,7 @@ public final class SettingsSheetContent implements Function2 {
                   // its own content.
                   $composer.end(false);
                   // This cast is valid only because kind 1 stores the font sheet state in `label`.
-                  MutableState showFontSheet$delegate = (MutableState)this.label;
+                  V.X_2 showFontSheet$delegate = (V.X_2)this.label;
                   AlertDialogKt.AlertDialog(onDismissRequest,
                         ComposableLambdaKt.composableLambda($composer, -888821284, new StatsPanelLambda(settingsViewModel, context, showFontSheet$delegate, settings, 3)), null,
                         ComposableLambdaKt.composableLambda($composer, -1609740706, new MarkdownBlock(context, 6, settings)), null, ButtonLambdas.exampleContent,
@@ -211,7 +205,7 @@ public final class SettingsSheetContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            ComposerImpl $composer = (ComposerImpl)p1;
+            V.r_2 $composer = (V.r_2)p1;
             if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -230,10 +224,10 @@ public final class SettingsSheetContent implements Function2 {
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer);
                $composer.startReplaceableGroup(-1323940314);
                int compoundKeyHash$iv = $composer.compoundKeyHash;
-               CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
+               V.i0_2 localMap$iv = $composer.currentCompositionLocalScope();
                ComposeUiNodeConstructor factory$iv = ComposeNodeCompanion.Constructor;
                ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(sheetModifier);
-               if (!($composer.applier instanceof Applier)) {
+               if (!($composer.applier instanceof V.e_2)) {
                   Composables.invalidApplier();
                   throw null;
                }
@@ -249,7 +243,7 @@ public final class SettingsSheetContent implements Function2 {
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                   ComposeOutlines.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                }
-               ComposeOutlines.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+               ComposeOutlines.invokeMaterializer(0, materializerOf, new V.z0_2($composer), $composer, 2058660585);
                FontWeight titleWeight = FontWeight.Bold;
                Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20);
                // Title size is 20 sp.

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifier.UiModifier;
 
-import runtime.Composer;
 import runtime.FutureFactory;
 
 import app.settings.ComposeUtils;
@@ -22,7 +21,7 @@ import transform.VisualTransform;
 
 /**
  * Captures every argument of one placeholderTextField call so the call can be replayed later with
- * only a Composer and an int supplied.
+ * only a V.r_2 and an int supplied.
  */
 public final class PlaceholderTextFieldLambda implements Function2 {
     public final TextValue value;
@@ -55,7 +54,7 @@ public final class PlaceholderTextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).intValue();
         TextValue value = this.value;
         // Only value, onValueChange and placeholder are null-checked; the other captured
