@@ -50,6 +50,11 @@ public class r_2 {
         return real.changed(value);
     }
 
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
     /** changedInstance */
     public boolean i(Object value) {
         return real.changedInstance(value);
