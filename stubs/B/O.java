@@ -7,4 +7,10 @@ public final class O {
         path.k(x, y);
         return path;
     }
+
+    /** moveTo(x, y), then horizontalLineToRelative(dx) */
+    public static void s(V.S0_2 path, float x, float y, float dx) {
+        path.k(x, y);
+        path.h(dx);
+    }
 }

@@ -22,4 +22,16 @@ public final class SpanStyle {
         this.background = background;
         this.textDecoration = textDecoration;
     }
+
+    /** merge(other): the other's given values over these. */
+    public SpanStyle c(SpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new SpanStyle(n0.H_2.isSpecified(other.color) && other.color != 0L ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize, other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle, null, null, null, 0L, null, null, null,
+                other.background != 0L ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration, null, 0);
+    }
 }

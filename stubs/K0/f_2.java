@@ -8,6 +8,11 @@ public class f_2 {
         this.i = text;
     }
 
+    /** AnnotatedString(text, spanStyles, mask): the renderer shows the text. */
+    public f_2(String text, java.util.List<?> spanStyles, int mask) {
+        this(text);
+    }
+
     @Override
     public String toString() {
         return i;

@@ -15,9 +15,19 @@ public class i_2 {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** Size(width, height) packed in a long. */
+    public static long A(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static void L(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    /** the Kotlin class of a Java class */
+    public static kotlin.reflect.KClass<?> a0(Class<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Stand-in: the runtime's top-level helpers under their R8 name. */
 public class s_2 {
     /** invalidApplier */
+    /** rememberCompositionContext: the parent of a sub-composition. */
+    public static o_2 O(r_2 composer) {
+        return new o_2();
+    }
+
     public static void G() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -26,5 +31,10 @@ public class s_2 {
     /** mutableStateOf with the structural policy */
     public static f0_2 L(Object value, Object policy) {
         return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** whether the slot at that index holds a node */
+    public static boolean l(Object groups, int address) {
+        return false;
     }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp.toPx() */
+    public float Q(float dp) {
+        return dp * density;
+    }
 }

@@ -24,4 +24,8 @@ public class c_2 {
         composer.u(third);
         composer.u(fourth);
     }
+
+    /** a navigation argument's check; none is given here */
+    public static void p(Object argument) {
+    }
 }

@@ -21,4 +21,9 @@ public class k_2 {
     public static void k(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** sanitizeStackTrace: the throwable as it is. */
+    public static Throwable j(Throwable throwable, String className) {
+        return throwable;
+    }
 }

@@ -49,4 +49,10 @@ public final class H_2 {
     public static boolean isSpecified(long color) {
         return color != UNSPECIFIED && color != 0L;
     }
+
+    /** luminance() */
+    public static float r(long color) {
+        int argb = argb(color);
+        return (0.2126f * ((argb >> 16) & 0xff) + 0.7152f * ((argb >> 8) & 0xff) + 0.0722f * (argb & 0xff)) / 255f;
+    }
 }

@@ -15,6 +15,23 @@ public final class s_2 {
     public static final long i = H_2.d(0xFF0000FFL);
     public static final long m = H_2.d(0x00000000L);
 
+    /** A colour boxed as a value (Color). */
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     public static long b(float alpha, long color) {
         int argb = H_2.argb(color);
         return H_2.d(((long) Math.round(alpha * 255) << 24) | (argb & 0xffffffL));

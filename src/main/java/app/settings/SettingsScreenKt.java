@@ -58,7 +58,7 @@ import S3.q_2;
 
 import app.ui.PreviewSingletons;
 import app.ui.ExitCallback;
-import app.ui.ScreenUpdate;
+import app.ui.ScreenComposable;
 import app.ui.SettingsFlag;
 import app.ui.TitledContentUpdate;
 import app.ui.ScaffoldSlot;
@@ -84,12 +84,12 @@ import app.settings.ui.SettingsScreenLambda;
 import viewmodel.SettingsViewModel;
 import model.SettingsSnapshot;
 
-import app.markdown.MarkdownElement;
+import markdown.SegmentStyle;
 import app.markdown.BoldElement;
-import app.markdown.ItalicElement;
+import markdown.ItalicSegment;
 import app.markdown.UnderlineElement;
 import app.markdown.StrikethroughElement;
-import app.markdown.HighlightElement;
+import markdown.HighlightSegment;
 
 public abstract class SettingsScreenKt implements j {
     public static r0.e_2 checkIcon;
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt implements j {
                 d0.f_2.b(composer, -190248420, new SettingsRowRenderer(settingsViewModel, 0)), composer, changed << 6 & 0xe000 | 0x1b1040, 4);
         n0_2 scopeEndRestartGroup = composer.w();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ScreenUpdate(list, settingsViewModel, onExit, changed, 6);
+            scopeEndRestartGroup.d = new ScreenComposable(list, settingsViewModel, onExit, changed, 6);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt implements j {
         h0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(modifier,
                 padding), 1.0F), false, new AnnouncementToggle(expanded, expandedState, sharedPreferences, 0), 7),
                 n0.s_2.b(alpha, ((j0_2) composer.m(colorSchemeLocal)).c),
-                Shapes.roundedShape(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6)), padding);
+                CheckboxComposables.itemStyle(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6)), padding);
         composer.W(733328855);
         K_2 boxPolicy = B.r_2.c(h0.b_2.i, false, composer);
         composer.W(-1323940314);
@@ -537,7 +537,7 @@ public abstract class SettingsScreenKt implements j {
                 d0.f_2.b(composer, -1697487747, new SettingsFlag(1, expanded)), composer, 196608, 30);
         // These ends close the row, inner column and box groups in reverse order of opening.
         e.c_2.o(composer, false, true, false, false);
-        androidx.compose.animation.a_2.e(expanded, null, null, null, null, AnimatedVisibilityLambdas.announcementContent, composer, 1572870, 30);
+        androidx.compose.animation.a_2.e(expanded, null, null, null, null, AnimatedVisibilityLambdas.animatedVisibilityContent, composer, 1572870, 30);
         e.c_2.o(composer, false, true, false, false);
         e.c_2.o(composer, false, true, false, false);
         composer.u(false);
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt implements j {
         composer.u(false);
         n0_2 scopeEndRestartGroup = composer.w();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ScreenUpdate(settingsViewModel, context, navController, changed, 5);
+            scopeEndRestartGroup.d = new ScreenComposable(settingsViewModel, context, navController, changed, 5);
         }
     }
 
@@ -617,10 +617,10 @@ public abstract class SettingsScreenKt implements j {
             // Defaults are replaced only on the executed path. The restart lambda receives the
             // resolved values together with the original defaults.
             if (topBarDefault != 0) {
-                resolvedTopBar = PreviewSingletons.topBar;
+                resolvedTopBar = PreviewSingletons.firstBlock;
             }
             if (fabDefault != 0) {
-                resolvedFab = PreviewSingletons.floatingActionButton;
+                resolvedFab = PreviewSingletons.secondBlock;
             }
             long containerColor = ((j0_2) composer.m(l0_2.a)).I;
             a2.b(null, d0.f_2.b(composer, 963605282, new ScaffoldSlot(resolvedTopBar, 0)), null, null,
@@ -691,15 +691,15 @@ public abstract class SettingsScreenKt implements j {
     public static final K0.f_2 buildAnnotatedText(String input, P0.k_2 defaultFontWeight) {
         e4.k_2.f(input, "input");
         e4.k_2.f(defaultFontWeight, "defaultFontWeight");
-        List elements = p_2.S(new MarkdownElement[]{new BoldElement(), new ItalicElement(), new UnderlineElement(),
-                new StrikethroughElement(), new HighlightElement()});
+        List elements = p_2.S(new SegmentStyle[]{new BoldElement(), new ItalicSegment(), new UnderlineElement(),
+                new StrikethroughElement(), new HighlightSegment()});
         int capacity;
         // The map starts with a capacity of at least 16.
         LinkedHashMap rangesByElement = new LinkedHashMap<>((capacity = D_2.T(q_2.W(elements))) < 16 ? 16 : capacity);
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            String delimiter = ((MarkdownElement) element).getDelimiter();
+            String delimiter = ((SegmentStyle) element).getDelimiter();
             e4.k_2.f(delimiter, "delimiter");
             ArrayList segments = new ArrayList<>();
             // Splitting on the delimiter gives segments that alternate between outside and inside.
@@ -754,7 +754,7 @@ public abstract class SettingsScreenKt implements j {
                             if (!delimiterIterator.hasNext()) {
                                 break appendChar;
                             }
-                        } while (!m4.i_2.t0(((MarkdownElement) delimiterIterator.next()).getDelimiter(), charAt));
+                        } while (!m4.i_2.t0(((SegmentStyle) delimiterIterator.next()).getDelimiter(), charAt));
                         break skipChar;
                     }
                 }
@@ -762,7 +762,7 @@ public abstract class SettingsScreenKt implements j {
                 Iterator elementIterator = elements.iterator();
                 while (elementIterator.hasNext()) {
                     Object element = elementIterator.next();
-                    Object ranges = rangesByElement.get((MarkdownElement) element);
+                    Object ranges = rangesByElement.get((SegmentStyle) element);
                     e4.k_2.c(ranges);
                     List rangeList = (List) ranges;
                     if (rangeList.isEmpty()) {
@@ -778,10 +778,10 @@ public abstract class SettingsScreenKt implements j {
                 }
                 // Every character starts from a style holding only defaultFontWeight. Styles of
                 // all active elements are merged onto it in list order.
-                K0.t_2 style = new K0.t_2(0L, 0L, defaultFontWeight, null, null, null, null, 0L, null, null, null, 0L,
+                K0.SpanStyle style = new K0.SpanStyle(0L, 0L, defaultFontWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531);
-                for (MarkdownElement active : (ArrayList<MarkdownElement>) activeElements) {
-                    style = style.c(active.getStyle());
+                for (SegmentStyle active : (ArrayList<SegmentStyle>) activeElements) {
+                    style = style.c(active.getSpanStyle());
                 }
                 StringBuilder text;
                 // The style is pushed before the single character is appended and popped in

@@ -76,7 +76,7 @@ public final class DialogContentLambda implements d4.f_2 {
 					// Context is read from the composition and captured by the B_2 handler given
 					// to the text.
 					Context context = (Context) composer.m(W_2.b);
-					K0.t_2 linkStyle = new K0.t_2(((j0_2) composer.m(l0_2.a)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, V0.j.c, null, 61438);
+					K0.SpanStyle linkStyle = new K0.SpanStyle(((j0_2) composer.m(l0_2.a)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, V0.j.c, null, 61438);
 					K0.f_2 defaultText = K0.g_2.a;
 					// The styled range is the literal 0 to 1146 and does not follow edits to the
 					// text, so change both together.

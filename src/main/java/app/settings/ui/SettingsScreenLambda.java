@@ -16,7 +16,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
 
     public final Object value;
 
-    public final o3.m_2 settingsViewModel;
+    public final viewmodel.SettingsViewModel settingsViewModel;
 
     public final d4.a_2 onExit;
 
@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
     public final int defaultBits;
 
     public SettingsScreenLambda(final String text, final List list,
-            final Object value, final o3.m_2 settingsViewModel,
+            final Object value, final viewmodel.SettingsViewModel settingsViewModel,
             final d4.a_2 onExit, final d4.c_2 extractDisplayData,
             final d0.a_2 setting, final int changedBits,
             final int defaultBits) {
@@ -54,7 +54,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
         e4.k_2.f(text, "$text");
         List list = this.list;
         e4.k_2.f(list, "$list");
-        o3.m_2 settingsViewModel = this.settingsViewModel;
+        viewmodel.SettingsViewModel settingsViewModel = this.settingsViewModel;
         e4.k_2.f(settingsViewModel, "$settingsViewModel");
         d4.a_2 onExit = this.onExit;
         e4.k_2.f(onExit, "$onExit");
@@ -65,7 +65,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
         // The constructor accepts setting only as d0.a_2 and the field is final, so this cast
         // always succeeds. changedBits gets 0x1 set before s_2.V, and defaultBits passes
         // unchanged.
-        S3.m_2.e(text, list, value, settingsViewModel,
+        app.settings.SettingsScreenKt.settingsSection(text, list, value, settingsViewModel,
                 onExit, extractDisplayData,
                 (d0.a_2) setting, composer,
                 s_2.V(changedBits | 0x1), defaultBits);

@@ -1,0 +1,17 @@
+package androidx.compose.animation;
+
+/** Stand-in: AnimatedVisibility (R8 name): the content while visible, as animations jump to their end. */
+public final class a_2 {
+    public static void e(boolean visible, h0.p_2 modifier, Object enter, Object exit, String label, d0.a_2 content, V.r_2 composer, int changed, int defaults) {
+        composer.W(-1405446155);
+        if (visible) {
+            content.l(AnimatedScope.INSTANCE, composer, 0);
+        }
+        composer.u(false);
+    }
+
+    /** The scope handed to animated content. */
+    public enum AnimatedScope {
+        INSTANCE
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in: ViewModelStoreOwner (R8 name): g its store. */
+public interface d0_2 {
+    ViewModelStore g();
+}

@@ -1,0 +1,14 @@
+package h0;
+
+/**
+ * Stand-in: Modifier.Node (R8 name): i the node itself, m its parent, n its child, k its kind
+ * flags, l the aggregate flags of its children, u whether it is attached.
+ */
+public abstract class o_2 {
+    public o_2 i = this;
+    public o_2 m;
+    public o_2 n;
+    public int k;
+    public int l;
+    public boolean u;
+}
