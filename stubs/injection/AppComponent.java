@@ -35,6 +35,20 @@ public final class AppComponent implements startup.AppInitializer {
             return (T) new viewmodel.SettingsViewModel(new ComponentDispatcher(new WidgetPrefs(context)),
                     context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE));
         }
+        if (modelClass == viewmodel.NotesViewModel.class) {
+            return (T) new viewmodel.NotesViewModel(itemStore(), passwordHolder);
+        }
         return null;
+    }
+
+    private store.ItemStore itemStore;
+    private final security.PasswordHolder passwordHolder = new security.PasswordHolder();
+
+    /** The app's one store of notes, working in the main scope. */
+    public synchronized store.ItemStore itemStore() {
+        if (itemStore == null) {
+            itemStore = new store.ItemStore(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        }
+        return itemStore;
     }
 }

@@ -58,7 +58,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
         this.titleState = titleState;
     }
 
-    public FlashcardScreenLambda(notes.NoteListState noteListState, app.settings.nav.NavActions navActions, z_2 navController, X_2 titleState) {
+    public FlashcardScreenLambda(viewmodel.NotesViewModel noteListState, app.settings.nav.NavActions navActions, z_2 navController, X_2 titleState) {
         this.kind = 1;
         this.noteState = noteListState;
         this.settings = navActions;
@@ -132,7 +132,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 }
                 e.c_2.m(0, materializer, new z0_2(composer2), composer2, 2058660585);
                 String title = (String) ((T0_2) this.titleState).getValue();
-                notes.NoteListState noteListState = (notes.NoteListState) this.noteState;
+                viewmodel.NotesViewModel noteListState = (viewmodel.NotesViewModel) this.noteState;
                 String searchQuery = (String) noteListState.searchQuery.getValue();
                 // Kind 4 of NoteListActions is the one that clears searchText.
                 NoteActions noteActions = new NoteActions(noteListState, 1);

@@ -4,14 +4,14 @@ import Q0.v_2;
 
 import app.coroutine.NoteInsertCoroutine;
 
-import data.ItemStore;
+import store.ItemStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.Note;
+import com.eldevia.writeon.domain.model.Note;
 
 import o4.D_2;
 import o4.F_2;

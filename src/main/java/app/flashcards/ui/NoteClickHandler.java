@@ -7,9 +7,9 @@ package app.flashcards.ui;
 public final class NoteClickHandler implements d4.c_2 {
     public final int kind;
     public final d4.e_2 onNoteClicked;
-    public final notes.NoteListState noteState;
+    public final viewmodel.NotesViewModel noteState;
 
-    public NoteClickHandler(app.settings.nav.EditRouteAction editRouteAction, notes.NoteListState noteListState, int kind) {
+    public NoteClickHandler(app.settings.nav.EditRouteAction editRouteAction, viewmodel.NotesViewModel noteListState, int kind) {
         this.kind = kind;
         this.onNoteClicked = editRouteAction;
         this.noteState = noteListState;

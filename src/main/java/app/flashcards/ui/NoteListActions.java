@@ -9,9 +9,9 @@ import java.util.ListIterator;
  */
 public final class NoteListActions implements d4.a_2 {
     public final int kind;
-    public final notes.NoteListState state;
+    public final viewmodel.NotesViewModel state;
 
-    public NoteListActions(notes.NoteListState noteListState, int kind) {
+    public NoteListActions(viewmodel.NotesViewModel noteListState, int kind) {
         this.kind = kind;
         this.state = noteListState;
     }
@@ -21,12 +21,12 @@ public final class NoteListActions implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 f0.r_2 selectedNotes = this.state.selectedNotes;
-                C.k_2 noteStore = this.state.noteStore;
+                store.ItemStore noteStore = this.state.itemStore;
                 // Marks every selected note as pinned unless all already are, in which case all are unpinned; then clears the selection.
                 boolean anyUnpinned = false;
                 ListIterator iterator = selectedNotes.listIterator();
                 while (iterator.hasNext()) {
-                    if (!((model.NoteItem) iterator.next()).pinned) {
+                    if (!((com.eldevia.writeon.domain.model.Note) iterator.next()).pinned) {
                         anyUnpinned = true;
                         break;
                     }
@@ -35,17 +35,18 @@ public final class NoteListActions implements d4.a_2 {
                 // clear below still runs.
                 ListIterator updateIterator = selectedNotes.listIterator();
                 while (updateIterator.hasNext()) {
-                    noteStore.d(model.NoteItem.copy((model.NoteItem) updateIterator.next(), null, null, anyUnpinned, false, 55));
+                    com.eldevia.writeon.domain.model.Note note = (com.eldevia.writeon.domain.model.Note) updateIterator.next();
+                    noteStore.updateNote(note.copy(note.id, note.name, note.description, anyUnpinned, note.encrypted, note.createdAt, note.trashed, note.tags));
                 }
                 selectedNotes.clear();
                 break;
             case 1:
-                this.state.dialogVisible.setValue(Boolean.TRUE);
+                this.state.showDialog.setValue(Boolean.TRUE);
                 break;
             case 2:
                 // Adds every visible note that is not already selected. The contains check keeps
                 // the selection free of duplicates, at a cost that grows with both list sizes.
-                for (model.NoteItem noteItem : (ArrayList<model.NoteItem>) this.state.visibleNotes()) {
+                for (com.eldevia.writeon.domain.model.Note noteItem : (ArrayList<com.eldevia.writeon.domain.model.Note>) this.state.visibleNotes()) {
                     f0.r_2 selection = this.state.selectedNotes;
                     if (!selection.contains(noteItem)) {
                         selection.add(noteItem);
@@ -56,11 +57,11 @@ public final class NoteListActions implements d4.a_2 {
                 this.state.selectedNotes.clear();
                 break;
             default:
-                notes.NoteListState noteListState = this.state;
+                viewmodel.NotesViewModel noteListState = this.state;
                 // getClass() throws NullPointerException here when state is null, before anything
                 // is written.
                 noteListState.getClass();
-                noteListState.searchText.setValue("");
+                noteListState.searchQuery.setValue("");
                 break;
         }
         return R3.l_2.a;

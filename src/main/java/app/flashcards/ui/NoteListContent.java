@@ -21,12 +21,12 @@ import java.util.List;
  */
 public final class NoteListContent implements d4.e_2 {
     public final viewmodel.SettingsViewModel settings;
-    public final notes.NoteListState state;
+    public final viewmodel.NotesViewModel state;
     public final long duration;
     public final z_2 listState;
     public final d4.e_2 onNoteClicked;
 
-    public NoteListContent(viewmodel.SettingsViewModel settingsViewModel, notes.NoteListState noteListState, long duration, z_2 navController, app.settings.nav.EditRouteAction onNoteClicked) {
+    public NoteListContent(viewmodel.SettingsViewModel settingsViewModel, viewmodel.NotesViewModel noteListState, long duration, z_2 navController, app.settings.nav.EditRouteAction onNoteClicked) {
         this.settings = settingsViewModel;
         this.state = noteListState;
         this.duration = duration;
@@ -74,7 +74,7 @@ public final class NoteListContent implements d4.e_2 {
             viewmodel.SettingsViewModel settingsViewModel = this.settings;
             // columns / 2 is integer division: 5 columns gives 2, and 1 column gives 0.
             J.e_2 listConfig = C_2.Q(true, false, false, ((model.SettingsSnapshot) settingsViewModel.state.getValue()).columns / 2, 6);
-            notes.NoteListState noteListState = this.state;
+            viewmodel.NotesViewModel noteListState = this.state;
             ArrayList visibleNotes = noteListState.visibleNotes();
             f0_2 settingsHolder = settingsViewModel.state;
             // sortReversed only chooses NoteComparator(1) over NoteComparator(0). settingsState is

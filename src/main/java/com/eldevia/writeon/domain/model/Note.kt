@@ -9,12 +9,12 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "notes")
 data class Note(
     @PrimaryKey(autoGenerate = true)
-    val id: Int = 0,
-    val name: String,
-    val description: String,
-    val pinned: Boolean = false,
-    val encrypted: Boolean = false,
-    val createdAt: Long = System.currentTimeMillis(),
-    var trashed: Boolean = false,
-    val tags: List<String> = emptyList() // Initialize as empty list, not nullable
+    @JvmField val id: Int = 0,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val pinned: Boolean = false,
+    @JvmField val encrypted: Boolean = false,
+    @JvmField val createdAt: Long = System.currentTimeMillis(),
+    @JvmField var trashed: Boolean = false,
+    @JvmField val tags: List<String> = emptyList() // Initialize as empty list, not nullable
 )
