@@ -7,4 +7,14 @@ public final class g_2 {
     public g_2(String pattern) {
         this.i = java.util.regex.Pattern.compile(pattern);
     }
+
+    /** findAll: the matches of the pattern in the text, in order. */
+    public static l4.f_2 a(g_2 regex, CharSequence text) {
+        java.util.List<Object> matches = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = regex.i.matcher(text);
+        while (matcher.find()) {
+            matches.add(matcher.toMatchResult());
+        }
+        return new l4.f_2(matches);
+    }
 }
