@@ -23,13 +23,13 @@ public final class ToolbarActionLambda implements d4.a_2 {
 
     @Override // d4.a_2
     public final Object d() {
-        R3.l_2 unit = R3.l_2.a;
+        kotlin.Unit unit = R3.l_2.a;
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Redo: move the newest redo entry back onto the history and show it
                 e4.k_2.f(noteEditorViewModel, "$viewModel");
-                C2.m_2 undoHistory = noteEditorViewModel.undoHistory;
+                history.UndoHistory undoHistory = noteEditorViewModel.undoHistory;
                 S3.k_2 redoStack = (S3.k_2) undoHistory.d;
                 // The isEmpty check guards w(), so w() is never called on an empty redo stack.
                 // With nothing to redo, the current state stays as it was.
@@ -59,7 +59,7 @@ public final class ToolbarActionLambda implements d4.a_2 {
             case 4:
                 // Undo: keep at least one history entry, move the newest one to the redo stack
                 e4.k_2.f(noteEditorViewModel, "$viewModel");
-                C2.m_2 undoHistory2 = noteEditorViewModel.undoHistory;
+                history.UndoHistory undoHistory2 = noteEditorViewModel.undoHistory;
                 S3.k_2 history = (S3.k_2) undoHistory2.c;
                 int historySize = history.k;
                 f0_2 currentState2 = (f0_2) undoHistory2.b;
