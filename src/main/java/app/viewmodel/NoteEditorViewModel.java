@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import crypto.Encryption;
+import com.eldevia.writeon.domain.util.EncryptionHelper;
 
 import history.UndoHistory;
 
@@ -29,7 +29,7 @@ import textrange.TextRangePacking;
 
 public final class NoteEditorViewModel extends ViewModel {
     public final ItemStore dataStore;
-    public final Encryption encryption;
+    public final EncryptionHelper encryption;
     public final MutableFuture nameState;
     public final MutableFuture nameEditable;
     public final MutableFuture descriptionEditable;
@@ -42,7 +42,7 @@ public final class NoteEditorViewModel extends ViewModel {
     public final UndoHistory undoHistory;
     public final MutableFuture selectedTab;
 
-    public NoteEditorViewModel(ItemStore dataStore, Encryption encryption) {
+    public NoteEditorViewModel(ItemStore dataStore, EncryptionHelper encryption) {
         Intrinsics.checkNotNullParameter(encryption, "encryption");
         this.dataStore = dataStore;
         this.encryption = encryption;
@@ -79,13 +79,13 @@ public final class NoteEditorViewModel extends ViewModel {
     public final void insertText(int cursorOffset, String insertText, boolean newLine) {
         Intrinsics.checkNotNullParameter(insertText, "insertText");
         MutableFuture description = this.descriptionState;
-        String text = ((TextValue) description.getValue()).annotatedString.text;
-        String currentText = ((TextValue) description.getValue()).annotatedString.text;
-        long selection = ((TextValue) description.getValue()).selection;
+        String text = ((TextValue) description.getValue()).a.i;
+        String currentText = ((TextValue) description.getValue()).a.i;
+        long selection = ((TextValue) description.getValue()).b;
         int marker = TextRanges.marker;
         // selection packs the start in the high 32 bits and the end in the low 32.
         int lineStart = (int) (selection >> 32);
-        int lineEnd = (int) (((TextValue) description.getValue()).selection & 0xffffffffL);
+        int lineEnd = (int) (((TextValue) description.getValue()).b & 0xffffffffL);
         // Widen the selection to the whole lines it touches.
         for (; lineStart > 0 && currentText.charAt(lineStart - 1) != '\n'; lineStart--) {}
         for (; lineEnd < currentText.length() && currentText.charAt(lineEnd) != '\n'; lineEnd++) {}
@@ -99,8 +99,8 @@ public final class NoteEditorViewModel extends ViewModel {
             int rangeEnd = lineRange.getLast() + 1;
             String lines = text.substring(lineStart, rangeEnd);
             Intrinsics.checkNotNullExpressionValue(lines, "substring(...)");
-            String cursorText = ((TextValue) description.getValue()).annotatedString.text;
-            long cursorSelection = ((TextValue) description.getValue()).selection;
+            String cursorText = ((TextValue) description.getValue()).a.i;
+            long cursorSelection = ((TextValue) description.getValue()).b;
             int cursorMarker = TextRanges.marker;
             int cursor = (int) (cursorSelection >> 32);
             String replacement;
