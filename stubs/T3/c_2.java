@@ -9,7 +9,28 @@ public final class c_2 {
         content.Nodes.layout(composer, -2032877254, "Dialog", 0, null, () -> body.m(composer, 0));
     }
 
-    public static kotlin.coroutines.CoroutineContext d0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
+    public static V3.i_2 d0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        kotlin.coroutines.CoroutineContext sum = first.plus(second);
+        return new V3.i_2() {
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+                return sum.fold(initial, operation);
+            }
+
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return sum.get(key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+                return sum.minusKey(key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+                return sum.plus(context);
+            }
+        };
     }
 }

@@ -1,5 +1,5 @@
 package V3;
 
-/** Stand-in: a coroutine context element (R8 name). */
-public interface i_2 {
+/** Stand-in: CoroutineContext (R8 name). */
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -20,7 +20,8 @@ import kotlin.LazyKt;
  * the default view model factory, the saved state controller and the context listeners, which
  * run in onCreate before the platform's.
  */
-public class StoreProvider extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class StoreProvider extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.d0_2,
+        androidx.lifecycle.k_2 {
     public final staterestore.StateController savedStateController = new staterestore.StateController();
     public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory =
             LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
@@ -50,6 +51,16 @@ public class StoreProvider extends Activity implements ViewModelStoreOwner, HasD
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return defaultFactory.getValue();
+    }
+
+    @Override
+    public final ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory i() {
+        return getDefaultViewModelProviderFactory();
     }
 
     public final CreationExtras getDefaultExtras() {

@@ -1,8 +1,8 @@
 package lazy;
 
 /**
- * Stand-in: LazyColumn. All items are composed, in order, into one vertical node; each item keeps
- * its own group, keyed by its key where it has one.
+ * Stand-in: LazyColumn and LazyVerticalStaggeredGrid. All items are composed, in order, into one
+ * vertical node; each item keeps its own group, keyed by its key where it has one.
  */
 public final class LazyDslKt {
     public static void LazyColumn(h0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -10,6 +10,13 @@ public final class LazyDslKt {
         C.LazyListScope scope = new C.LazyListScope();
         builder.p(scope);
         content.Nodes.layout(composer, -1792286476, "LazyColumn", 0, modifier, () -> items(scope.t, C.b_2.INSTANCE, composer));
+    }
+
+    /** LazyVerticalStaggeredGrid in that many columns: its items in one column, as Android lays out. */
+    public static void LazyVerticalStaggeredGrid(int columns, h0.p_2 modifier, d4.c_2 builder, V.r_2 composer) {
+        F.f_2 scope = new F.f_2();
+        builder.p(scope);
+        content.Nodes.layout(composer, 1355293017, "LazyVerticalStaggeredGrid", 0, modifier, () -> items(scope.t, F.i_2.INSTANCE, composer));
     }
 
     /** Composes every item of the intervals with that item scope. */

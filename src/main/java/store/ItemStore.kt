@@ -26,4 +26,8 @@ class ItemStore(private val repository: NoteRepository, @JvmField val scope: Cor
     fun updateNote(note: Note) {
         scope.launch { repository.updateNote(note) }
     }
+
+    fun insertNote(note: Note) {
+        scope.launch { repository.insertNote(note) }
+    }
 }

@@ -38,7 +38,7 @@ import q.r_2
 import app.backup.WidgetPrefs
 import settings.dataStore
 
-class ComponentDispatcher(val kind: Int, var delegate: Any?) : D_2, W_2, M.j, h_2, h2.c_2, F0_2, injection.ComponentSupplier {
+class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_2, M.j, h_2, h2.c_2, F0_2, injection.ComponentSupplier {
     constructor(kind: Int) : this(kind, when (kind) {
         22 -> q_2()
         21 -> SparseArray<Any>(10)

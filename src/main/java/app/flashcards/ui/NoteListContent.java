@@ -3,7 +3,7 @@ package app.flashcards.ui;
 import A0.K_2;
 import A0.d0_2;
 
-import S3.C_2;
+import app.settings.CheckboxComposables;
 
 import V.f0_2;
 import V.i0_2;
@@ -73,7 +73,7 @@ public final class NoteListContent implements d4.e_2 {
             h0.p_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(h0.m_2.b, 1.0f), 0.0F, 0.0F, 0.0F, 100, 7);
             viewmodel.SettingsViewModel settingsViewModel = this.settings;
             // columns / 2 is integer division: 5 columns gives 2, and 1 column gives 0.
-            J.e_2 listConfig = C_2.Q(true, false, false, ((model.SettingsSnapshot) settingsViewModel.state.getValue()).columns / 2, 6);
+            J.e_2 listConfig = CheckboxComposables.itemStyle(true, false, false, ((model.SettingsSnapshot) settingsViewModel.state.getValue()).columns / 2, 6);
             viewmodel.NotesViewModel noteListState = this.state;
             ArrayList visibleNotes = noteListState.visibleNotes();
             f0_2 settingsHolder = settingsViewModel.state;
@@ -82,7 +82,7 @@ public final class NoteListContent implements d4.e_2 {
             List sortedNotes = S3.n_2.u0(visibleNotes, ((model.SettingsSnapshot) settingsHolder.getValue()).sortReversed ? new NoteComparator(1) : new NoteComparator(0));
             boolean gridView = ((model.SettingsSnapshot) settingsHolder.getValue()).gridView;
             CharSequence charSequence = (CharSequence) noteListState.searchQuery.getValue();
-            // When m4.i_2.C0 accepts the query, C_2.m receives null instead of the text.
+            // When m4.i_2.C0 accepts the query, CheckboxComposables.m receives null instead of the text.
             if (m4.i_2.C0(charSequence)) {
                 charSequence = null;
             }
@@ -92,7 +92,7 @@ public final class NoteListContent implements d4.e_2 {
             V.r_2 composer2 = composer;
             // Both NoteClickHandler kinds behave identically, so clicks from the list and from the
             // details reach editRouteAction the same way, with the current noteContext.
-            C_2.m(settingsViewModel, this.duration, new NoteClickHandler(editRouteAction, noteListState, 0), listConfig, sortedNotes, query, noteListState.selectedNotes, gridView, selectionMode, new NoteActions(noteListState, 2), new NoteActions(noteListState, 3), null, null, listModifier, composer2, 32776, 3072, 6144);
+            CheckboxComposables.m(settingsViewModel, this.duration, new NoteClickHandler(editRouteAction, noteListState, 0), listConfig, sortedNotes, query, noteListState.selectedNotes, gridView, selectionMode, new NoteActions(noteListState, 2), new NoteActions(noteListState, 3), null, null, listModifier, composer2, 32776, 3072, 6144);
             components.ScreenComponents.NoteDetails(this.listState, new NoteClickHandler(editRouteAction, noteListState, 1), composer2, 8);
             e.c_2.o(composer2, false, true, false, false);
         }

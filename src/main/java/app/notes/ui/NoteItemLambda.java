@@ -6,7 +6,7 @@ import V.r_2;
 
 import java.util.List;
 
-import model.Note;
+import com.eldevia.writeon.domain.model.Note;
 
 import viewmodel.SettingsViewModel;
 

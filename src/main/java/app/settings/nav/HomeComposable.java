@@ -4,7 +4,7 @@ import R3.l_2;
 
 import V.r_2;
 
-import app.main.MainScreens;
+import components.Preconditions;
 
 import viewmodel.SettingsViewModel;
 
@@ -26,7 +26,7 @@ public final class HomeComposable implements d4.g_2 {
 
     /**
      * Each call builds new NavActions (index 0, which passes "settings") and EditRouteAction
-     * objects around the same navController and hands them to showHomeScreen. 32832 is passed as
+     * objects around the same navController and hands them to NotesScreen. 32832 is passed as
      * it stands.
      */
     @Override
@@ -40,7 +40,7 @@ public final class HomeComposable implements d4.g_2 {
         z_2 navController = this.navController;
         NavActions navActions = new NavActions(navController, 0);
         EditRouteAction onClick = new EditRouteAction(navController);
-        MainScreens.showHomeScreen(null, this.settingsModel, navActions, onClick, navController, $composer, 32832);
+        Preconditions.NotesScreen(null, this.settingsModel, navActions, onClick, navController, $composer, 32832);
         return l_2.a;
     }
 }

@@ -1,0 +1,59 @@
+package app.settings;
+
+import app.flashcards.ui.NoteActions;
+import app.flashcards.ui.NoteClickHandler;
+import app.notes.ui.NoteGridBuilder;
+
+import com.eldevia.writeon.domain.model.Note;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.SettingsSnapshot;
+
+import viewmodel.SettingsViewModel;
+
+/** Shared pieces of the lists: the shape of an item by its place in its group, and the notes grid. */
+public final class CheckboxComposables {
+    /**
+     * An item alone in its group is rounded all round; the first of several at the top, the last
+     * at the bottom, and one between them only slightly. Bits 1, 2 and 4 of mask leave alone,
+     * last and first false.
+     */
+    public static final J.e_2 itemStyle(boolean alone, boolean last, boolean first, int radius, int mask) {
+        J.d_2 round = new J.d_2(radius);
+        J.d_2 slight = new J.d_2(4);
+        if ((mask & 1) == 0 && alone) {
+            return new J.e_2(round, round, round, round);
+        }
+        J.d_2 top = (mask & 4) == 0 && first ? round : slight;
+        J.d_2 bottom = (mask & 2) == 0 && last ? round : slight;
+        return new J.e_2(top, top, bottom, bottom);
+    }
+
+    /**
+     * The notes grid: the pinned notes in their section before the others, in the settings'
+     * number of columns when the grid view is on and in one column otherwise.
+     */
+    public static final void m(SettingsViewModel settingsViewModel, long containerColor, NoteClickHandler onNoteClicked, J.e_2 shape, List notes,
+            String query, f0.r_2 selectedNotes, boolean gridView, boolean selectionMode, NoteActions onNoteUpdate, NoteActions onAnimationFinished,
+            Object state, Object contentPadding, h0.p_2 modifier, V.r_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1595313547);
+        List<Note> pinnedNotes = new ArrayList<>();
+        List<Note> otherNotes = new ArrayList<>();
+        for (Object note : notes) {
+            (((Note) note).pinned ? pinnedNotes : otherNotes).add((Note) note);
+        }
+        int columns = gridView ? ((SettingsSnapshot) settingsViewModel.state.getValue()).columns : 1;
+        lazy.LazyDslKt.LazyVerticalStaggeredGrid(columns, modifier, new NoteGridBuilder(pinnedNotes, otherNotes, selectedNotes, onAnimationFinished,
+                settingsViewModel, containerColor, shape, onNoteUpdate, selectionMode, onNoteClicked), composer);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                m(settingsViewModel, containerColor, onNoteClicked, shape, notes, query, selectedNotes, gridView, selectionMode, onNoteUpdate,
+                        onAnimationFinished, state, contentPadding, modifier, (V.r_2) c, V.s_2.V(changed | 1), V.s_2.V(changed1), defaults);
+                return R3.l_2.a;
+            };
+        }
+    }
+}

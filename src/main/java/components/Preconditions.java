@@ -1,0 +1,135 @@
+package components;
+
+import app.flashcards.ui.NavigationContent;
+import app.flashcards.ui.NoteActions;
+import app.flashcards.ui.NoteListActions;
+import app.flashcards.ui.NoteListContent;
+import app.flashcards.ui.SearchBarContent;
+import app.flashcards.ui.SelectionBarContent;
+import app.settings.nav.EditRouteAction;
+import app.settings.nav.NavActions;
+import app.settings.ui.ActionType;
+
+import f2.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import viewmodel.NotesViewModel;
+import viewmodel.SettingsViewModel;
+
+/** The home screen: the search or selection bar on top, the notes, and the button that starts a new note. */
+public final class Preconditions {
+    public static final void NotesScreen(NotesViewModel model, SettingsViewModel settingsModel, NavActions onSettingsClicked, EditRouteAction onNoteClicked,
+            z_2 navController, V.r_2 composer, int changed) {
+        composer.X(-1061370343);
+        // No model given: the one that the activity keeps, as hiltViewModel() gives it.
+        if (model == null) {
+            androidx.lifecycle.d0_2 owner = d2.b_2.a(composer);
+            model = new C2.m_2(owner.g(), ((androidx.lifecycle.k_2) owner).i(), null).h(NotesViewModel.class);
+        }
+        NotesViewModel state = model;
+        d0.a_2 topBar = d0.f_2.b(composer, 1618394101, (Function2<Object, Object, Object>) (c, ch) -> {
+            if ((Boolean) state.selectionMode.getValue()) {
+                SelectionBar(state.selectedNotes, state.visibleNotes(), settingsModel, new NoteListActions(state, 0), new NoteListActions(state, 1),
+                        new NoteListActions(state, 2), new NoteListActions(state, 3), (V.r_2) c, 0);
+            } else {
+                SearchBar(null, (String) state.searchQuery.getValue(), new NoteActions(state, 1), new NoteListActions(state, 4), onSettingsClicked,
+                        "Search", navController, state, (V.r_2) c, 0);
+            }
+            return R3.l_2.a;
+        });
+        // A new note is the editor's note 0, the id that stands for none.
+        d0.a_2 newNoteButton = d0.f_2.b(composer, -1773152466, (Function2<Object, Object, Object>) (c, ch) -> {
+            d4.a_2 newNote = new d4.a_2() {
+                @Override
+                public Object d() {
+                    return onNoteClicked.m(0, state.noteContext.getValue());
+                }
+            };
+            T.t0_2.i(newNote, null, false, null, null,
+                    d0.f_2.b((V.r_2) c, 1009812306, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        T.Q0_2.b(new r0.e_2("Add"), "New note", null, 0L, (V.r_2) c2, 0, 12);
+                        return R3.l_2.a;
+                    }), (V.r_2) c, 0, 30);
+            return R3.l_2.a;
+        });
+        d0.a_2 body = d0.f_2.b(composer, 1890236010, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+            new NoteListContent(settingsModel, state, ((T.j0_2) ((V.r_2) c).m(T.l0_2.a)).p, navController, onNoteClicked).m(c, 0);
+            return R3.l_2.a;
+        });
+        T.a2.b(null, topBar, null, null, newNoteButton, 0, 0L, 0L, null, body, composer, 805306416, 493);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new NavigationContent(model, settingsModel, onSettingsClicked, onNoteClicked, navController, changed);
+        }
+    }
+
+    /** The search bar: the query field with its placeholder, a clear button while there is a query, and the settings button. */
+    public static final void SearchBar(String title, String query, NoteActions onQueryChange, NoteListActions onClearClick, NavActions onSettingsClick,
+            String placeholderText, z_2 navController, NotesViewModel viewModel, V.r_2 composer, int changed) {
+        composer.X(-598302410);
+        content.Nodes.layout(composer, -1453237221, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
+            T.M1_2.a(query, onQueryChange, null, false, false, null, null, d0.f_2.b(composer, -1140357112, (Function2<Object, Object, Object>) (c, ch) -> {
+                T.s3.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
+                return R3.l_2.a;
+            }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
+            if (!query.isEmpty()) {
+                iconButton(onClearClick, "Clear", composer);
+            }
+            iconButton(onSettingsClick, "Settings", composer);
+        });
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new SearchBarContent(title, query, onQueryChange, onClearClick, onSettingsClick, placeholderText, navController, viewModel, changed);
+        }
+    }
+
+    /** The bar while notes are selected: how many, pin, delete, select all and close. */
+    public static final void SelectionBar(List selectedNotes, ArrayList allNotes, SettingsViewModel settingsModel, NoteListActions onPinClick,
+            NoteListActions onDeleteClick, NoteListActions onSelectAllClick, NoteListActions onCloseClick, V.r_2 composer, int changed) {
+        composer.X(1412823779);
+        content.Nodes.layout(composer, 2016399043, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
+            iconButton(onCloseClick, "Close", composer);
+            T.s3.b(selectedNotes.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            iconButton(onPinClick, "Pin", composer);
+            iconButton(onDeleteClick, "Delete", composer);
+            if (selectedNotes.size() < allNotes.size()) {
+                iconButton(onSelectAllClick, "Select all", composer);
+            }
+        });
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new SelectionBarContent(selectedNotes, allNotes, settingsModel, onPinClick, onDeleteClick, onSelectAllClick, onCloseClick, changed);
+        }
+    }
+
+    /** A settings row: its text, and by its type a switch, a link or nothing more. */
+    public static final void SettingsItem(ActionType actionType, Boolean enabled, Function1 switchEnabled, Function0 linkClicked, String customText,
+            V.r_2 composer, int changed) {
+        composer.X(-1308422135);
+        h0.p_2 row = actionType == ActionType.LINK ? h0.m_2.b.with(new h0.Click(linkClicked, null, true)) : null;
+        content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, row, () -> {
+            T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (actionType == ActionType.SWITCH) {
+                material.Checkboxes.INSTANCE.checkbox(Boolean.TRUE.equals(enabled), switchEnabled, null, true, null, null, composer, 0, 0);
+            }
+        });
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new NavigationContent(actionType, enabled, switchEnabled, linkClicked, customText, changed);
+        }
+    }
+
+    private static void iconButton(Function0 onClick, String description, V.r_2 composer) {
+        T.t0_2.i((d4.a_2) onClick, null, false, null, null, d0.f_2.b(composer, description.hashCode(), (Function2<Object, Object, Object>) (c, ch) -> {
+            T.Q0_2.b(new r0.e_2(description), description, null, 0L, (V.r_2) c, 0, 12);
+            return R3.l_2.a;
+        }), composer, 0, 30);
+    }
+}

@@ -1,0 +1,36 @@
+package components;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.flashcards.ui.NoteClickHandler;
+
+import f2.z_2;
+
+/** The home screen's parts that draw nothing of their own. */
+public final class ScreenComponents {
+    /**
+     * Opens the note that a widget started the activity for: its id is the "noteId" extra of the
+     * activity's intent, taken once, on the first composition.
+     */
+    public static final void NoteDetails(z_2 navController, NoteClickHandler onNoteClicked, V.r_2 composer, int changed) {
+        composer.X(-1726245839);
+        Object opened = composer.L();
+        if (opened == V.m_2.a) {
+            composer.i0(Boolean.TRUE);
+            Intent intent = ((Activity) composer.m(D0.W_2.b)).getIntent();
+            if (intent != null && intent.hasExtra("noteId")) {
+                int noteId = intent.getIntExtra("noteId", 0);
+                intent.removeExtra("noteId");
+                onNoteClicked.p(noteId);
+            }
+        }
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                NoteDetails(navController, onNoteClicked, (V.r_2) c, V.s_2.V(changed | 1));
+                return R3.l_2.a;
+            };
+        }
+    }
+}
