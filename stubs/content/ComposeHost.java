@@ -42,6 +42,8 @@ public final class ComposeHost {
             writeObserver.dispose();
         }
         context = activity;
+        // A post that an earlier looper dropped leaves no pending apply behind.
+        applyPending = false;
         Handler main = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -65,6 +67,11 @@ public final class ComposeHost {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
-        composition.setContent((kotlin.jvm.functions.Function2) content.real);
+        // The activity is the content's LocalContext, as a ComposeView provides it.
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {D0.W_2.b.real.provides(activity)};
+        composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, (kotlin.jvm.functions.Function2) content.real, composer, 8);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,88 @@
+package com.eldevia.writeon.presentation
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import biometrics.FingerprintSensor
+import com.eldevia.writeon.App
+import com.eldevia.writeon.domain.model.Note
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import settings.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view !is EditText && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun screen(activity: MainActivity, until: (List<String>) -> Boolean = { true }): List<String> {
+        val end = System.currentTimeMillis() + 5000
+        var shown: List<String>
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            shown = texts(activity.findViewById<View>(android.R.id.content)!!)
+        } while (!until(shown) && System.currentTimeMillis() < end)
+        return shown
+    }
+
+    private fun field(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+
+    private fun prompt(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    @Test
+    fun launchOpensHomeWithPinnedNotesFirstAndBackFinishes() {
+        val dao = (app.generatedComponent() as injection.AppComponent).database().noteDao()
+        runBlocking {
+            dao.insertNote(Note(name = "Ideas", description = "an app"))
+            dao.insertNote(Note(name = "Shopping", description = "milk", pinned = true))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(listOf("Search", "Pinned", "Shopping", "milk", "Others", "Ideas", "an app"), screen(activity) { "an app" in it })
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun biometricGateAnswersFingerAndCancel() {
+        runBlocking { app.dataStore.edit { it[booleanPreferencesKey("biometricEnabled")] = true } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        // A failed finger keeps the prompt; a matching one dismisses it and the home screen takes a search.
+        assertTrue(FingerprintSensor.touch(false))
+        screen(activity)
+        assertTrue(prompt() != null)
+        assertTrue(FingerprintSensor.touch(true))
+        screen(activity)
+        assertEquals(null, prompt())
+        assertFalse(activity.isFinishing)
+        field(activity.findViewById<View>(android.R.id.content)!!)!!.setText("milk")
+        assertFalse("Search" in screen(activity) { "Search" !in it })
+
+        // Back on the prompt cancels it through AuthCallback's error path: the activity closes.
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(second)
+        prompt()!!.onBackPressed()
+        screen(second)
+        assertTrue(second.isFinishing)
+    }
+}
