@@ -64,4 +64,42 @@ public final class S0_2 {
     public void p(float dy) {
         add("verticalLineToRelative", dy);
     }
+
+    // The same under their readable names.
+
+    public java.util.List<Object> getNodes() {
+        return i;
+    }
+
+    public void close() {
+        d();
+    }
+
+    public void moveTo(float x, float y) {
+        k(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        i(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        j(dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        e(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        f(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        l(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        m(dx1, dy1, dx2, dy2);
+    }
 }

@@ -16,6 +16,22 @@ import java.util.List;
 public final class z_2 {
     public final SnapshotStateList<h_2> backStack = SnapshotStateKt.mutableStateListOf();
     public final List<String> routes = new ArrayList<>();
+    /** The navigators for the graph's kinds of destination. */
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+
+    public z_2() {
+    }
+
+    public z_2(android.content.Context context) {
+    }
+
+    public static final class NavigatorProvider {
+        public final List<Object> navigators = new ArrayList<>();
+
+        public void addNavigator(Object navigator) {
+            navigators.add(navigator);
+        }
+    }
 
     /** navigate$default: navigate with no options. */
     public static void m(z_2 controller, String route, Object options, int mask) {

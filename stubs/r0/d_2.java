@@ -14,6 +14,14 @@ public final class d_2 {
         builder.paths.add(nodes);
     }
 
+    public static void addPath(d_2 builder, java.util.List<?> nodes, int fillType, Object fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
+    public e_2 build() {
+        return b();
+    }
+
     /** build */
     public e_2 b() {
         return new e_2(name);

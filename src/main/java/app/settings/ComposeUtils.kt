@@ -45,7 +45,7 @@ import com.eldevia.writeon.R
 import common.CommonHelpers
 import composable.ComposableLambda
 import composable.ComposableLambdas
-import data.Note
+import com.eldevia.writeon.domain.model.Note
 import focus.FocusEventNode
 import focus.FocusOwnerImpl
 import focus.FocusStateValue
@@ -88,7 +88,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import layout.ContentScales
 import layout.Layouts
 import markdown.BlockRestart
-import markdown.CheckboxItem
+import markdown.CheckboxElement
 import markdown.CheckboxRowRestart
 import markdown.CheckboxToggle
 import markdown.CodeBlock
@@ -96,14 +96,14 @@ import markdown.ElementContent
 import markdown.ElementRestart
 import markdown.Heading
 import markdown.ImageInsertion
-import markdown.LineProcessor
+import markdown.MarkdownRule
 import markdown.ListItem
 import markdown.MarkdownColumnContent
 import markdown.MarkdownContentRestart
 import markdown.MarkdownElement
-import markdown.MarkdownParser
+import markdown.PaintContext
 import markdown.MarkdownTextRestart
-import markdown.NormalText
+import markdown.TextElement
 import markdown.PlainTextRestart
 import markdown.Quote
 import material.Cards
@@ -115,7 +115,9 @@ import material.Surfaces
 import material.TextFieldDefaults
 import material.TextFields
 import material.Texts
-import navactions.NavigateBack
+import app.settings.nav.NavActions
+import app.components.SettingsScreenLambdaHolder
+import saveable.SharedFactories
 import navigation.ComposeNavGraphNavigator
 import navigation.ComposeNavigator
 import navigation.DialogNavigator
@@ -1186,7 +1188,7 @@ abstract class ComposeUtils {
                 )
                 UiResources.spacer(composer, SizeKt.width(emptyModifier, barWidth))
                 Texts.annotatedText(
-                    StyledText.build(" " + content, FontWeight.normal), null, 0L, fontSize, null, null, null, 0L,
+                    SettingsScreenKt.buildAnnotatedText(" " + content, FontWeight.normal), null, 0L, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, (dirty shl 6) and 0x1c00, 0, 262134
                 )
                 GroupHelpers.endLayout(composer, false, true, false, false)
@@ -1204,8 +1206,8 @@ abstract class ComposeUtils {
             settingsViewModel: SettingsViewModel
         ) {
             composer.startRestartGroup(979627942)
-            CommonHelpers.settingsScaffold(
-                settingsViewModel, Strings.stringResource(R.string.Behavior, composer), NavigateBack(navController, 12),
+            SettingsScreenLambdaHolder.settingsScaffold(
+                settingsViewModel, Strings.stringResource(R.string.Behavior, composer), NavActions(navController, 12),
                 ComposableLambdas.composableLambda(composer, 1882656559, BehaviorSettingsContent(settingsViewModel, 0)),
                 composer, 3080
             )
@@ -1339,12 +1341,12 @@ abstract class ComposeUtils {
                 // the lines the parser read.
                 val lines = markdown.lines()
                 val processors = listOf(
-                    LineProcessor(2), LineProcessor(4), LineProcessor(1), LineProcessor(5), LineProcessor(3),
-                    LineProcessor(0)
+                    MarkdownRule(2), MarkdownRule(4), MarkdownRule(1), MarkdownRule(5), MarkdownRule(3),
+                    MarkdownRule(0)
                 )
-                val parser = MarkdownParser(lines, processors)
-                parser.parse()
-                val parsed = parser.content as ArrayList<*>
+                val parser = PaintContext(lines, processors)
+                parser.parseLines()
+                val parsed = parser.elements as ArrayList<*>
                 val shifted = dirty shr 3
                 // modifier, weight and onContentChange may be null only when their default bits
                 // are set. A null passed without the bit makes these !! throw.
@@ -1490,7 +1492,7 @@ abstract class ComposeUtils {
             GroupHelpers.materialize(0, materializer, SkippableUpdater(composer), composer, 2058660585)
             if (element is Heading) {
                 composer.startReplaceableGroup(-790339794)
-                val text = StyledText.build(element.text, weight)
+                val text = SettingsScreenKt.buildAnnotatedText(element.text, weight)
                 val level = element.level
                 // Heading levels 1 to 6 get a larger size derived from the base font size.
                 val headingSize = if (1 <= level && level < 7) {
@@ -1507,7 +1509,7 @@ abstract class ComposeUtils {
                     ((changed shl 6) and 0x70000) or 0x30, 0, 262100
                 )
                 composer.endGroup(false)
-            } else if (element is CheckboxItem) {
+            } else if (element is CheckboxElement) {
                 composer.startReplaceableGroup(-789869648)
                 CheckboxRow(
                     ComposableLambdas.composableLambda(composer, -859727143, ElementContent(element, weight, fontSize)),
@@ -1519,7 +1521,7 @@ abstract class ComposeUtils {
             } else if (element is ListItem) {
                 composer.startReplaceableGroup(-788965750)
                 Texts.annotatedText(
-                    StyledText.build("\u2022 " + element.text, weight), null, 0L, fontSize, null, weight, null, 0L,
+                    SettingsScreenKt.buildAnnotatedText("\u2022 " + element.text, weight), null, 0L, fontSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     ((changed shr 3) and 0x1c00) or ((changed shl 6) and 0x70000), 0, 262102
                 )
@@ -1535,10 +1537,10 @@ abstract class ComposeUtils {
                 // Preview images are not clickable and use the full radius. Editor images use
                 // radius / 2 with integer division, so a radius of 7 gives 3.
                 val imageModifier = if (isPreview) {
-                    Graphics.clip(emptyModifier, ShapeFactory.roundedShape(false, false, false, radius, 7))
+                    Graphics.clip(emptyModifier, CheckboxComposables.itemStyle(false, false, false, radius, 7))
                 } else {
                     BackgroundKt.clickable(
-                        Graphics.clip(emptyModifier, ShapeFactory.roundedShape(true, false, false, radius / 2, 6)),
+                        Graphics.clip(emptyModifier, CheckboxComposables.itemStyle(true, false, false, radius / 2, 6)),
                         false, EmptyClick(2), 7
                     )
                 }
@@ -1579,7 +1581,7 @@ abstract class ComposeUtils {
                 composer.endGroup(false)
             } else if (element is CodeBlock) {
                 composer.startReplaceableGroup(-788052676)
-                if (element.isBlock) {
+                if (element.isEnded) {
                     composer.startReplaceableGroup(-788022885)
                     CodeSurface(
                         (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).surfaceVariant,
@@ -1590,7 +1592,7 @@ abstract class ComposeUtils {
                 } else {
                     composer.startReplaceableGroup(-787551468)
                     Texts.annotatedText(
-                        StyledText.build(element.code, weight), null, 0L, fontSize, null, weight, null, 0L, null, null,
+                        SettingsScreenKt.buildAnnotatedText(element.code, weight), null, 0L, fontSize, null, weight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, null, composer,
                         ((changed shr 3) and 0x1c00) or ((changed shl 6) and 0x70000), 0, 262102
                     )
@@ -1600,14 +1602,14 @@ abstract class ComposeUtils {
             } else {
                 // Each MarkdownElement subtype needs its own branch above. Any subtype not listed
                 // reaches this throw and aborts rendering.
-                if (element !is NormalText) {
+                if (element !is TextElement) {
                     composer.startReplaceableGroup(113053940)
                     composer.endGroup(false)
                     throw NoWhenBranchMatchedException()
                 }
                 composer.startReplaceableGroup(-787284651)
                 Texts.annotatedText(
-                    StyledText.build(element.text, weight), null, 0L, fontSize, null, null, null, 0L, null, null, 0L,
+                    SettingsScreenKt.buildAnnotatedText(element.text, weight), null, 0L, fontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, null, composer, (changed shr 3) and 0x1c00, 0, 262134
                 )
                 composer.endGroup(false)
