@@ -1,13 +1,12 @@
 package markdown;
 
 import R3.Unit;
-import S3.ComposeUtils;
+import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 import d4.Function2;
 import e4.Intrinsics;
-import P0.FontWeight;
 
 import java.util.List;
 
@@ -22,10 +21,10 @@ public final class ContentEditorLambda implements Function2 {
     public final List $lines;
     public final Function1 $onContentChange;
     public final long $urlMapJson;
-    public final FontWeight $weight;
+    public final P0.k_2 $weight;
     public final int kind;
 
-    public ContentEditorLambda(int kind, List content, int flags, FontWeight weight, long urlMapJson, List lines, boolean enabled, Function1 onContentChange, int changed) {
+    public ContentEditorLambda(int kind, List content, int flags, P0.k_2 weight, long urlMapJson, List lines, boolean enabled, Function1 onContentChange, int changed) {
         this.kind = kind;
         this.$content = content;
         this.$flags = flags;
@@ -43,7 +42,7 @@ public final class ContentEditorLambda implements Function2 {
         ((Number) obj2).intValue();
         List list = this.$content;
         Intrinsics.f(list, "$content");
-        FontWeight fontWeight = this.$weight;
+        P0.k_2 fontWeight = this.$weight;
         Intrinsics.f(fontWeight, "$weight");
         List list2 = this.$lines;
         Intrinsics.f(list2, "$lines");
@@ -51,7 +50,7 @@ public final class ContentEditorLambda implements Function2 {
         Intrinsics.f(onContentChange, "$onContentChange");
         // kind is not switched on here; it is passed as markdownBlock's first argument. The saved
         // flags go on with bit 0 set, and the incoming int is ignored.
-        ComposeUtils.markdownBlock(this.kind, list, this.$flags, fontWeight, this.$urlMapJson, list2, this.$enabled, onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        ComposeUtils.Companion.MarkdownElementRow(this.kind, list, this.$flags, fontWeight, this.$urlMapJson, list2, this.$enabled, onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

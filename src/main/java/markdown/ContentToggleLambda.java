@@ -1,11 +1,10 @@
 package markdown;
 
 import R3.Unit;
-import S3.CheckboxComposables;
-import S3.ComposeUtils;
+import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 import d4.Function2;
 import e4.Intrinsics;
 
@@ -39,14 +38,14 @@ public final class ContentToggleLambda implements Function2 {
                 Intrinsics.f(function2, "$content");
                 // The incoming int is read and ignored, and the saved flags go on with bit 0 set.
                 // onCheckedChange must be a CheckboxToggleLambda or the cast throws.
-                ComposeUtils.checkableRow((d0.a_2) function2, this.$checked, (CheckboxToggleLambda) this.$onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeUtils.Companion.CheckboxRow((d0.a_2) function2, this.$checked, (CheckboxToggleLambda) this.$onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 function22 = this.$content;
                 Intrinsics.f(function22, "$content");
                 Function1 onCheckedChange = this.$onCheckedChange;
                 Intrinsics.f(onCheckedChange, "$onCheckedChange");
-                CheckboxComposables.checkboxRow((d0.a_2) function22, this.$checked, (CheckboxToggleLambda) onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeUtils.Companion.CheckboxRow((d0.a_2) function22, this.$checked, (CheckboxToggleLambda) onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,12 @@
 package markdown;
 
 import R3.Unit;
-import S3.ComposeUtils;
+import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 import d4.Function2;
 import e4.Intrinsics;
-import h0.Modifier;
-import P0.FontWeight;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +21,12 @@ public final class LinesEditorLambda implements Function2 {
     public final int $flags;
     public final float $fontSize;
     public final List $lines;
-    public final Modifier $modifier;
+    public final h0.p_2 $modifier;
     public final Function1 $onContentChange;
     public final long $urlMapJson;
-    public final FontWeight $weight;
+    public final P0.k_2 $weight;
 
-    public LinesEditorLambda(int flags, boolean enabled, ArrayList content, Modifier modifier, float fontSize, FontWeight weight, long urlMapJson, List lines, Function1 onContentChange, int changed) {
+    public LinesEditorLambda(int flags, boolean enabled, ArrayList content, h0.p_2 modifier, float fontSize, P0.k_2 weight, long urlMapJson, List lines, Function1 onContentChange, int changed) {
         this.$flags = flags;
         this.$enabled = enabled;
         this.$content = content;
@@ -46,9 +44,9 @@ public final class LinesEditorLambda implements Function2 {
         ((Number) obj2).intValue();
         List list = this.$content;
         Intrinsics.f(list, "$content");
-        Modifier modifier = this.$modifier;
+        h0.p_2 modifier = this.$modifier;
         Intrinsics.f(modifier, "$modifier");
-        FontWeight fontWeight = this.$weight;
+        P0.k_2 fontWeight = this.$weight;
         Intrinsics.f(fontWeight, "$weight");
         List list2 = this.$lines;
         Intrinsics.f(list2, "$lines");
@@ -57,7 +55,7 @@ public final class LinesEditorLambda implements Function2 {
         // $content is cast back to ArrayList. The constructor accepts only an ArrayList, so the
         // cast holds. The saved flags go on with bit 0 set, the incoming int is ignored, and the
         // primitive values pass through unchanged.
-        ComposeUtils.markdownLines(this.$flags, this.$enabled, (ArrayList) list, modifier, this.$fontSize, fontWeight, this.$urlMapJson, list2, onContentChange, (r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        ComposeUtils.Companion.MarkdownContent(this.$flags, this.$enabled, (ArrayList) list, modifier, this.$fontSize, fontWeight, this.$urlMapJson, list2, onContentChange, (r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

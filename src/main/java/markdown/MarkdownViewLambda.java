@@ -1,14 +1,12 @@
 package markdown;
 
 import R3.Unit;
-import S3.ComposeUtils;
+import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 import d4.Function2;
 import e4.Intrinsics;
-import h0.Modifier;
-import P0.FontWeight;
 
 /**
  * Restart lambda for markdownView. It keeps every argument so the call can be repeated with the
@@ -20,15 +18,15 @@ public final class MarkdownViewLambda implements Function2 {
     public final int $flags;
     public final boolean $enabled;
     public final float $fontSize;
-    public final Modifier $modifier;
+    public final h0.p_2 $modifier;
     public final String $markdown;
     public final Function1 $onContentChange;
     public final boolean $selectable;
     public final long $urlMapJson;
-    public final FontWeight $weight;
+    public final P0.k_2 $weight;
     public final int kind;
 
-    public MarkdownViewLambda(int flags, String markdown, boolean enabled, boolean selectable, Modifier modifier, FontWeight weight, long urlMapJson, float fontSize, Function1 onContentChange, int changed, int changed1, int kind) {
+    public MarkdownViewLambda(int flags, String markdown, boolean enabled, boolean selectable, h0.p_2 modifier, P0.k_2 weight, long urlMapJson, float fontSize, Function1 onContentChange, int changed, int changed1, int kind) {
         this.kind = kind;
         this.$flags = flags;
         this.$markdown = markdown;
@@ -55,13 +53,13 @@ public final class MarkdownViewLambda implements Function2 {
                 Intrinsics.f(str, "$markdown");
                 // Only $changed gets bit 0 set; $changed1 is passed through unchanged. The
                 // incoming int is read and ignored.
-                ComposeUtils.markdownView(this.$flags, str, this.$enabled, this.$selectable, this.$modifier, this.$weight, this.$urlMapJson, this.$fontSize, this.$onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ComposeUtils.Companion.MarkdownText(this.$flags, str, this.$enabled, this.$selectable, this.$modifier, this.$weight, this.$urlMapJson, this.$fontSize, this.$onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 String str2 = this.$markdown;
                 Intrinsics.f(str2, "$markdown");
-                ComposeUtils.markdownView(this.$flags, str2, this.$enabled, this.$selectable, this.$modifier, this.$weight, this.$urlMapJson, this.$fontSize, this.$onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ComposeUtils.Companion.MarkdownText(this.$flags, str2, this.$enabled, this.$selectable, this.$modifier, this.$weight, this.$urlMapJson, this.$fontSize, this.$onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,13 @@
 package app.about;
 
+import app.settings.ComposeUtils;
 import app.settings.SettingsScreenKt;
 import viewmodel.SettingsViewModel;
 
-/** Restarts the about screen (kind 4) with its navigation controller and settings. */
+/**
+ * Restarts a settings screen with its navigation controller and settings: kind 0 the device
+ * information, 5 the behaviour settings, any other the about screen (4).
+ */
 public final class AboutItemUpdate implements d4.e_2 {
     public final f2.z_2 navController;
     public final SettingsViewModel settingsViewModel;
@@ -19,7 +23,16 @@ public final class AboutItemUpdate implements d4.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        SettingsScreenKt.aboutItem(V.s_2.V(this.changed | 1), (V.r_2) composer, navController, settingsViewModel);
+        switch (kind) {
+            case 0:
+                ComposeUtils.Companion.DeviceInfoScreen(V.s_2.V(this.changed | 1), (V.r_2) composer, navController, settingsViewModel);
+                break;
+            case 5:
+                ComposeUtils.Companion.BehaviorScreen(V.s_2.V(this.changed | 1), (V.r_2) composer, navController, settingsViewModel);
+                break;
+            default:
+                SettingsScreenKt.aboutItem(V.s_2.V(this.changed | 1), (V.r_2) composer, navController, settingsViewModel);
+        }
         return R3.l_2.a;
     }
 }

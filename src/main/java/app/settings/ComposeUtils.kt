@@ -89,22 +89,22 @@ import layout.ContentScales
 import layout.Layouts
 import markdown.BlockRestart
 import markdown.CheckboxElement
-import markdown.CheckboxRowRestart
-import markdown.CheckboxToggle
+import markdown.ContentToggleLambda as CheckboxRowRestart
+import markdown.CheckboxToggleLambda as CheckboxToggle
 import markdown.CodeBlock
 import markdown.ElementContent
-import markdown.ElementRestart
+import markdown.ContentEditorLambda as ElementRestart
 import markdown.Heading
 import markdown.ImageInsertion
 import markdown.MarkdownRule
 import markdown.ListItem
 import markdown.MarkdownColumnContent
-import markdown.MarkdownContentRestart
+import markdown.LinesEditorLambda as MarkdownContentRestart
 import markdown.MarkdownElement
 import markdown.PaintContext
-import markdown.MarkdownTextRestart
+import markdown.MarkdownViewLambda as MarkdownTextRestart
 import markdown.TextElement
-import markdown.PlainTextRestart
+import markdown.MarkdownTextLambda as PlainTextRestart
 import markdown.Quote
 import material.Cards
 import material.Checkboxes
@@ -148,7 +148,7 @@ import runtime.MutableState
 import runtime.Runtime
 import runtime.SkippableUpdater
 import screens.InfoListContent
-import screens.SettingsScreenRestart
+import app.about.AboutItemUpdate as SettingsScreenRestart
 import screens.SettingsTopBar
 import scroll.ScrollElement
 import scroll.ScrollState
@@ -160,7 +160,7 @@ import snapshot.SnapshotStateList
 import snapshot.Snapshots
 import support.SupportUtils
 import text.TextStyle
-import textfield.TextFieldRestart
+import app.ui.editor.PlaceholderTextFieldLambda as TextFieldRestart
 import transition.Transition
 import transition.Transitions
 import transition.VectorConverters
@@ -271,7 +271,7 @@ abstract class ComposeUtils {
             if (connection != null && outAttrs.hintText == null) {
                 var parent = view.parent
                 while (parent is View) {
-                    val p = parent
+                    val p: View = parent
                     parent = p.parent
                 }
             }
@@ -1412,7 +1412,7 @@ abstract class ComposeUtils {
             var clickValue = composer.rememberedValue()
             val empty = Composer.EMPTY
             if (clickInvalid || clickValue === empty) {
-                clickValue = ClickAction(onClick, 6)
+                clickValue = ClickAction(onClick as d4.ClickCallback, 6)
                 composer.updateRememberedValue(clickValue)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1425,7 +1425,7 @@ abstract class ComposeUtils {
                 (changed and 0x30000) == 131072
             var longClickValue = composer.rememberedValue()
             if (longClickInvalid || longClickValue === empty) {
-                longClickValue = ClickAction(onLongClick, 7)
+                longClickValue = ClickAction(onLongClick as d4.ClickCallback, 7)
                 composer.updateRememberedValue(longClickValue)
             }
             @Suppress("UNCHECKED_CAST")

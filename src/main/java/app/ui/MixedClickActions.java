@@ -15,7 +15,7 @@ import java.util.List;
  * Each variant reads first, second and third as different types, so the argument order passed to
  * the constructor must match the variant.
  */
-public final class MixedClickActions implements d4.a_2 {
+public final class MixedClickActions implements d4.ClickCallback {
     // Selects which of the merged click handlers runs in d().
     public final int variant;
     public final Object first;
