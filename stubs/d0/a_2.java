@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * scopes and recomposition are the runtime's; the block gets the composer as a V.r_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements d4.e_2, d4.f_2, d4.g_2 {
+public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -32,6 +32,12 @@ public class a_2 implements d4.e_2, d4.f_2, d4.g_2 {
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, V.r_2.of(composer).real, (Integer) changed);
+    }
+
+    /** A composable lambda of three parameters. */
+    @Override
+    public Object a(Boolean first, Boolean last, R3.f_2 displayData, Object composer, Integer changed) {
+        return real.invoke(first, last, displayData, V.r_2.of(composer).real, changed);
     }
 
     /** What the runtime calls, of the block's arity: the block with the real composer wrapped. */

@@ -63,6 +63,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun notesAreNewestFirstUnlessTheOrderIsReversed() {
+        val dao = (app.generatedComponent() as injection.AppComponent).database().noteDao()
+        runBlocking {
+            dao.insertNote(Note(name = "Old", description = "a", createdAt = 1000))
+            dao.insertNote(Note(name = "New", description = "b", createdAt = 3000))
+            dao.insertNote(Note(name = "Middle", description = "c", createdAt = 2000))
+        }
+        val newestFirst = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { "Middle" in it }
+        assertEquals(listOf("New", "Middle", "Old"), newestFirst.filter { it in setOf("Old", "New", "Middle") })
+        runBlocking { app.dataStore.edit { it[booleanPreferencesKey("sortReversed")] = true } }
+        val reversed = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { "Middle" in it }
+        assertEquals(listOf("Old", "Middle", "New"), reversed.filter { it in setOf("Old", "New", "Middle") })
+    }
+
+    @Test
     fun biometricGateAnswersFingerAndCancel() {
         runBlocking { app.dataStore.edit { it[booleanPreferencesKey("biometricEnabled")] = true } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
