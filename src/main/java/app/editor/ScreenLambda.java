@@ -2,7 +2,6 @@ package app.editor;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.flashcards.test.SettingsListContent;
@@ -49,7 +48,7 @@ public final class ScreenLambda implements Function1 {
      * order: the font-size state goes to thirdValue and the search state to firstValue, matching
      * the reads in that branch.
      */
-    public ScreenLambda(MutableState showFontSizeDialog, MutableState showSearchDialog, Context context, f2.z_2 navController, SettingsViewModel settingsViewModel) {
+    public ScreenLambda(V.X_2 showFontSizeDialog, V.X_2 showSearchDialog, Context context, f2.z_2 navController, SettingsViewModel settingsViewModel) {
         this.variant = 2;
         this.viewModel = settingsViewModel;
         this.context = context;
@@ -82,7 +81,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondValue;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                MutableState showButtons = (MutableState) this.thirdValue;
+                V.X_2 showButtons = (V.X_2) this.thirdValue;
                 Intrinsics.checkNotNullParameter(showButtons, "$showButtons");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
@@ -156,9 +155,9 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(settingsViewModel1, "$settingsViewModel");
                 Context context1 = this.context;
                 Intrinsics.checkNotNullParameter(context1, "$context");
-                MutableState showFontSizeDialog = (MutableState) this.thirdValue;
+                V.X_2 showFontSizeDialog = (V.X_2) this.thirdValue;
                 Intrinsics.checkNotNullParameter(showFontSizeDialog, "$showFontSizeDialog$delegate");
-                MutableState showSearchDialog = (MutableState) this.firstValue;
+                V.X_2 showSearchDialog = (V.X_2) this.firstValue;
                 Intrinsics.checkNotNullParameter(showSearchDialog, "$showSearchDialog$delegate");
                 f2.z_2 navController1 = (f2.z_2) this.secondValue;
                 Intrinsics.checkNotNullParameter(navController1, "$navController");

@@ -10,11 +10,8 @@ import app.flashcards.test.FlashcardAnswerAction;
 import app.ui.FlagSetter;
 import app.ui.ToggleLambda;
 
-import common.TextUnitKt;
 
-import data.SettingsState;
 
-import font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,42 +19,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
 
 import lazy.LazyDslKt;
 
-import linear.Arrangement;
-import linear.ColumnKt;
 
 import markdown.MarkdownBlock;
 
-import material.AlertDialogKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextKt;
 
 import model.SettingsSnapshot;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetter;
 
-import outline.ComposeOutlines;
 
-import runtime.Composables;
-import runtime.ComposerCompanion;
 
-import shapes.ShapeUtils;
 
-import style.TextAlign;
 
 import viewmodel.SettingsViewModel;
 
@@ -98,7 +74,7 @@ public final class SettingsSheetContent implements Function2 {
    /**
     * Kind 2, handled by the default branch.
     */
-   public SettingsSheetContent(SettingsViewModel settingsViewModel, String label, Object second, List third, Function1 first, ComposableLambdaImpl fourth) {
+   public SettingsSheetContent(SettingsViewModel settingsViewModel, String label, Object second, List third, Function1 first, d0.a_2 fourth) {
       this.kind = 2;
       this.settingsViewModel = settingsViewModel;
       this.label = label;
@@ -111,7 +87,7 @@ public final class SettingsSheetContent implements Function2 {
    /**
     * Kind 1. `label` holds the font sheet state, not text.
     */
-   public SettingsSheetContent(SettingsViewModel settingsViewModel, Context context, V.X_2 showStatsSheet$delegate, V.X_2 showNoteSheet$delegate, SettingsState settings, V.X_2 showFontSheet$delegate) {
+   public SettingsSheetContent(SettingsViewModel settingsViewModel, Context context, V.X_2 showStatsSheet$delegate, V.X_2 showNoteSheet$delegate, f2.z_2 settings, V.X_2 showFontSheet$delegate) {
       this.kind = 1;
       this.settingsViewModel = settingsViewModel;
       this.fourth = context;
@@ -128,7 +104,7 @@ public final class SettingsSheetContent implements Function2 {
             V.r_2 $composer = (V.r_2)p1;
             // Body is skipped only when the masked flags equal 2 and the composer is skipping. The
             // same rule is used in every branch.
-            if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            if ((((Number)p2).intValue() & 11) == 2 && $composer.C()) {
                $composer.skipToGroupEnd();
             } else {
                Context context = (Context)this.fourth;
@@ -144,14 +120,14 @@ public final class SettingsSheetContent implements Function2 {
          }
          case 1: {
             V.r_2 $composer = (V.r_2)p1;
-            if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            if ((((Number)p2).intValue() & 11) == 2 && $composer.C()) {
                $composer.skipToGroupEnd();
             } else {
                Context context = (Context)this.fourth;
                V.X_2 showStatsSheet$delegate = (V.X_2)this.second;
                SettingsViewModel settingsViewModel = this.settingsViewModel;
                V.X_2 showNoteSheet$delegate = (V.X_2)this.first;
-               SettingsState settings = (SettingsState)this.third;
+               f2.z_2 settings = (f2.z_2)this.third;
                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                      new ScreenLambda(showStatsSheet$delegate, showNoteSheet$delegate, context, settings, settingsViewModel), $composer, 0, 255);
                // The replaceable group wraps the conditional dialog, so slots after it keep their
@@ -160,7 +136,7 @@ public final class SettingsSheetContent implements Function2 {
                // This dialog is driven by `showNoteSheet$delegate`. The next one is driven by
                // `showStatsSheet$delegate`, and both can be open at once.
                boolean showFirstDialog = (Boolean)showNoteSheet$delegate.getValue();
-               V.T_2 empty = ComposerCompanion.Empty;
+               V.T_2 empty = V.m_2.a;
                if (showFirstDialog) {
                   $composer.startReplaceableGroup(500660181);
                   // Dismiss callback is remembered across recompositions
@@ -174,17 +150,17 @@ public final class SettingsSheetContent implements Function2 {
                   Function0 onDismissRequest = (Function0)onDismiss;
                   // Ends the small group holding the remembered callback before the dialog emits
                   // its own content.
-                  $composer.end(false);
+                  $composer.u(false);
                   // This cast is valid only because kind 1 stores the font sheet state in `label`.
                   V.X_2 showFontSheet$delegate = (V.X_2)this.label;
-                  AlertDialogKt.AlertDialog(onDismissRequest,
-                        ComposableLambdaKt.composableLambda($composer, -888821284, new StatsPanelLambda(settingsViewModel, context, showFontSheet$delegate, settings, 3)), null,
-                        ComposableLambdaKt.composableLambda($composer, -1609740706, new MarkdownBlock(context, 6, settings)), null, ButtonLambdas.exampleContent,
-                        ComposableLambdaKt.composableLambda($composer, 1603847457, new ToggleLambda(showFontSheet$delegate, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                  T.E_2.a(onDismissRequest,
+                        d0.f_2.b($composer, -888821284, new StatsPanelLambda(settingsViewModel, context, showFontSheet$delegate, settings, 3)), null,
+                        d0.f_2.b($composer, -1609740706, new MarkdownBlock(context, 6, settings)), null, ButtonLambdas.exampleContent,
+                        d0.f_2.b($composer, 1603847457, new ToggleLambda(showFontSheet$delegate, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);
                }
                // Closes the group from 401 on both paths, whether or not the dialog was shown.
-               $composer.end(false);
+               $composer.u(false);
                if ((Boolean)showStatsSheet$delegate.getValue()) {
                   $composer.startReplaceableGroup(500702039);
                   Object onDismiss = $composer.rememberedValue();
@@ -195,10 +171,10 @@ public final class SettingsSheetContent implements Function2 {
                      $composer.updateRememberedValue(onDismiss);
                   }
                   Function0 onDismissRequest = (Function0)onDismiss;
-                  $composer.end(false);
-                  AlertDialogKt.AlertDialog(onDismissRequest,
-                        ComposableLambdaKt.composableLambda($composer, -1590723131, new NoteScreenContent(context, showStatsSheet$delegate, settings, 4)), null, null, null, ButtonLambdas.fontSizeContent,
-                        ComposableLambdaKt.composableLambda($composer, 1567153098, new MarkdownBlock(showStatsSheet$delegate, 7, settingsViewModel)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                  $composer.u(false);
+                  T.E_2.a(onDismissRequest,
+                        d0.f_2.b($composer, -1590723131, new NoteScreenContent(context, showStatsSheet$delegate, settings, 4)), null, null, null, ButtonLambdas.fontSizeContent,
+                        d0.f_2.b($composer, 1567153098, new MarkdownBlock(showStatsSheet$delegate, 7, settingsViewModel)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1769526, 0, 16284);
                }
             }
@@ -206,60 +182,60 @@ public final class SettingsSheetContent implements Function2 {
          }
          default: {
             V.r_2 $composer = (V.r_2)p1;
-            if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            if ((((Number)p2).intValue() & 11) == 2 && $composer.C()) {
                $composer.skipToGroupEnd();
             } else {
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
+               h0.m_2 companion = h0.m_2.b;
                // The corner shape follows `cornerStyle` from the current UI state, re-read on
                // every composition.
-               Modifier background = BackgroundKt.background(companion, ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest,
-                     ShapeUtils.sheetShape(true, false, false, ((SettingsSnapshot)this.settingsViewModel.state.getValue()).cornerStyle, 6));
+               h0.p_2 background = BackgroundKt.background(companion, ((T.j0_2)$composer.consume(T.l0_2.a)).I,
+                     app.settings.CheckboxComposables.itemStyle(true, false, false, ((SettingsSnapshot)this.settingsViewModel.state.getValue()).cornerRadius, 6));
                float horizontalPadding = 22;
                float verticalPadding = 0;
                // Horizontal padding is 22 and vertical padding is 0. The sheet then takes 0.8 of
                // the available height, so 800 px available gives 640 px.
-               Modifier sheetModifier = SizeKt.fillMaxHeight(PaddingKt.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0.8F);
+               h0.p_2 sheetModifier = SizeKt.fillMaxHeight(PaddingKt.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0.8F);
                // Column with the title and the list of choices
                $composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer);
+               A0.K_2 columnMeasurePolicy = B.x_2.a(B.k_2.c, h0.b_2.s, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compoundKeyHash$iv = $composer.compoundKeyHash;
+               int compoundKeyHash$iv = $composer.P;
                V.i0_2 localMap$iv = $composer.currentCompositionLocalScope();
-               ComposeUiNodeConstructor factory$iv = ComposeNodeCompanion.Constructor;
-               ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(sheetModifier);
-               if (!($composer.applier instanceof V.e_2)) {
-                  Composables.invalidApplier();
+               C0.n_2 factory$iv = C0.i_2.b;
+               d0.a_2 materializerOf = A0.d0_2.j(sheetModifier);
+               if (!($composer.a instanceof V.e_2)) {
+                  V.s_2.G();
                   throw null;
                }
                $composer.startReusableNode();
-               if ($composer.inserting) {
+               if ($composer.O_2) {
                   $composer.createNode(factory$iv);
                } else {
                   $composer.useNode();
                }
-               Composables.set($composer, ComposeNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-               Composables.set($composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap$iv);
-               ComposeUiNodeSetter setCompositeKeyHash$iv = ComposeNodeCompanion.SetCompositeKeyHash;
-               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                  ComposeOutlines.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+               V.s_2.T($composer, C0.i_2.f, columnMeasurePolicy);
+               V.s_2.T($composer, C0.i_2.e, localMap$iv);
+               C0.h_2 setCompositeKeyHash$iv = C0.i_2.i;
+               if ($composer.O_2 || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+                  e.c_2.l(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                }
-               ComposeOutlines.invokeMaterializer(0, materializerOf, new V.z0_2($composer), $composer, 2058660585);
-               FontWeight titleWeight = FontWeight.Bold;
-               Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20);
+               e.c_2.m(0, materializerOf, new V.z0_2($composer), $composer, 2058660585);
+               P0.k_2 titleWeight = P0.k_2.n;
+               h0.p_2 titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20);
                // Title size is 20 sp.
-               long titleSize = TextUnitKt.getSp(20);
-               TextAlign titleAlign = new TextAlign(3);
-               TextKt.Text((String)this.label, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null,
+               long titleSize = U1.i_2.e0(20, U1.i_2.SP);
+               V0.i_2 titleAlign = new V0.i_2(3);
+               T.s3.b((String)this.label, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null,
                      $composer, 199728, 0, 130516);
                List third = (List)this.third;
-               ComposableLambdaImpl fourth = (ComposableLambdaImpl)this.fourth;
+               d0.a_2 fourth = (d0.a_2)this.fourth;
                Object second = this.second;
                Function1 first = (Function1)this.first;
                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyListBuilderLambda(second, third, first, fourth, 2), $composer, 0,
                      255);
                // Closes the column opened above. It must stay after the list so the list is laid
                // out inside the column.
-               ComposeOutlines.endLayoutGroups($composer, false, true, false, false);
+               e.c_2.o($composer, false, true, false, false);
             }
             return Unit.INSTANCE;
          }
