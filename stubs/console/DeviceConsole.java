@@ -63,8 +63,15 @@ public final class DeviceConsole {
                 if (line.equals("quit")) {
                     return;
                 }
-                String answer = command(line);
-                settle();
+                String answer;
+                try {
+                    answer = command(line);
+                    settle();
+                } catch (RuntimeException crash) {
+                    // As on a device, an exception that the app does not catch stops it.
+                    System.out.println("the app stopped: " + crash);
+                    return;
+                }
                 if (answer != null) {
                     System.out.println(answer);
                 }
