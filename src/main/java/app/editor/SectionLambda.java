@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.cards.SectionContent;
 import app.settings.CheckboxComposables;
 import app.settings.ComposeUtils;
-import app.model.Note;
+import com.eldevia.writeon.domain.model.Note;
 import model.SettingsSnapshot;
 import app.settings.nav.BackAction;
 import app.notes.NoteFieldCallback;

@@ -1,20 +1,14 @@
 package app.ui;
 
-import D0.AndroidClipboardManager;
-import D0.ClipboardManager;
-import K0.ClipEntry;
 import R3.UnitResult;
-import V.SavedBooleanState;
 import G.ScrollState;
-import A3.CalendarState;
-import b3.Note;
-import c.FileLauncher;
-import d4.CellLayout;
+import com.eldevia.writeon.domain.model.Note;
+
+
 import d4.ClickCallback;
+import kotlinx.coroutines.CoroutineScope;
 import e4.Intrinsics;
-import f2.SettingsState;
-import o4.CoroutineBuilders;
-import o4.CoroutineScope;
+
 import com.eldevia.writeon.presentation.MainActivity;
 
 import android.content.Context;
@@ -56,12 +50,12 @@ public final class DeferredAction implements ClickCallback {
                 Intrinsics.f(coroutineScope, "$coroutineScope");
                 ScrollState scrollState = (ScrollState) this.secondCapture;
                 Intrinsics.f(scrollState, "$pagerState");
-                CoroutineBuilders.w(coroutineScope, null, null, new ScrollContinuation(scrollState, null), 3);
+                o4.F_2.w(coroutineScope, null, null, new ScrollContinuation(scrollState, null), 3);
                 return UnitResult.a;
             case 1:
                 Context context = (Context) this.firstCapture;
                 Intrinsics.f(context, "$context");
-                CalendarState calendarState = (CalendarState) this.secondCapture;
+                A3.i_2 calendarState = (A3.i_2) this.secondCapture;
                 Intrinsics.f(calendarState, "$calendarState");
                 // This pattern gives the full month name, an unpadded day and a four-digit year.
                 // The weekday in the toast comes from a separate SimpleDateFormat in the default
@@ -72,7 +66,7 @@ public final class DeferredAction implements ClickCallback {
                 calendarState.b(true);
                 return UnitResult.a;
             case 2:
-                CellLayout cellLayout = (CellLayout) this.firstCapture;
+                d4.c_2 cellLayout = (d4.c_2) this.firstCapture;
                 Intrinsics.f(cellLayout, "$onNoteClicked");
                 Context context2 = (Context) this.secondCapture;
                 Intrinsics.f(context2, "$context");
@@ -80,21 +74,21 @@ public final class DeferredAction implements ClickCallback {
                 Toast.makeText(context2, "Note Created!", 0).show();
                 return UnitResult.a;
             case 3:
-                FileLauncher fileLauncher = (FileLauncher) this.firstCapture;
+                c.h_2 fileLauncher = (c.h_2) this.firstCapture;
                 Intrinsics.f(fileLauncher, "$openFileLauncher");
-                SavedBooleanState savedBooleanState = (SavedBooleanState) this.secondCapture;
+                V.X_2 savedBooleanState = (V.X_2) this.secondCapture;
                 Intrinsics.f(savedBooleanState, "$showDialog$delegate");
                 fileLauncher.B("rename.txt");
                 savedBooleanState.setValue(Boolean.FALSE);
                 return UnitResult.a;
             case 4:
-                // The value must be an AndroidClipboardManager at runtime, because it is cast to
+                // The value must be an D0.i_2 at runtime, because it is cast to
                 // that class below.
-                ClipboardManager clipboardManager = (ClipboardManager) this.firstCapture;
+                D0.i0_2 clipboardManager = (D0.i0_2) this.firstCapture;
                 Intrinsics.f(clipboardManager, "$clipboardManager");
                 Context context3 = (Context) this.secondCapture;
                 Intrinsics.f(context3, "$context");
-                ((AndroidClipboardManager) clipboardManager).a(new ClipEntry("(^-^) Your support would be appreciated! https://notes.example/support/", null, 6));
+                ((D0.i_2) clipboardManager).a(new K0.f_2("(^-^) Your support would be appreciated! https://notes.example/support/", null, 6));
                 Toast.makeText(context3, "Link copied to clipboard!", 0).show();
                 return UnitResult.a;
             case 5:
@@ -111,15 +105,15 @@ public final class DeferredAction implements ClickCallback {
             case 6:
                 Context context4 = (Context) this.firstCapture;
                 Intrinsics.f(context4, "$context");
-                FileLauncher fileLauncher2 = (FileLauncher) this.secondCapture;
+                c.h_2 fileLauncher2 = (c.h_2) this.secondCapture;
                 Intrinsics.f(fileLauncher2, "$saveToFileLauncher");
                 Toast.makeText(context4, "Exporting...", 0).show();
                 fileLauncher2.B("note.txt");
                 return UnitResult.a;
             case 7:
-                SettingsState settingsState = (SettingsState) this.firstCapture;
+                f2.z_2 settingsState = (f2.z_2) this.firstCapture;
                 Intrinsics.f(settingsState, "$navController");
-                SavedBooleanState savedBooleanState2 = (SavedBooleanState) this.secondCapture;
+                V.X_2 savedBooleanState2 = (V.X_2) this.secondCapture;
                 Intrinsics.f(savedBooleanState2, "$showSaveDialog$delegate");
                 // The save dialog flag is cleared before settingsState.n() runs.
                 savedBooleanState2.setValue(Boolean.FALSE);
@@ -128,7 +122,7 @@ public final class DeferredAction implements ClickCallback {
             case 8:
                 Context context5 = (Context) this.firstCapture;
                 Intrinsics.f(context5, "$context");
-                SettingsState settingsState2 = (SettingsState) this.secondCapture;
+                f2.z_2 settingsState2 = (f2.z_2) this.secondCapture;
                 Intrinsics.f(settingsState2, "$navController");
                 int i = 0;
                 // o() runs exactly twice, and only then is the toast shown.
@@ -152,8 +146,8 @@ public final class DeferredAction implements ClickCallback {
                 Note note2 = (Note) this.secondCapture;
                 Intrinsics.f(note2, "$note");
                 Intent intent2 = new Intent(context7, (Class<?>) MainActivity.class);
-                // The value note2.a is carried under the "noteId" extra key.
-                intent2.putExtra("noteId", note2.a);
+                // The note's id is carried under the "noteId" extra key.
+                intent2.putExtra("noteId", note2.id);
                 // setFlags replaces any flags already set on the intent instead of adding to them.
                 intent2.setFlags(268468224);
                 context7.startActivity(intent2);

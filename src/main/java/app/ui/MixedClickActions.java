@@ -1,7 +1,7 @@
 package app.ui;
 
 import V.X_2;
-import model.NoteSummary;
+import com.eldevia.writeon.domain.model.Note;
 import viewmodel.SettingsViewModel;
 import app.settings.CheckboxComposables;
 import widgets.Calculator;
@@ -136,7 +136,7 @@ public final class MixedClickActions implements d4.ClickCallback {
             case 2:
                 List list = (List) this.first;
                 e4.k_2.f(list, "$selectedNotes");
-                NoteSummary noteSummary = (NoteSummary) this.second;
+                Note noteSummary = (Note) this.second;
                 e4.k_2.f(noteSummary, "$note");
                 d4.c_2 onNoteClicked = (d4.c_2) this.third;
                 e4.k_2.f(onNoteClicked, "$onNoteClicked");

@@ -9,7 +9,7 @@ import V.r_2;
 
 import java.util.List;
 
-import model.Note;
+import com.eldevia.writeon.domain.model.Note;
 
 import s.p_2;
 
@@ -52,15 +52,17 @@ public final class NoteAnimatedVisibility implements d4.f_2 {
         e4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
         List list = this.$notes;
         Note note = this.$note;
-        // Read before the card is drawn and passed to renderNoteCard as its fourth argument.
+        // Read before the card is drawn and passed to NoteCard as its fourth argument.
         boolean contains = list.contains(note);
         MixedClickActions mixedClickActions = new MixedClickActions(list, note, this.$onDismiss, 2);
         DeferredAction deferredAction = new DeferredAction(list, 5, note);
         d4.c_2 onNoteClicked = this.$onNoteClicked;
-        // The final argument is a constant 8, not a value derived from the changed argument.
-        ComposeUtils.renderNoteCard(this.$settingsViewModel, this.$key, this.$note, contains, this.$shape, mixedClickActions, deferredAction, onNoteClicked, composer, 8);
+        // A tap toggles the note in a selection or opens it (mixedClickActions); a long press adds
+        // it to the selection (deferredAction). The final argument is a constant 8, not a value
+        // derived from the changed argument.
+        ComposeUtils.Companion.NoteCard(this.$settingsViewModel, this.$key, this.$note, contains, this.$shape, deferredAction, mixedClickActions, onNoteClicked, composer, 8);
         // Membership is checked again here instead of reusing contains, so a change to the list
-        // during renderNoteCard is seen. The state is cleared only when the note is visible and
+        // during NoteCard is seen. The state is cleared only when the note is visible and
         // still listed.
         if (this.$isVisible && list.contains(note)) {
             Boolean value = Boolean.FALSE;

@@ -1,0 +1,9 @@
+package c;
+
+/**
+ * Stand-in: ActivityResultLauncher (R8 name): B launches the request with its input, here a
+ * document request that the activity starts for a result (the console's `pick` answers it).
+ */
+public abstract class h_2 {
+    public abstract void B(Object input);
+}
