@@ -1,7 +1,6 @@
 package app.ui;
 
 import R3.UnitResult;
-import G.ScrollState;
 import com.eldevia.writeon.domain.model.Note;
 
 
@@ -48,7 +47,7 @@ public final class DeferredAction implements ClickCallback {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstCapture;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
-                ScrollState scrollState = (ScrollState) this.secondCapture;
+                G.A_2 scrollState = (G.A_2) this.secondCapture;
                 Intrinsics.f(scrollState, "$pagerState");
                 o4.F_2.w(coroutineScope, null, null, new ScrollContinuation(scrollState, null), 3);
                 return UnitResult.a;
