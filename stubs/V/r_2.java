@@ -235,6 +235,12 @@ public class r_2 {
         Z();
     }
 
+    /** startMovableGroup with its data key, as key(...) { } composes. */
+    public void startNamedGroup(int key, int objectKey, Object dataKey, Object aux) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     public void startReusableNode() {
         real.startReusableNode();
         sync();

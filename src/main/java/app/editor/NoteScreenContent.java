@@ -1,11 +1,8 @@
 package app.editor;
 
-import layout.LayoutPolicy;
 import layout.LayoutMaterializer;
 
-import foundation.LayoutMeasureFactory;
 
-import material.SwitchWidget;
 
 
 import android.content.Context;
@@ -14,13 +11,8 @@ import app.settings2.ButtonLambdas;
 import app.ui.MixedClickActions;
 import functions.ClickCallback;
 import app.settings.nav.NavActions;
-import node.Check;
-import node.NodeCallbacks;
-import node.NodeFactory;
-import node.SetCompositeKey;
 import app.flashcards.ui.NoteListActions;
 import app.flashcards.test.SettingsListBuilder;
-import text.TextChecks;
 import app.viewmodel.NoteEditorViewModel;
 
 import viewmodel.SettingsViewModel;
@@ -84,51 +76,51 @@ public final class NoteScreenContent implements functions.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                    h0.m_2 modifier = h0.m_2.INSTANCE;
                     // Row layout starting at the start edge with children aligned to the top,
                     // under an empty modifier.
-                    LayoutPolicy columnMeasure = LayoutMeasureFactory.rowMeasurePolicy(foundation.Arrangements.start, ui.Alignments.top, composer);
+                    A0.K_2 columnMeasure = B.e0_2.a(foundation.Arrangements.start, ui.Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    int currentCompoundKeyHash = composer.P;
                     V.i0_2 currentCompositionLocalMap = composer.currentScope();
-                    Check.instance.getClass();
-                    NodeFactory factory = NodeCallbacks.factory;
+                    C0.j.a.getClass();
+                    C0.n_2 factory = C0.i_2.b;
                     lambdas.ComposableBlock materializedModifier = LayoutMaterializer.materializerOf(modifier);
                     // The node must go to a TreeApplier. If composeRuntimeError returns instead of
                     // throwing, throw null still raises NullPointerException, so no node is
                     // created.
-                    if (!(composer.applier instanceof runtime.TreeApplier)) {
+                    if (!(composer.a instanceof V.e_2)) {
                         runtime.FutureFactory.composeRuntimeError();
                         throw null;
                     }
                     composer.startNode();
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.O_2) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.FutureFactory.set(composer, NodeCallbacks.setMeasurePolicy, columnMeasure);
-                    runtime.FutureFactory.set(composer, NodeCallbacks.setLocals, currentCompositionLocalMap);
-                    SetCompositeKey setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    runtime.FutureFactory.set(composer, C0.i_2.f, columnMeasure);
+                    runtime.FutureFactory.set(composer, C0.i_2.e, currentCompositionLocalMap);
+                    C0.h_2 setCompositeKeyHash = C0.i_2.i;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        helpers.TextUtils2.updateCompositeKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    if (composer.O_2 || !e4.k_2.a(composer.rememberedValue(), currentCompoundKeyHash)) {
+                        e.c_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    helpers.TextUtils2.setMaterialized(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
+                    e.c_2.m(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
                     screens.Preconditions.content((functions.ClickCallback) this.content, composer, 0);
                     composer.startReplaceableGroup(-1026160860);
                     // The action button appears only while the scroll value is exactly 0 and the
                     // name is editable. Any scroll hides it.
-                    if (((scroll.ScrollPosition) this.state).scrollValueHolder.state.value() == 0) {
+                    if (((scroll.ScrollState) this.state).getValue() == 0) {
                         NoteEditorViewModel vm = (NoteEditorViewModel) this.callback;
                         if ((Boolean) vm.nameEditable.getValue()) {
                             screens.Preconditions.actionButton(new ToolbarActionLambda(vm, 4), composer, 0);
                         }
                     }
-                    helpers.TextUtils2.endNode(composer, false, false, true, false);
+                    e.c_2.o(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
                 break;
@@ -140,36 +132,36 @@ public final class NoteScreenContent implements functions.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                    LayoutPolicy columnMeasure = LayoutMeasureFactory.rowMeasurePolicy(foundation.Arrangements.start, ui.Alignments.top, composer);
+                    h0.m_2 modifier = h0.m_2.INSTANCE;
+                    A0.K_2 columnMeasure = B.e0_2.a(foundation.Arrangements.start, ui.Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    int currentCompoundKeyHash = composer.P;
                     V.i0_2 currentCompositionLocalMap = composer.currentScope();
-                    Check.instance.getClass();
-                    NodeFactory factory = NodeCallbacks.factory;
+                    C0.j.a.getClass();
+                    C0.n_2 factory = C0.i_2.b;
                     lambdas.ComposableBlock materializedModifier = LayoutMaterializer.materializerOf(modifier);
-                    if (!(composer.applier instanceof runtime.TreeApplier)) {
+                    if (!(composer.a instanceof V.e_2)) {
                         runtime.FutureFactory.composeRuntimeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O_2) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.FutureFactory.set(composer, NodeCallbacks.setMeasurePolicy, columnMeasure);
-                    runtime.FutureFactory.set(composer, NodeCallbacks.setLocals, currentCompositionLocalMap);
-                    SetCompositeKey setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        helpers.TextUtils2.updateCompositeKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    runtime.FutureFactory.set(composer, C0.i_2.f, columnMeasure);
+                    runtime.FutureFactory.set(composer, C0.i_2.e, currentCompositionLocalMap);
+                    C0.h_2 setCompositeKeyHash = C0.i_2.i;
+                    if (composer.O_2 || !e4.k_2.a(composer.rememberedValue(), currentCompoundKeyHash)) {
+                        e.c_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    helpers.TextUtils2.setMaterialized(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
+                    e.c_2.m(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
                     composer.startReplaceableGroup(492062784);
                     Object searchText = this.state;
                     // The clear button shows only for search text that TextChecks.isBlank rejects.
                     // The cast requires a String in state.
-                    if (!TextChecks.isBlank((String) searchText)) {
+                    if (!m4.i_2.C0((String) searchText)) {
                         screens.Preconditions.clearButton("Clear", (functions.ClickCallback) this.content, composer, 6, 0);
                     }
                     composer.endGroup(false);
@@ -191,7 +183,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The group carries the current status value alongside its key.
-                    composer.startNamedGroup(-1140758788, 0, ((SettingsViewModel) this.state).statusState.getValue(), null);
+                    composer.startNamedGroup(-1140758788, 0, ((SettingsViewModel) this.state).state.getValue(), null);
                     dialogs.StatusDialog.show((String) this.callback, (functions.ClickCallback) this.content, composer, 0);
                     composer.endGroup(false);
                 }
@@ -207,8 +199,8 @@ public final class NoteScreenContent implements functions.Callback2 {
                     SettingsViewModel vm = (SettingsViewModel) this.content;
                     // The settings list is rebuilt from the view model, URI opener and navigation
                     // state each time this branch renders.
-                    SettingsListBuilder topBar = new SettingsListBuilder(vm, (platform.UriOpener) uriHandler, (routing.SettingsState) navController);
-                    scaffold.SettingsScaffold.show(null, null, null, false, null, null, null, false, topBar, composer, 0, 0xff);
+                    SettingsListBuilder topBar = new SettingsListBuilder(vm, (D0.d0_2) uriHandler, (f2.z_2) navController);
+                    lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, topBar, composer, 0, 0xff);
                 }
                 break;
             }
@@ -218,14 +210,14 @@ public final class NoteScreenContent implements functions.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object navController = this.callback;
-                    routing.SettingsState nc = (routing.SettingsState) navController;
+                    f2.z_2 nc = (f2.z_2) navController;
                     Context ctx = (Context) this.content;
                     V.X_2 showSaveDialogDelegate = (V.X_2) this.state;
-                    routing.SettingsState navActions = nc;
+                    f2.z_2 navActions = nc;
                     // Save action kind 4 gets the context, the save-dialog flag and the navigation
                     // state.
                     MixedClickActions saveAction = new MixedClickActions(ctx, showSaveDialogDelegate, navActions, 4);
-                    SwitchWidget.show(saveAction, null, false, null, null, null, null, null, null, ButtonLambdas.saveAndExitContent, composer,
+                    T.t0_2.a(saveAction, null, false, null, null, null, null, null, null, ButtonLambdas.saveAndExitContent, composer,
                             0x30000000, 0x1fe);
                 }
                 break;

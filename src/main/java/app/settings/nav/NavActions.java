@@ -9,7 +9,7 @@ import f2.z_2;
  * 10 each pass a fixed route. Index 4 calls o(). Indexes 5, 11 to 17 and every higher value call
  * n().
  */
-public final class NavActions implements d4.a_2 {
+public final class NavActions implements functions.ClickCallback {
     public final int index;
     public final z_2 navController;
 
