@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class S0_2 {
     public final List<Object> i = new ArrayList<>();
+    /** The same list under its readable name. */
+    public final List<Object> nodes = i;
 
     public S0_2(int mask) {
     }
@@ -100,6 +102,10 @@ public final class S0_2 {
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        m(dx1, dy1, dx2, dy2);
+    }
+
+    public void smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         m(dx1, dy1, dx2, dy2);
     }
 }

@@ -1,15 +1,10 @@
 package app.editor;
 
-import material.IconView;
-import material.TextLabel;
 
-import runtime.VectorPath;
 
 import com.eldevia.writeon.R;
 
-import graphics.SolidFill;
 
-import vector.VectorDefaults;
 
 /**
  * Renders one label or icon per kind. Kinds 1 and 3 draw the same Scroll Right icon. Kind 2 and
@@ -45,55 +40,55 @@ public final class IconComposables implements functions.Callback2 {
         }
         switch (this.kind) {
             case 0: {
-                String label = resources.StringResources.getString(R.string.pin, composer);
-                TextLabel.show(label, null, 0L, 0L, null, null,
+                String label = F4.d_2.x(R.string.pin, composer);
+                T.s3.b(label, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 break;
             }
             case 1: {
-                vector.VectorImage icon = arrows.ArrowIcons.scrollRightIcon();
-                IconView.show(icon, "Scroll Right", null, 0L, composer, 0x30, 0xc);
+                r0.e_2 icon = arrows.ArrowIcons.scrollRightIcon();
+                T.Q0_2.b(icon, "Scroll Right", null, 0L, composer, 0x30, 0xc);
                 break;
             }
             case 2: {
-                vector.VectorImage icon = icons.RoundedIcons.scrollLeftIcon();
-                IconView.show(icon, "Scroll Left", null, 0L, composer, 0x30, 0xc);
+                r0.e_2 icon = icons.RoundedIcons.scrollLeftIcon();
+                T.Q0_2.b(icon, "Scroll Left", null, 0L, composer, 0x30, 0xc);
                 break;
             }
             case 3: {
-                vector.VectorImage icon = arrows.ArrowIcons.scrollRightIcon();
-                IconView.show(icon, "Scroll Right", null, 0L, composer, 0x30, 0xc);
+                r0.e_2 icon = arrows.ArrowIcons.scrollRightIcon();
+                T.Q0_2.b(icon, "Scroll Right", null, 0L, composer, 0x30, 0xc);
                 break;
             }
             case 4: {
-                String label = resources.StringResources.getString(R.string.share, composer);
-                TextLabel.show(label, null, 0L, 0L, null, null,
+                String label = F4.d_2.x(R.string.share, composer);
+                T.s3.b(label, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 break;
             }
             case 5: {
-                vector.VectorImage icon = icons.RoundedIcons.shareIcon();
-                IconView.show(icon, "Share", null, 0L, composer, 0x30, 0xc);
+                r0.e_2 icon = icons.RoundedIcons.shareIcon();
+                T.Q0_2.b(icon, "Share", null, 0L, composer, 0x30, 0xc);
                 break;
             }
             case 6: {
-                String label = resources.StringResources.getString(R.string.information_dropdown, composer);
-                TextLabel.show(label, null, 0L, 0L, null, null,
+                String label = F4.d_2.x(R.string.information_dropdown, composer);
+                T.s3.b(label, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 break;
             }
             case 7: {
-                vector.VectorImage icon = info.InfoIcons.info();
-                IconView.show(icon, "Information", null, 0L, composer, 0x30, 0xc);
+                r0.e_2 icon = info.InfoIcons.info();
+                T.Q0_2.b(icon, "Information", null, 0L, composer, 0x30, 0xc);
                 break;
             }
             case 8: {
                 // Built on first use and kept in the static field, so later renders reuse the same
                 // icon.
-                vector.VectorImage icon = icons.RoundedIcons.visibilityIcon;
+                r0.e_2 icon = icons.RoundedIcons.visibilityIcon;
                 if (icon == null) {
                     // A 24 by 24 viewport matching the 24 by 24 size.
-                    vector.VectorImageBuilder builder = new vector.VectorImageBuilder(
+                    r0.d_2 builder = new r0.d_2(
                             "Rounded.Visibility",
                             24.0F,
                             24.0F,
@@ -103,12 +98,12 @@ public final class IconComposables implements functions.Callback2 {
                             0,
                             false,
                             96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill pathBuilder = new SolidFill(graphics.ColorValues.defaultColor);
+                    int fillType = r0.K_2.a;
+                    n0.O pathBuilder = new n0.O(n0.s_2.b);
 
                     // Outer eye outline runs from (12,4) through (1,11.5), down to (12,19), across
                     // to (23,11.5) and back to (12,4).
-                    VectorPath path = foundation.ToStringUtils.moveTo(12.0f, 4.0f);
+                    V.S0_2 path = B.O.g(12.0f, 4.0f);
 
                     path.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                     path.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
@@ -135,17 +130,17 @@ public final class IconComposables implements functions.Callback2 {
                     path.close();
 
                     // All three subpaths go into one path with a single solid fill.
-                    vector.VectorImageBuilder.addPath(builder, path.nodes, 0, pathBuilder);
+                    r0.d_2.a(builder, path.nodes, 0, pathBuilder);
 
-                    icon = builder.build();
+                    icon = builder.b();
                     icons.RoundedIcons.visibilityIcon = icon;
                 }
-                IconView.show(icon, "Show Options", null, 0L, composer, 0x30, 0xc);
+                T.Q0_2.b(icon, "Show Options", null, 0L, composer, 0x30, 0xc);
                 break;
             }
             default: {
-                vector.VectorImage icon = icons.RoundedIcons.scrollLeftIcon();
-                IconView.show(icon, "Scroll Left", null, 0L, composer, 0x30, 0xc);
+                r0.e_2 icon = icons.RoundedIcons.scrollLeftIcon();
+                T.Q0_2.b(icon, "Scroll Left", null, 0L, composer, 0x30, 0xc);
                 break;
             }
         }
