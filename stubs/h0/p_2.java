@@ -14,6 +14,11 @@ public interface p_2 {
         return new CombinedModifier(all);
     }
 
+    /** then, under its other R8 name */
+    default p_2 f(p_2 other) {
+        return e(other);
+    }
+
     default p_2 then(p_2 other) {
         return e(other);
     }

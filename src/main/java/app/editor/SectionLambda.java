@@ -9,8 +9,6 @@ import V.T_2;
 import V.i0_2;
 import V.z0_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import app.cards.SectionContent;
 import app.settings.CheckboxComposables;
@@ -21,7 +19,7 @@ import app.settings.nav.BackAction;
 import app.notes.NoteFieldCallback;
 import viewmodel.SettingsViewModel;
 import app.topbar.TopBarContent;
-import app.ui.StateCallback;
+import app.ui.FlagSetter;
 import app.viewmodel.NoteEditorViewModel;
 import app.widgets.Buttons;
 
@@ -38,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant casts the three values differently. Variant 0 expects pager state, coroutine scope
- * and a MutableState. Variant 1 expects pager state, a BackAction and the note editor view model.
+ * and a V.X_2. Variant 1 expects pager state, a BackAction and the note editor view model.
  * Variant 2 expects a Note, a SettingsViewModel and an onChange Function1. Default expects a Note,
  * a text style and an item store. A wrong type throws only when invoke runs.
  */
@@ -77,7 +75,7 @@ public final class SectionLambda implements Function3 {
                     // checks it for change.
                     Object objRememberedValue = composer.L();
                     if (objRememberedValue == V.m_2.a) {
-                        objRememberedValue = new StateCallback((MutableState) this.thirdValue, 5);
+                        objRememberedValue = new FlagSetter((V.X_2) this.thirdValue, 5);
                         composer.i0(objRememberedValue);
                     }
                     Function0 clickCallback = (Function0) objRememberedValue;
@@ -152,7 +150,7 @@ public final class SectionLambda implements Function3 {
 
                     composer2.W(-224372248);
                     Note note = (Note) this.firstValue;
-                    String title = note.title;
+                    String title = note.name;
 
                     // isBlank treats a title of only spaces, such as "   ", as absent, so no title
                     // block is drawn.
@@ -177,7 +175,7 @@ public final class SectionLambda implements Function3 {
                         h0.p_2 modifierThen = modifierHeight.f(modifierPadding1);
                         P0.k_2 titleStyle = P0.k_2.n;
                         float spacing = (float) 0;
-                        long sp = TextUnitKt.getSp(20);
+                        long sp = U1.i_2.c0(20);
                         int fontSize = ((SettingsSnapshot) settingsViewModel.state.getValue()).fontSize;
 
                         composer2.W(-224347160);
@@ -193,7 +191,7 @@ public final class SectionLambda implements Function3 {
                         Function1 clickCallback = (Function1) objRememberedValue;
                         composer2.u(false);
 
-                        ComposeUtils.renderMarkdownBlock(fontSize, note.title, true, markdownEnabled, modifierThen, titleStyle, sp, spacing, clickCallback, composer2, 14352768, 0);
+                        ComposeUtils.Companion.MarkdownText(fontSize, note.name, true, markdownEnabled, modifierThen, titleStyle, sp, spacing, clickCallback, composer2, 14352768, 0);
                     }
                     // This sits outside the if, so it pairs with the call that opens the group
                     // whether or not the title was drawn.
@@ -209,7 +207,7 @@ public final class SectionLambda implements Function3 {
 
                         float spacing1 = (float) 0;
                         h0.p_2 modifierHeight1 = androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 0.0f, C2.f_2.n(R.dimen.max_description_height, composer2), 1);
-                        long sp1 = TextUnitKt.getSp(14);
+                        long sp1 = U1.i_2.c0(14);
                         int fontSize1 = ((SettingsSnapshot) settingsViewModel.state.getValue()).fontSize;
 
                         composer2.W(-224325009);
@@ -225,7 +223,7 @@ public final class SectionLambda implements Function3 {
 
                         // Unlike the title, the description gets no text style and only its height
                         // cap, at 14 sp against the title's 20 sp.
-                        ComposeUtils.renderMarkdownBlock(fontSize1, note1.description, true, markdownEnabled1, modifierHeight1, null, sp1, spacing1, clickCallback1, composer2, 14156160, 32);
+                        ComposeUtils.Companion.MarkdownText(fontSize1, note1.description, true, markdownEnabled1, modifierHeight1, null, sp1, spacing1, clickCallback1, composer2, 14156160, 32);
                     }
 
                     e.c_2.o(composer2, false, false, true, false);
@@ -245,16 +243,16 @@ public final class SectionLambda implements Function3 {
 
                 composer3.W(355425568);
                 Note note2 = (Note) this.firstValue;
-                String title2 = note2.title;
+                String title2 = note2.name;
 
                 C.k_2 itemStore = (C.k_2) this.thirdValue;
                 if (!StringsKt.isBlank(title2)) {
-                    long sp2 = TextUnitKt.getSp(24);
+                    long sp2 = U1.i_2.c0(24);
                     Z1.a_2 resolvedTextStyle = ((T1.a_2) composer3.m(L1.k_2.e)).a;
                     SectionContent sectionContent = new SectionContent(itemStore, note2, 0);
                     // Title at weight 700 and 24 sp; the description below uses weight 400 and 12
                     // sp.
-                    CheckboxComposables.renderStyledText((L1.s_2) this.secondValue, note2.title, 700, sp2, (Z1.i_2) resolvedTextStyle, sectionContent, composer3, 35840);
+                    CheckboxComposables.renderStyledText((L1.s_2) this.secondValue, note2.name, 700, sp2, (Z1.i_2) resolvedTextStyle, sectionContent, composer3, 35840);
                 }
                 // Closes the group before the description, so only the title block lies inside it.
                 composer3.u(false);
@@ -264,7 +262,7 @@ public final class SectionLambda implements Function3 {
                     L1.s_2 textLayout = (L1.s_2) this.secondValue;
                     // The description uses the result of copyStyle rather than secondValue itself.
                     L1.s_2 textLayoutCopyStyle = CheckboxComposables.copyStyle(textLayout);
-                    long sp3 = TextUnitKt.getSp(12);
+                    long sp3 = U1.i_2.c0(12);
                     Z1.a_2 resolvedTextStyle2 = ((T1.a_2) composer3.m(L1.k_2.e)).a;
                     SectionContent sectionContent1 = new SectionContent(itemStore, note2, 1);
                     CheckboxComposables.renderStyledText(textLayoutCopyStyle, note2.description, 400, sp3, (Z1.i_2) resolvedTextStyle2, sectionContent1, composer3, 35840);

@@ -125,7 +125,7 @@ import navigation.NavHostController
 import node.DelegatingNode
 import node.NodeUtils
 import node.UiNodeSetters
-import notecard.NoteCardContent
+import app.editor.SectionLambda as NoteCardContent
 import notelist.NoteCardRestart
 import app.ui.ClickAction
 import notes.PlaceholderContent

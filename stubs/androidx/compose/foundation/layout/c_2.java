@@ -19,4 +19,9 @@ public final class c_2 {
     public static p_2 f(p_2 modifier, float height) {
         return modifier.with(new Size("height " + height));
     }
+
+    /** heightIn$default: bits 1 and 2 of mask leave min and max unspecified. */
+    public static p_2 h(p_2 modifier, float min, float max, int mask) {
+        return modifier.with(new Size("heightIn " + min + " " + max));
+    }
 }
