@@ -35,7 +35,7 @@ public class r_2 {
         }
     }
 
-    private void sync() {
+    void sync() {
         P = real.getCompoundKeyHash();
         O_2 = real.getInserting();
     }

@@ -37,4 +37,11 @@ public class s_2 {
     public static boolean l(Object groups, int address) {
         return false;
     }
+
+    /** LaunchedEffect(key) { block }: the block in the composition's coroutine scope while the key stays. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(r_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
 }

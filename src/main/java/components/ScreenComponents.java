@@ -33,4 +33,20 @@ public final class ScreenComponents {
             };
         }
     }
+
+    /** An icon button: the icon with its description, and the click. */
+    public static final void IconAction(r0.e_2 icon, String description, d4.a_2 onClick, V.r_2 composer, int changed) {
+        composer.X(1502347811);
+        T.t0_2.i(onClick, null, false, null, null, d0.f_2.b(composer, 2044950741, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            T.Q0_2.b(icon, description, null, 0L, (V.r_2) c, 0, 12);
+            return R3.l_2.a;
+        }), composer, 0, 30);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IconAction(icon, description, onClick, (V.r_2) c, V.s_2.V(changed | 1));
+                return R3.l_2.a;
+            };
+        }
+    }
 }

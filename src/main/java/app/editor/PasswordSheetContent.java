@@ -129,7 +129,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     // differs (2 here, 3 there).
                     IncrementRunnable incrementRunnable = new IncrementRunnable(scope, listLayoutState, 2);
                     float buttonSize = 40;
-                    t0_2.i(incrementRunnable, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, ComposableCache.scrollLeftLabelKey, composer, 196656, 28);
+                    t0_2.i(incrementRunnable, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, ComposableCache.scrollLeftLabelContent, composer, 196656, 28);
                     B.g_2 lazyRowArrangement = B.k_2.g(spacing);
                     // A weight of 1.0 makes the LazyRow take all width left after the two 40-unit
                     // buttons. The background uses a 24-unit rounded shape.

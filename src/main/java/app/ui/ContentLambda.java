@@ -145,7 +145,7 @@ public final class ContentLambda implements d4.f_2 {
                         composer.i0(remembered);
                     }
                     composer.u(false);
-                    t0_2.a((d4.a_2) remembered, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), false, null, null, null, null, null, null, FlashcardScreenLambdas.finishButtonContent, composer, 805306416, 508);
+                    t0_2.a((d4.a_2) remembered, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), false, null, null, null, null, null, null, FlashcardScreenLambdas.finishLambda, composer, 805306416, 508);
                     TextUtils2.o(composer, false, true, false, false);
                 }
                 return R3.l_2.a;

@@ -29,4 +29,9 @@ public final class a_2 {
     public static p_2 j(p_2 modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
+
+    /** padding with PaddingValues */
+    public static p_2 g(p_2 modifier, B.V_2 padding) {
+        return k(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -24,4 +24,19 @@ public final class c_2 {
     public static p_2 h(p_2 modifier, float min, float max, int mask) {
         return modifier.with(new Size("heightIn " + min + " " + max));
     }
+
+    /** fillMaxHeight */
+    public static p_2 c(p_2 modifier, float fraction) {
+        return modifier.with(new Size("fillMaxHeight " + fraction));
+    }
+
+    /** size */
+    public static p_2 l(p_2 modifier, float size) {
+        return modifier.with(new Size("size " + size));
+    }
+
+    /** wrapContentSize */
+    public static p_2 s(p_2 modifier) {
+        return modifier.with(new Size("wrapContentSize"));
+    }
 }

@@ -138,7 +138,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 NoteActions noteActions = new NoteActions(noteListState, 1);
                 NoteListActions noteListActions = new NoteListActions(noteListState, 4);
                 String currentTitle = (String) ((T0_2) this.titleState).getValue();
-                components.ScreenComponents.NotesHeader(title, searchQuery, noteActions, noteListActions, (app.settings.nav.NavActions) this.settings, currentTitle, (z_2) this.navCallback, noteListState, composer2, 18874368);
+                components.Preconditions.SearchBar(title, searchQuery, noteActions, noteListActions, (app.settings.nav.NavActions) this.settings, currentTitle, (z_2) this.navCallback, noteListState, composer2, 18874368);
                 e.c_2.o(composer2, false, true, false, false);
                 return R3.l_2.a;
             case 2:
