@@ -25,7 +25,10 @@ class BehaviorSettingsContent(private val settingsViewModel: SettingsViewModel, 
 
     private fun row(composer: V.r_2, text: String, enabled: Boolean, changed: (Boolean) -> SettingsSnapshot) {
         composer.startReplaceableGroup(text.hashCode())
-        Preconditions.SettingsItem(ActionType.SWITCH, enabled, { value: Any? -> settingsViewModel.update(changed(value as Boolean)) }, { Unit }, text, composer, 0)
+        Preconditions.settingsItem(
+            text, false, null, null, null, false, false, ActionType.SWITCH, enabled, { value: Any? -> settingsViewModel.update(changed(value as Boolean)) },
+            null, null, null, null, composer, 0, 0, 0
+        )
         composer.endGroup(false)
     }
 }

@@ -109,16 +109,61 @@ public final class Preconditions {
         }
     }
 
-    /** A settings row: its text, and by its type a switch, a link or nothing more. */
+    /**
+     * A settings item in its shape: its icon, its title over its subtitle, then its action part
+     * (SettingsItem); a link or a radio button takes the tap on the whole row, and the item's own
+     * content follows below it.
+     */
+    public static final void settingsItem(String title, boolean bold, String subtitle, r0.e_2 icon, J.e_2 shape, boolean enabledless, boolean large,
+            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, d0.a_2 itemContent, String customText,
+            Object trailing, V.r_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1786512417);
+        h0.p_2 row = onClick != null && (actionType == ActionType.LINK || actionType == ActionType.RADIOBUTTON)
+                ? h0.m_2.b.with(new h0.Click(onClick, null, true)) : null;
+        content.Nodes.layout(composer, -1160834101, "Column", 0, row, () -> {
+            content.Nodes.layout(composer, 1313706733, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
+                composer.W(-1);
+                if (icon != null) {
+                    T.Q0_2.b(icon, null, null, 0L, composer, 0, 12);
+                }
+                composer.u(false);
+                T.s3.b(title, null, 0L, 0L, null, bold ? P0.k_2.n : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.W(-2);
+                if (subtitle != null) {
+                    T.s3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.u(false);
+                SettingsItem(actionType, selected, onCheckedChange, onClick, customText, composer, 0);
+            });
+            composer.W(-3);
+            if (itemContent != null) {
+                itemContent.m(composer, 0);
+            }
+            composer.u(false);
+        });
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
+                settingsItem(title, bold, subtitle, icon, shape, enabledless, large, actionType, selected, onCheckedChange, onClick, itemContent, customText,
+                        trailing, (V.r_2) c, V.s_2.V(changed | 1), V.s_2.V(changed1), defaults);
+                return R3.l_2.a;
+            };
+        }
+    }
+
+    /** A settings row's action part: by its type a switch, a radio button or its text; a link and the rest draw nothing more. */
     public static final void SettingsItem(ActionType actionType, Boolean enabled, Function1 switchEnabled, Function0 linkClicked, String customText,
             V.r_2 composer, int changed) {
         composer.X(-1308422135);
         h0.p_2 row = actionType == ActionType.LINK ? h0.m_2.b.with(new h0.Click(linkClicked, null, true)) : null;
         content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, row, () -> {
-            T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (actionType == ActionType.SWITCH) {
+            composer.W(actionType.ordinal());
+            if (actionType == ActionType.SWITCH || actionType == ActionType.RADIOBUTTON) {
                 material.Checkboxes.INSTANCE.checkbox(Boolean.TRUE.equals(enabled), switchEnabled, null, true, null, null, composer, 0, 0);
+            } else if (actionType == ActionType.TEXT && customText != null) {
+                T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
+            composer.u(false);
         });
         V.n0_2 scope = composer.w();
         if (scope != null) {

@@ -135,7 +135,7 @@ public final class StatsSheetLambda implements Function3 {
                     // flag triple and last argument to S3.C_2.Q with the same corner radius.
                     J.e_2 createdTimeShape = S3.C_2.Q(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3);
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.state;
-                    U1.i_2.y(createdTimeLabel, false, null, iconSpec, createdTimeShape, false, false, actionType, null, null, null, null, dateTimeFormatter.format(noteEditorViewModel.createdTime.getValue()).toString(), null, composer, 12582960, 0, 12132);
+                    components.Preconditions.settingsItem(createdTimeLabel, false, null, iconSpec, createdTimeShape, false, false, actionType, null, null, null, null, dateTimeFormatter.format(noteEditorViewModel.createdTime.getValue()).toString(), null, composer, 12582960, 0, 12132);
                     String wordsLabel = F4.d_2.x(R.string.words, composer);
                     r0.e_2 iconSpec2 = D_2.p();
                     f0_2 settingsState = settingsViewModel.state;
@@ -173,10 +173,10 @@ public final class StatsSheetLambda implements Function3 {
                     } else {
                         wordCount = "0";
                     }
-                    U1.i_2.y(wordsLabel, false, null, iconSpec2, wordsShape, false, false, actionType, null, null, null, null, wordCount, null, composer, 12582960, 0, 12132);
+                    components.Preconditions.settingsItem(wordsLabel, false, null, iconSpec2, wordsShape, false, false, actionType, null, null, null, null, wordCount, null, composer, 12582960, 0, 12132);
                     // The character count is the raw length including whitespace, so "hi there"
                     // gives 8.
-                    U1.i_2.y(F4.d_2.x(R.string.characters, composer), false, null, D_2.p(), S3.C_2.Q(false, true, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 5), false, false, actionType, null, null, null, null, String.valueOf(((Q0.v_2) descriptionState.getValue()).a.i.length()), null, composer, 12582960, 0, 12132);
+                    components.Preconditions.settingsItem(F4.d_2.x(R.string.characters, composer), false, null, D_2.p(), S3.C_2.Q(false, true, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 5), false, false, actionType, null, null, null, null, String.valueOf(((Q0.v_2) descriptionState.getValue()).a.i.length()), null, composer, 12582960, 0, 12132);
                     // This closes the groups and node opened above, and must stay paired with the
                     // W calls and node start.
                     e.c_2.o(composer, false, true, false, false);

@@ -15,7 +15,6 @@ import app.settings.ui.NavigationType;
 import com.eldevia.writeon.R;
 
 import components.DescribedItems;
-import components.SettingsListItems;
 
 import java.util.ArrayList;
 
@@ -167,7 +166,7 @@ public final class SupportItems implements d4.f_2 {
                         ActionType customAction = ActionType.CUSTOM;
                         // cornerRadius is read from the settings snapshot each time this item is
                         // composed, so a new radius shows on the next composition.
-                        SettingsListItems.ListItem(title, false, null, appListIcon, app.settings.CheckboxComposables.itemStyle(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6),
+                        components.Preconditions.settingsItem(title, false, null, appListIcon, app.settings.CheckboxComposables.itemStyle(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6),
                                 false, true, customAction, null, null, null, d0.f_2.b(composer, -1851094844, new SettingsListContent(settingsViewModel, 0)), null,
                                 null, composer, 14155776, 48, 14118);
                         F4.l_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
@@ -179,11 +178,11 @@ public final class SupportItems implements d4.f_2 {
                         f0_2 settingsState = settingsViewModel.state;
                         // SupportLinksContent indices 0, 1 and 2 go to YouTube, Github and KoFi in
                         // that order, so changing an index changes which content that row shows.
-                        SettingsListItems.ListItem("YouTube", false, null, youTubeIcon,
+                        components.Preconditions.settingsItem("YouTube", false, null, youTubeIcon,
                                 app.settings.CheckboxComposables.itemStyle(false, false, true, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 3), false, true, customAction, null,
                                 null, null, d0.f_2.b(composer, -775359173, new SupportLinksContent(uriHandler, 0)), null, null, composer, 14155830, 48,
                                 14116);
-                        SettingsListItems.ListItem("Github", false, null, t2.D_2.n(),
+                        components.Preconditions.settingsItem("Github", false, null, t2.D_2.n(),
                                 app.settings.CheckboxComposables.itemStyle(false, false, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 7), false, true, customAction, null,
                                 null, null, d0.f_2.b(composer, 1284563324, new SupportLinksContent(uriHandler, 1)), null, null, composer, 14155830, 48,
                                 14116);
@@ -231,7 +230,7 @@ public final class SupportItems implements d4.f_2 {
                             // The chained assignment stores the new icon and uses it in one step.
                             coffeeIcon = u2.u_2.f = builder.b();
                         }
-                        SettingsListItems.ListItem("KoFi", false, null, coffeeIcon, app.settings.CheckboxComposables.itemStyle(false, true, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 5),
+                        components.Preconditions.settingsItem("KoFi", false, null, coffeeIcon, app.settings.CheckboxComposables.itemStyle(false, true, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 5),
                                 false, true, customAction, null, null, null, d0.f_2.b(composer, -950481475, new SupportLinksContent(uriHandler, 2)), null, null,
                                 composer, 14155830, 48, 14116);
                         e.c_2.o(composer, false, true, false, false);
@@ -304,7 +303,7 @@ public final class SupportItems implements d4.f_2 {
                         // The release row uses LINK and passes SupportLinkAction 1 in the slot
                         // where the sheet rows pass null, with no content lambda.
                         ActionType linkAction = ActionType.LINK;
-                        SettingsListItems.ListItem(title, false, null, releaseIcon, app.settings.CheckboxComposables.itemStyle(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3),
+                        components.Preconditions.settingsItem(title, false, null, releaseIcon, app.settings.CheckboxComposables.itemStyle(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3),
                                 false, false, linkAction, null, null, new SupportLinkAction(uriHandler, 1), null, null, null, composer, 12582912, 0, 15206);
                     }
                     return unit;
@@ -353,7 +352,7 @@ public final class SupportItems implements d4.f_2 {
                             downloadIcon = v0.c_2.g = builder.b();
                         }
                         ActionType linkAction = ActionType.LINK;
-                        SettingsListItems.ListItem(title, false, null, downloadIcon, app.settings.CheckboxComposables.itemStyle(false, true, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 5),
+                        components.Preconditions.settingsItem(title, false, null, downloadIcon, app.settings.CheckboxComposables.itemStyle(false, true, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 5),
                                 false, false, linkAction, null, null, new SupportLinkAction(uriHandler, 2), null, null, null, composer, 12582912, 0, 15206);
                         // This is the same call with 18 as on line 151, and among the list entries
                         // only this one adds it.
