@@ -35,7 +35,7 @@ import d4.Function3;
 
 import e4.Intrinsics;
 
-import l3.FlashcardsState;
+import viewmodel.NotesViewModel;
 
 import markdown.MarkdownStateLambda;
 
@@ -70,7 +70,7 @@ public final class StatsSheetLambda implements Function3 {
      * This constructor always gives variant 2, with the flashcards state and settings view model
      * in the fields case 2 casts them from.
      */
-    public StatsSheetLambda(FlashcardsState flashcardsState, SettingsViewModel settingsViewModel) {
+    public StatsSheetLambda(NotesViewModel flashcardsState, SettingsViewModel settingsViewModel) {
         this.variant = 2;
         this.state = flashcardsState;
         this.viewModel = settingsViewModel;
@@ -133,14 +133,14 @@ public final class StatsSheetLambda implements Function3 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
                     // Rows come in the order created time, words, characters. Each passes its own
                     // flag triple and last argument to S3.C_2.Q with the same corner radius.
-                    J.e_2 createdTimeShape = S3.C_2.Q(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3);
+                    J.e_2 createdTimeShape = app.settings.CheckboxComposables.itemStyle(false, false, true, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 3);
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.state;
-                    components.Preconditions.settingsItem(createdTimeLabel, false, null, iconSpec, createdTimeShape, false, false, actionType, null, null, null, null, dateTimeFormatter.format(noteEditorViewModel.createdTime.getValue()).toString(), null, composer, 12582960, 0, 12132);
+                    components.Preconditions.settingsItem(createdTimeLabel, false, null, iconSpec, createdTimeShape, false, false, actionType, null, null, null, null, dateTimeFormatter.format(noteEditorViewModel.lastEditTime.getValue()).toString(), null, composer, 12582960, 0, 12132);
                     String wordsLabel = F4.d_2.x(R.string.words, composer);
                     r0.e_2 iconSpec2 = D_2.p();
                     f0_2 settingsState = settingsViewModel.state;
-                    J.e_2 wordsShape = S3.C_2.Q(false, false, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 7);
-                    f0_2 descriptionState = noteEditorViewModel.description;
+                    J.e_2 wordsShape = app.settings.CheckboxComposables.itemStyle(false, false, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 7);
+                    f0_2 descriptionState = noteEditorViewModel.descriptionState;
                     String wordCount;
                     // Words are the pieces of the description between runs of whitespace
                     if (!Intrinsics.areEqual(((Q0.v_2) descriptionState.getValue()).a.i, "")) {
@@ -153,7 +153,7 @@ public final class StatsSheetLambda implements Function3 {
                         List words;
                         // Non-empty text with no whitespace counts as one word.
                         if (!matcher.find()) {
-                            words = S3.o_2.E(text.toString());
+                            words = app.settings.ComposeUtils.Companion.toSingletonList(text.toString());
                         } else {
                             ArrayList parts = new ArrayList<>(10);
                             int start = 0;
@@ -176,7 +176,7 @@ public final class StatsSheetLambda implements Function3 {
                     components.Preconditions.settingsItem(wordsLabel, false, null, iconSpec2, wordsShape, false, false, actionType, null, null, null, null, wordCount, null, composer, 12582960, 0, 12132);
                     // The character count is the raw length including whitespace, so "hi there"
                     // gives 8.
-                    components.Preconditions.settingsItem(F4.d_2.x(R.string.characters, composer), false, null, D_2.p(), S3.C_2.Q(false, true, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 5), false, false, actionType, null, null, null, null, String.valueOf(((Q0.v_2) descriptionState.getValue()).a.i.length()), null, composer, 12582960, 0, 12132);
+                    components.Preconditions.settingsItem(F4.d_2.x(R.string.characters, composer), false, null, D_2.p(), app.settings.CheckboxComposables.itemStyle(false, true, false, ((SettingsSnapshot) settingsState.getValue()).cornerRadius, 5), false, false, actionType, null, null, null, null, String.valueOf(((Q0.v_2) descriptionState.getValue()).a.i.length()), null, composer, 12582960, 0, 12132);
                     // This closes the groups and node opened above, and must stay paired with the
                     // W calls and node start.
                     e.c_2.o(composer, false, true, false, false);
@@ -199,7 +199,7 @@ public final class StatsSheetLambda implements Function3 {
                 V.r_2 composer3 = (V.r_2) composerObject;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                FlashcardsState flashcardsState = (FlashcardsState) this.state;
+                NotesViewModel flashcardsState = (NotesViewModel) this.state;
                 f0.r_2 cards = flashcardsState.cards;
                 ArrayList cardList = flashcardsState.cardList();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
