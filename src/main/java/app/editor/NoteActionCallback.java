@@ -44,7 +44,7 @@ public final class NoteActionCallback implements functions.ClickCallback {
                 return results.UnitResult.INSTANCE;
             }
             default: {
-                routing.SettingsState navController = (routing.SettingsState) this.controller;
+                f2.z_2 navController = (f2.z_2) this.controller;
                 V.X_2 showSaveDialog = (V.X_2) this.dialogState;
                 if (this.pinned) {
                     showSaveDialog.setValue(Boolean.TRUE);

@@ -9,17 +9,13 @@ import V.r_2;
 import V.FutureFactory;
 import Z1.ColorValue;
 import Z1.ColorWrapper;
-import G.ScrollState;
-import J.Shape;
 import d0.ComposableLambda;
 import d4.ClickCallback;
 import d4.Function2;
-import d4.CellLayout;
 import e4.Intrinsics;
-import f2.SettingsState;
 import app.flashcards.ui.NoteClickHandler;
 import viewmodel.SettingsViewModel;
-import o4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.ExitCallback;
 import t4.PagerScope;
 import app.settings.CheckboxComposables;
@@ -58,7 +54,7 @@ public final class ChangedFlagsRenderer implements Function2 {
         switch (i) {
             case 0:
                 num.getClass();
-                ScrollState scrollState = (ScrollState) this.firstCapture;
+                G.A_2 scrollState = (G.A_2) this.firstCapture;
                 Intrinsics.f(scrollState, "$pagerState");
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondCapture;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
@@ -86,18 +82,18 @@ public final class ChangedFlagsRenderer implements Function2 {
                 return UnitResult.a;
             case 3:
                 num.getClass();
-                SettingsState settingsState = (SettingsState) this.firstCapture;
+                f2.z_2 settingsState = (f2.z_2) this.firstCapture;
                 Intrinsics.f(settingsState, "$navController");
-                CellLayout cellLayout = (CellLayout) this.secondCapture;
+                d4.c_2 cellLayout = (d4.c_2) this.secondCapture;
                 Intrinsics.f(cellLayout, "$onNoteClicked");
-                // The captured CellLayout must also be a NoteClickHandler.
+                // The captured d4.c_2 must also be a NoteClickHandler.
                 Preconditions.e(settingsState, (NoteClickHandler) cellLayout, composer, FutureFactory.V(this.$changed | 1));
                 return UnitResult.a;
             case 4:
                 num.intValue();
-                CellLayout cellLayout2 = (CellLayout) this.firstCapture;
+                d4.c_2 cellLayout2 = (d4.c_2) this.firstCapture;
                 Intrinsics.f(cellLayout2, "$onNoteClicked");
-                Shape shape = (Shape) this.secondCapture;
+                J.e_2 shape = (J.e_2) this.secondCapture;
                 Intrinsics.f(shape, "$shape");
                 CheckboxComposables.d(cellLayout2, shape, composer, FutureFactory.V(this.$changed | 1));
                 return UnitResult.a;
@@ -114,9 +110,9 @@ public final class ChangedFlagsRenderer implements Function2 {
                 num.getClass();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.firstCapture;
                 Intrinsics.f(settingsViewModel2, "$settingsViewModel");
-                CellLayout cellLayout3 = (CellLayout) this.secondCapture;
+                d4.c_2 cellLayout3 = (d4.c_2) this.secondCapture;
                 Intrinsics.f(cellLayout3, "$onExit");
-                // The captured CellLayout must also be an ExitCallback.
+                // The captured d4.c_2 must also be an ExitCallback.
                 CheckboxComposables.o(settingsViewModel2, (ExitCallback) cellLayout3, composer, FutureFactory.V(this.$changed | 1));
                 return UnitResult.a;
             case 7:

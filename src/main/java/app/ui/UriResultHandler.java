@@ -9,13 +9,10 @@ import A0.ItemKeyProvider;
 import Q0.TextFieldValue;
 import R3.UnitResult;
 import V.DisposableEffectScope;
-import V.SavedBooleanState;
 import U1.Preconditions;
 import d0.ComposableLambda;
-import d4.CellLayout;
 import e4.Intrinsics;
 import f0.FlashcardList;
-import f2.SettingsState;
 import f2.ViewModelObserver;
 import app.text.regex.TextCharsets;
 import app.flashcards.test.SettingsListContent;
@@ -42,7 +39,7 @@ import java.util.List;
  * 1 a DisposableEffectScope, 3 a MotionEvent, 4 a TextFieldValue, and 5 and every other kind a
  * LazyListScope.
  */
-public final class UriResultHandler implements CellLayout {
+public final class UriResultHandler implements d4.c_2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -130,9 +127,9 @@ public final class UriResultHandler implements CellLayout {
                 }
                 if (i == 3) {
                     MotionEvent motionEvent = (MotionEvent) obj;
-                    SavedBooleanState savedBooleanState = (SavedBooleanState) this.firstCapture;
+                    V.X_2 savedBooleanState = (V.X_2) this.firstCapture;
                     Intrinsics.f(savedBooleanState, "$isPressed$delegate");
-                    SavedBooleanState savedBooleanState2 = (SavedBooleanState) this.secondCapture;
+                    V.X_2 savedBooleanState2 = (V.X_2) this.secondCapture;
                     Intrinsics.f(savedBooleanState2, "$expanded$delegate");
                     Intrinsics.f(motionEvent, "it");
                     // Actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL. Down marks
@@ -158,7 +155,7 @@ public final class UriResultHandler implements CellLayout {
                     TextFieldValue textFieldValue = (TextFieldValue) obj;
                     FlashcardList flashcardList = (FlashcardList) this.firstCapture;
                     Intrinsics.f(flashcardList, "$undoStack");
-                    SavedBooleanState savedBooleanState3 = (SavedBooleanState) this.secondCapture;
+                    V.X_2 savedBooleanState3 = (V.X_2) this.secondCapture;
                     Intrinsics.f(savedBooleanState3, "$textState$delegate");
                     Intrinsics.f(textFieldValue, "it");
                     // The current value is pushed before it is replaced. If these two lines were
@@ -172,7 +169,7 @@ public final class UriResultHandler implements CellLayout {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     List list = (List) this.firstCapture;
                     Intrinsics.f(list, "$faqList");
-                    SavedBooleanState savedBooleanState4 = (SavedBooleanState) this.secondCapture;
+                    V.X_2 savedBooleanState4 = (V.X_2) this.secondCapture;
                     Intrinsics.f(savedBooleanState4, "$expandedStates$delegate");
                     Intrinsics.f(lazyListScope, "$this$LazyColumn");
                     // The item count is read once here from the list's current size.
@@ -182,7 +179,7 @@ public final class UriResultHandler implements CellLayout {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstCapture;
                 Intrinsics.f(settingsViewModel, "$settingsViewModel");
-                SettingsState settingsState = (SettingsState) this.secondCapture;
+                f2.z_2 settingsState = (f2.z_2) this.secondCapture;
                 Intrinsics.f(settingsState, "$navController");
                 Intrinsics.f(lazyListScope2, "$this$LazyColumn");
                 // Nine items are added in this order: SettingsListContent kinds 6 to 11, 13 and

@@ -3,7 +3,7 @@ package app.viewmodel;
 import crypto.CryptoResult;
 import crypto.Encryption;
 
-import data.NoteEntry;
+import com.eldevia.writeon.domain.model.Note;
 
 import input.TextValue;
 
@@ -20,7 +20,7 @@ import suspending.SuspendBlock;
 import textrange.TextRangePacking;
 
 /**
- * Copies one stored NoteEntry into the view model's editor state. The entry arrives as the first
+ * Copies one stored Note into the view model's editor state. The entry arrives as the first
  * invoke argument and is kept in restoredEntry by create.
  */
 public final class RestoreEntryCoroutine extends SuspendBlock implements Function2 {
@@ -34,7 +34,7 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoteEntry entry = (NoteEntry) obj;
+        Note entry = (Note) obj;
         RestoreEntryCoroutine restoreEntryCoroutine = (RestoreEntryCoroutine) create((Continuation) obj2, entry);
         Unit unit = Unit.INSTANCE;
         restoreEntryCoroutine.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        NoteEntry entry = (NoteEntry) this.restoredEntry;
+        Note entry = (Note) this.restoredEntry;
         NoteEditorViewModel viewModel = this.viewModel;
         viewModel.getClass();
         boolean encrypted = entry.encrypted;

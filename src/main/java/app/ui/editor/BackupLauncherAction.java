@@ -1,6 +1,5 @@
 package app.ui.editor;
 
-import activity.ResultLauncher;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -11,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupLauncherAction implements Function0 {
     public final int kind;
-    public final ResultLauncher launcher;
+    public final c.h_2 launcher;
 
-    public BackupLauncherAction(ResultLauncher launcher, int kind) {
+    public BackupLauncherAction(c.h_2 launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -22,26 +21,26 @@ public final class BackupLauncherAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ResultLauncher launcher = this.launcher;
+                c.h_2 launcher = this.launcher;
                 Intrinsics.checkNotNullParameter(launcher, "$launcher");
                 launcher.launch("image/*");
                 return Unit.INSTANCE;
             case 1:
-                ResultLauncher launcher2 = this.launcher;
+                c.h_2 launcher2 = this.launcher;
                 Intrinsics.checkNotNullParameter(launcher2, "$importBackupLauncher");
                 // Import passes a MIME-type array, while kinds 0 and 2 pass a single string. Each
                 // kind must be paired with a launcher built for that input type.
                 launcher2.launch(new String[]{"application/zip"});
                 return Unit.INSTANCE;
             case 2:
-                ResultLauncher launcher3 = this.launcher;
+                c.h_2 launcher3 = this.launcher;
                 Intrinsics.checkNotNullParameter(launcher3, "$exportBackupLauncher");
                 String str = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ms"));
                 Intrinsics.checkNotNull(str);
                 launcher3.launch("WriteOn-" + str + ".zip");
                 return Unit.INSTANCE;
             default:
-                ResultLauncher launcher4 = this.launcher;
+                c.h_2 launcher4 = this.launcher;
                 Intrinsics.checkNotNullParameter(launcher4, "$importBackupLauncher");
                 launcher4.launch(new String[]{"application/zip"});
                 return Unit.INSTANCE;
