@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composables;
 
 import viewmodel.SettingsViewModel;
 
@@ -44,7 +43,7 @@ public final class ExitDialogContent implements Function2 {
       Function1 onExit = this.onExit;
       // Sets the lowest bit of the captured flags before handing them on. `defaultsChanged` is
       // passed through untouched.
-      int $changed = Composables.updateChangedFlags(this.changed | 1);
+      int $changed = V.s_2.V(this.changed | 1);
       ExitDialogs.ExitDialog(context, text, settingsViewModel, onExit, this.onConfirm, $composer, $changed, this.defaultsChanged);
       return Unit.INSTANCE;
    }
