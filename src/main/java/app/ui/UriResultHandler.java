@@ -12,13 +12,11 @@ import V.DisposableEffectScope;
 import U1.Preconditions;
 import d0.ComposableLambda;
 import e4.Intrinsics;
-import f0.FlashcardList;
 import f2.ViewModelObserver;
-import app.text.regex.TextCharsets;
 import app.flashcards.test.SettingsListContent;
 import app.flashcards.test.SettingsStateItem;
 import viewmodel.SettingsViewModel;
-import app.settings.Closeables;
+import app.settings.SettingsScreenKt;
 import app.settings.ComposeUtils;
 import app.viewmodel.NoteEditorViewModel;
 
@@ -106,15 +104,15 @@ public final class UriResultHandler implements d4.c_2 {
                                 try {
                                     Preconditions.Q(openInputStream, fileOutputStream);
                                 } catch (Throwable th2) {
-                                    Closeables.k(fileOutputStream, th2);
+                                    SettingsScreenKt.closeQuietly(fileOutputStream, th2);
                                     throw th2;
                                 }
-                                Closeables.k(fileOutputStream, null);
+                                SettingsScreenKt.closeQuietly(fileOutputStream, null);
                             } catch (Throwable th) {
-                                Closeables.k(openInputStream, th);
+                                SettingsScreenKt.closeQuietly(openInputStream, th);
                                 throw th;
                             }
-                            Closeables.k(openInputStream, null);
+                            SettingsScreenKt.closeQuietly(openInputStream, null);
                         }
                         // The input stream is closed once more here, also after it was already closed above.
                         if (openInputStream != null) {
@@ -153,7 +151,7 @@ public final class UriResultHandler implements d4.c_2 {
                 }
                 if (i == 4) {
                     TextFieldValue textFieldValue = (TextFieldValue) obj;
-                    FlashcardList flashcardList = (FlashcardList) this.firstCapture;
+                    f0.r_2 flashcardList = (f0.r_2) this.firstCapture;
                     Intrinsics.f(flashcardList, "$undoStack");
                     V.X_2 savedBooleanState3 = (V.X_2) this.secondCapture;
                     Intrinsics.f(savedBooleanState3, "$textState$delegate");
@@ -217,14 +215,14 @@ public final class UriResultHandler implements d4.c_2 {
                         try {
                             // The text is always encoded as UTF-8, whatever the platform default
                             // is.
-                            byte[] bytes = str.getBytes(TextCharsets.UTF_8);
+                            byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                             Intrinsics.e(bytes, "getBytes(...)");
                             openOutputStream.write(bytes);
                         } catch (Throwable th4) {
-                            Closeables.k(openOutputStream, th4);
+                            SettingsScreenKt.closeQuietly(openOutputStream, th4);
                             throw th4;
                         }
-                        Closeables.k(openOutputStream, null);
+                        SettingsScreenKt.closeQuietly(openOutputStream, null);
                     }
                     Toast.makeText(context2, "Text saved successfully", 0).show();
                 } catch (Exception e) {
