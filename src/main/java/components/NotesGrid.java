@@ -2,7 +2,10 @@ package components;
 
 import com.eldevia.writeon.domain.model.Note;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import model.SettingsSnapshot;
 
 import viewmodel.SettingsViewModel;
 
@@ -12,6 +15,28 @@ import viewmodel.SettingsViewModel;
  * in the build.
  */
 public final class NotesGrid {
+    /**
+     * The notes grid: the pinned notes in their section before the others, in the settings'
+     * number of columns when the grid view is on and in one column otherwise.
+     */
+    public static final void notesGrid(SettingsViewModel settingsViewModel, long key, d4.c_2 onNoteClicked, J.e_2 shape, List notes,
+            d4.c_2 onNoteUpdate, List selectedNotes, boolean gridView, boolean selectionMode, d4.c_2 animationFinished, V.r_2 composer, int changed) {
+        composer.X(-1083513254);
+        List<Note> pinnedNotes = new ArrayList<>();
+        List<Note> otherNotes = new ArrayList<>();
+        for (Object note : notes) {
+            (((Note) note).pinned ? pinnedNotes : otherNotes).add((Note) note);
+        }
+        int columns = gridView ? ((SettingsSnapshot) settingsViewModel.state.getValue()).columns : 1;
+        lazy.LazyDslKt.LazyVerticalStaggeredGrid(columns, null, new app.notes.ui.NoteGridBuilder(pinnedNotes, otherNotes, selectedNotes,
+                animationFinished, settingsViewModel, key, shape, onNoteUpdate, selectionMode, onNoteClicked), composer);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.notes.ui.NotesGridContent(settingsViewModel, key, onNoteClicked, shape, notes, onNoteUpdate, selectedNotes, gridView,
+                    selectionMode, animationFinished, changed);
+        }
+    }
+
     public static final void noteGridItem(List selectedNotes, d4.c_2 animationFinished, SettingsViewModel settingsViewModel, long containerColor,
             J.e_2 shape, d4.c_2 onNoteUpdate, boolean selectionMode, d4.c_2 onNoteClicked, Note note, List allNotes, V.r_2 composer) {
         composer.W(-1204811406);

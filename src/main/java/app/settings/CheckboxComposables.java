@@ -2,14 +2,7 @@ package app.settings;
 
 import app.flashcards.ui.NoteActions;
 import app.flashcards.ui.NoteClickHandler;
-import app.notes.ui.NoteGridBuilder;
-
-import com.eldevia.writeon.domain.model.Note;
-
-import java.util.ArrayList;
 import java.util.List;
-
-import model.SettingsSnapshot;
 
 import viewmodel.SettingsViewModel;
 
@@ -31,22 +24,13 @@ public final class CheckboxComposables {
         return new J.e_2(top, top, bottom, bottom);
     }
 
-    /**
-     * The notes grid: the pinned notes in their section before the others, in the settings'
-     * number of columns when the grid view is on and in one column otherwise.
-     */
+    /** The notes list of the home screen: the notes grid of the listed notes, in the list's modifier. */
     public static final void m(SettingsViewModel settingsViewModel, long containerColor, NoteClickHandler onNoteClicked, J.e_2 shape, List notes,
             String query, f0.r_2 selectedNotes, boolean gridView, boolean selectionMode, NoteActions onNoteUpdate, NoteActions onAnimationFinished,
             Object state, Object contentPadding, h0.p_2 modifier, V.r_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1595313547);
-        List<Note> pinnedNotes = new ArrayList<>();
-        List<Note> otherNotes = new ArrayList<>();
-        for (Object note : notes) {
-            (((Note) note).pinned ? pinnedNotes : otherNotes).add((Note) note);
-        }
-        int columns = gridView ? ((SettingsSnapshot) settingsViewModel.state.getValue()).columns : 1;
-        lazy.LazyDslKt.LazyVerticalStaggeredGrid(columns, modifier, new NoteGridBuilder(pinnedNotes, otherNotes, selectedNotes, onAnimationFinished,
-                settingsViewModel, containerColor, shape, onNoteUpdate, selectionMode, onNoteClicked), composer);
+        content.Nodes.layout(composer, 1441609305, "Box", 0, modifier, () -> components.NotesGrid.notesGrid(settingsViewModel, containerColor,
+                onNoteClicked, shape, notes, onNoteUpdate, selectedNotes, gridView, selectionMode, onAnimationFinished, composer, 0));
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
