@@ -6,4 +6,9 @@ package c;
  */
 public abstract class h_2 {
     public abstract void B(Object input);
+
+    /** launch, under its readable name */
+    public void launch(Object input) {
+        B(input);
+    }
 }

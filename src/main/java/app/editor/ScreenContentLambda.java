@@ -20,7 +20,7 @@ import app.settings.nav.NavActions;
 
 import app.viewmodel.NoteEditorViewModel;
 
-import l3.FlashcardsState;
+import viewmodel.NotesViewModel;
 
 import viewmodel.SettingsViewModel;
 
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * For variant 1, navController sits in callback and the saved flag in scope.
      */
-    public ScreenContentLambda(FlashcardsState flashcardsState, SettingsViewModel settingsViewModel, NavActions navActions, f2.z_2 navController, X_2 savedBooleanState) {
+    public ScreenContentLambda(NotesViewModel flashcardsState, SettingsViewModel settingsViewModel, NavActions navActions, f2.z_2 navController, X_2 savedBooleanState) {
         this.variant = 1;
         this.owner = flashcardsState;
         this.viewModel = settingsViewModel;
@@ -88,17 +88,17 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 V.r_2 composer2 = (V.r_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer2.C()) {
-                    FlashcardsState flashcardsState = (FlashcardsState) this.owner;
+                    NotesViewModel flashcardsState = (NotesViewModel) this.owner;
                     // The two visibility conditions are complementary. The first content shows
                     // while cards has entries and the second while it is empty, so on a change one
                     // exits as the other enters.
-                    boolean visible = !flashcardsState.cards.isEmpty();
+                    boolean visible = !flashcardsState.selectedNotes.isEmpty();
                     s.B_2 enterTransition = SettingsScreens.enterTransition();
                     s.C_2 exitTransition = SettingsScreens.exitTransition();
                     SettingsViewModel settingsViewModel = this.viewModel;
                     // The two-argument constructor fixes StatsSheetLambda at variant 2.
                     androidx.compose.animation.a_2.c(visible, null, enterTransition, exitTransition, null, d0.f_2.b(composer2, -1999228513, new StatsSheetLambda(flashcardsState, settingsViewModel)), composer2, 196608, 18);
-                    boolean empty = flashcardsState.cards.isEmpty();
+                    boolean empty = flashcardsState.selectedNotes.isEmpty();
                     s.B_2 enterTransition2 = SettingsScreens.enterTransition();
                     s.C_2 exitTransition2 = SettingsScreens.exitTransition();
                     NavActions navActions = (NavActions) this.state;

@@ -200,8 +200,8 @@ public final class StatsSheetLambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 NotesViewModel flashcardsState = (NotesViewModel) this.state;
-                f0.r_2 cards = flashcardsState.cards;
-                ArrayList cardList = flashcardsState.cardList();
+                f0.r_2 cards = flashcardsState.selectedNotes;
+                ArrayList cardList = flashcardsState.visibleNotes();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
                 // Four action objects share one state and differ only by index 0 to 3. Their order
                 // in the call to U1.i_2.x matters.

@@ -25,7 +25,7 @@ import com.eldevia.writeon.R;
 import com.eldevia.writeon.widget.NotesWidgetActivity;
 
 import ui.WidgetContent;
-import usecase.NoteUseCases;
+import com.eldevia.writeon.domain.usecase.NoteUseCase;
 import viewmodel.SettingsViewModel;
 
 /**
@@ -169,7 +169,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					composer2.u(false);
 					SettingsViewModel settingsViewModel = (SettingsViewModel) rememberedViewModel;
 					NotesWidgetActivity notesWidgetActivity = (NotesWidgetActivity) this.target;
-					NoteUseCases noteUseCases = notesWidgetActivity.noteUseCase;
+					NoteUseCase noteUseCases = notesWidgetActivity.noteUseCase;
 					// A null noteUseCase never reaches getNotes, because the branch always throws
 					// after e4.k_2.k.
 					if (noteUseCases == null) {

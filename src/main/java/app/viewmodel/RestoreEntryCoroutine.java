@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import crypto.CryptoResult;
-import crypto.Encryption;
+import com.eldevia.writeon.domain.model.Status;
+import com.eldevia.writeon.domain.util.EncryptionHelper;
 
 import com.eldevia.writeon.domain.model.Note;
 
@@ -61,14 +61,14 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
         // Otherwise name and description stay as they were, while the fields below are still
         // overwritten.
         if (encrypted) {
-            Encryption encryption = viewModel.encryption;
+            EncryptionHelper encryption = viewModel.encryption;
             Pair namePair = encryption.decrypt(name);
             String decryptedName = (String) namePair.getFirst();
-            CryptoResult nameResult = (CryptoResult) namePair.getSecond();
+            Status nameResult = (Status) namePair.getSecond();
             Pair descriptionPair = encryption.decrypt(description);
             String decryptedDescription = (String) descriptionPair.getFirst();
-            CryptoResult descriptionResult = (CryptoResult) descriptionPair.getSecond();
-            CryptoResult success = CryptoResult.SUCCESS;
+            Status descriptionResult = (Status) descriptionPair.getSecond();
+            Status success = Status.SUCCESS;
             if (nameResult == success && descriptionResult == success) {
                 Intrinsics.checkNotNull(decryptedName);
                 int nameLength = name.length();
@@ -91,9 +91,9 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
             long descriptionSelection = TextRangePacking.pack(descriptionLength, descriptionLength);
             viewModel.updateDescription(new TextValue(description, descriptionSelection, 4));
         }
-        viewModel.lastEditTime.setLongValue(entry.lastEdited);
-        viewModel.currentIndex.setIntValue(entry.index);
-        Boolean dirty = entry.dirty;
+        viewModel.lastEditTime.setLongValue(entry.createdAt);
+        viewModel.currentIndex.setIntValue(entry.id);
+        Boolean dirty = entry.pinned;
         viewModel.isDirty.setValue(dirty);
         Boolean encryptedFlag = entry.encrypted;
         // descriptionEditable is true exactly for encrypted entries, including ones whose

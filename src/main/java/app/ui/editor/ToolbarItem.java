@@ -5,7 +5,6 @@ import graphics.ColorValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.TextUtils2;
 
 import vector.VectorIcon;
 
@@ -60,7 +59,7 @@ public final class ToolbarItem {
         int iconHash = this.icon.hashCode() * 31;
         int descriptionHash = (this.contentDescription.hashCode() + iconHash) * 31;
         int marker = ColorValues.marker;
-        int colorHash = TextUtils2.combineHash(descriptionHash, 31, this.color);
+        int colorHash = e.c_2.combineHash(descriptionHash, 31, this.color);
         return this.onClickAction.hashCode() + colorHash;
     }
 
