@@ -215,7 +215,7 @@ public final class ClipboardTextContent implements d4.f_2 {
 
                 // Receives actionType, checked, both callbacks and value; checked and value are
                 // passed without a check.
-                U1.i_2.o(actionType, checked, onCheckedChange, onClick, value,
+                components.Preconditions.SettingsItem(actionType, checked, onCheckedChange, onClick, value,
                         composer, 0);
             }
             e.c_2.o(composer, false, true, false, false);
