@@ -27,6 +27,11 @@ class ItemStore(private val repository: NoteRepository, @JvmField val scope: Cor
         scope.launch { repository.updateNote(note) }
     }
 
+    /** Hands the stored note of that id to block, now and after each change of it. */
+    fun collectNote(id: Int, block: suspend (Note) -> Unit) {
+        scope.launch { repository.getNoteById(id).collect { block(it) } }
+    }
+
     fun insertNote(note: Note) {
         scope.launch { repository.insertNote(note) }
     }

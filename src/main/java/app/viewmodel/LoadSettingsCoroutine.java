@@ -1,13 +1,9 @@
 package app.viewmodel;
 
-import contexts.ContextCombiner;
 
 import app.coroutine.LatestNoteIdCoroutine;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherRegistry;
-import coroutines.RootJob;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.EditorEventLambda;
 
@@ -18,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
-import scheduling.IoScheduler;
 
 import store.ItemStore;
 
@@ -28,7 +23,7 @@ import suspending.SuspendBlock;
  * Does no loading itself: it starts LatestNoteIdCoroutine and returns at once, without waiting for
  * a result.
  */
-public final class LoadSettingsCoroutine extends SuspendBlock implements Function2 {
+public final class LoadSettingsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NoteEditorViewModel viewModel;
 
     public LoadSettingsCoroutine(NoteEditorViewModel noteEditorViewModel, Continuation continuation) {
@@ -58,16 +53,16 @@ public final class LoadSettingsCoroutine extends SuspendBlock implements Functio
         // getClass() is called only to throw NullPointerException when the value is null.
         itemStore.getClass();
         EditorEventLambda editorEventLambda = new EditorEventLambda(noteEditorViewModel, 4);
-        RootJob rootJob = RootJob.INSTANCE;
-        IoScheduler io = DispatcherRegistry.io;
+        o4.v0_2 rootJob = o4.v0_2.j;
+        v4.d_2 io = o4.N.b;
         rootJob.getClass();
         // Work is sent to the IO dispatcher, so the store call does not run on the caller's
         // thread.
-        CoroutineContext context = ContextCombiner.plus(rootJob, io);
+        CoroutineContext context = T3.c_2.d0(rootJob, io);
         LatestNoteIdCoroutine latestNoteIdCoroutine = new LatestNoteIdCoroutine(itemStore, editorEventLambda, null);
         // Launched in the store's own scope rather than viewModelScope, so its lifetime follows
         // that scope and not this view model's.
-        CoroutineBuilders.launch((CoroutineScope) itemStore.scope, context, null, latestNoteIdCoroutine, 2);
+        o4.F_2.w((CoroutineScope) itemStore.scope, context, null, latestNoteIdCoroutine, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +16,7 @@ import suspending.SuspendBlock;
  * invoke builds a fresh copy with the same captures and runs its body once. The body never
  * suspends, so it finishes before invoke returns.
  */
-public final class RefreshDelayCoroutine extends SuspendBlock implements Function2 {
+public final class RefreshDelayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NoteEditorViewModel viewModel;
     public final Long delayMillis;
 
@@ -53,7 +52,7 @@ public final class RefreshDelayCoroutine extends SuspendBlock implements Functio
         // Zero launches nothing. Any other value starts RefreshCoroutine in viewModelScope, which
         // is cancelled when the view model is cleared.
         if (longValue != 0) {
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, longValue, null), 3);
+            o4.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, longValue, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import textrange.TextRangePacking;
  * Copies one stored Note into the view model's editor state. The entry arrives as the first
  * invoke argument and is kept in restoredEntry by create.
  */
-public final class RestoreEntryCoroutine extends SuspendBlock implements Function2 {
+public final class RestoreEntryCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object restoredEntry;
     public final NoteEditorViewModel viewModel;
 
