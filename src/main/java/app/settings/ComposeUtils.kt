@@ -783,7 +783,7 @@ abstract class ComposeUtils {
         }
 
         fun PlaceholderTextField(
-            value: TextFieldValue,
+            value: Q0.v_2,
             onValueChange: (Any?) -> Any?,
             placeholder: String,
             shape: RoundedShape?,

@@ -44,9 +44,9 @@ public final class DialogContentLambda implements d4.f_2 {
 				composer = (V.r_2) obj2;
 				((Number) obj3).intValue();
 				e4.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-				h0.p_2 scrollModifier = S3.o_2.P(
+				h0.p_2 scrollModifier = app.settings.ComposeUtils.Companion.verticalScroll(
 					androidx.compose.foundation.layout.c_2.f(h0.m_2.b, 150),
-					S3.o_2.J(composer)
+					app.settings.ComposeUtils.Companion.rememberScrollState(composer)
 				);
 				composer.W(-483455358);
 				K_2 measurePolicy = B.x_2.a(B.k_2.c, h0.b_2.s, composer);
@@ -81,7 +81,7 @@ public final class DialogContentLambda implements d4.f_2 {
 					// The styled range is the literal 0 to 1146 and does not follow edits to the
 					// text, so change both together.
 					b0_2.e(new K0.f_2("AndroidX Libraries:\n\nandroidx.datastore:datastore-preferences\n\nandroidx.glance:glance\n\nandroidx.room:room-compiler\n\nandroidx.room:room-runtime\n\nandroidx.room:room-ktx\n\nandroidx.appcompat:appcompat\n\nandroidx.core:core-ktx\n\nandroidx.core:core-splashscreen\n\nandroidx.activity:activity-compose\n\nandroidx.compose.material:material-icons-extended\n\nandroidx.compose.material3:material3\n\nandroidx.navigation:navigation-compose\n\nandroidx.hilt:hilt-compiler\n\nandroidx.hilt:hilt-navigation-compose\n\nandroidx.glance:glance-appwidget\n\nandroidx.biometric:biometric\n\nandroidx.work:work-runtime-ktx\n\nandroidx.preference:preference-ktx\nAndroid Developers\nAndroid Developers\n+2\nAndroid Developers\n+2\nAndroid Developers\n+2\n\nGoogle Dagger Hilt:\n\ncom.google.dagger:hilt-android\n\ncom.google.dagger:hilt-android-compiler\n\nThird-Party Libraries:\n\nio.coil-kt:coil-compose\n\ncom.maxkeppeler.sheets-compose-dialogs:calendar\n\ncom.maxkeppeler.sheets-compose-dialogs:core\n\ncom.stevdza-san:messagebarkmp\n\nMost of the libraries listed are licensed under the Apache License 2.0, a permissive open-source license that allows you to freely use, modify, and distribute the software.\n",
-						S3.o_2.E(new K0.d_2(0, 1146, linkStyle)), S3.x_2.i), null, null, false, 0, 0, null, new B_2(4, context), composer, 0);
+						app.settings.ComposeUtils.Companion.toSingletonList(new K0.d_2(0, 1146, linkStyle)), S3.x_2.i), null, null, false, 0, 0, null, new B_2(4, context), composer, 0);
 					e.c_2.o(composer, false, true, false, false);
 					return R3.l_2.a;
 				}

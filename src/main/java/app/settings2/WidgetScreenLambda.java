@@ -160,7 +160,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					if (viewModelStoreOwner == null) {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 					}
-					L3.f_2 viewModelFactory = S3.o_2.r(viewModelStoreOwner, composer2);
+					L3.f_2 viewModelFactory = app.settings.ComposeUtils.Companion.createHiltViewModelFactory(viewModelStoreOwner, composer2);
 					composer2.W(1729797275);
 					// Owners that are not androidx.lifecycle.k_2 fall back to the c2.a_2.j extras.
 					S.s_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : c2.a_2.j;

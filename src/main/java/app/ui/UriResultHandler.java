@@ -89,7 +89,7 @@ public final class UriResultHandler implements d4.c_2 {
                         }
                         // getName keeps only the last path segment, so "a/b.txt" becomes "b.txt"
                         // and the file is placed directly in the directory.
-                        File file = new File(externalFilesDir, new File(ComposeUtils.v(uri)).getName());
+                        File file = new File(externalFilesDir, new File(ComposeUtils.Companion.fileNameFromUri(uri)).getName());
                         // The canonical path must start with the directory path plus a separator.
                         // A name of ".." resolves to the parent directory and is rejected here.
                         if (!file.getCanonicalPath().startsWith(externalFilesDir.getCanonicalPath() + File.separator)) {

@@ -110,7 +110,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 ((Number)arg4).intValue();
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
-                ComposeUtils.showDeviceInfo(72, $composer, navController, settings);
+                ComposeUtils.Companion.DeviceInfoScreen(72, $composer, navController, settings);
                 return l_2.a;
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 ((Number)arg4).intValue();
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
-                ComposeUtils.renderBehaviorSection(72, $composer, navController, settings);
+                ComposeUtils.Companion.BehaviorScreen(72, $composer, navController, settings);
                 return l_2.a;
             }
             case 9: {

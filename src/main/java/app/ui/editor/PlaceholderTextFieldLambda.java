@@ -19,7 +19,7 @@ import app.settings.ComposeUtils;
  * only a V.r_2 and an int supplied.
  */
 public final class PlaceholderTextFieldLambda implements Function2 {
-    public final input.TextFieldValue value;
+    public final Q0.v_2 value;
     public final Function1 onValueChange;
     public final String placeholder;
     public final J.e_2 visualTransformation;
@@ -32,7 +32,7 @@ public final class PlaceholderTextFieldLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public PlaceholderTextFieldLambda(input.TextFieldValue value, Function1 onValueChange, String placeholder, J.e_2 visualTransformation, interaction.InteractionSource keyboardOptions, boolean enabled, h0.p_2 textStyle, boolean singleLine, boolean readOnly, K0.y_2 colors, int changed, int defaultFlags) {
+    public PlaceholderTextFieldLambda(Q0.v_2 value, Function1 onValueChange, String placeholder, J.e_2 visualTransformation, interaction.InteractionSource keyboardOptions, boolean enabled, h0.p_2 textStyle, boolean singleLine, boolean readOnly, K0.y_2 colors, int changed, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
@@ -51,7 +51,7 @@ public final class PlaceholderTextFieldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).intValue();
-        input.TextFieldValue value = this.value;
+        Q0.v_2 value = this.value;
         // Only value, onValueChange and placeholder are null-checked; the other captured
         // references are passed through as they are, null included.
         Intrinsics.checkNotNullParameter(value, "$value");
