@@ -4,4 +4,12 @@ package C0;
 public final class X_2 {
     public h0.o_2 d;
     public h0.o_2 e;
+
+    public h0.o_2 getHead() {
+        return d;
+    }
+
+    public h0.o_2 getTail() {
+        return e;
+    }
 }

@@ -10,27 +10,6 @@ public final class c_2 {
     }
 
     public static V3.i_2 d0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-        kotlin.coroutines.CoroutineContext sum = first.plus(second);
-        return new V3.i_2() {
-            @Override
-            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-                return sum.fold(initial, operation);
-            }
-
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return sum.get(key);
-            }
-
-            @Override
-            public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-                return sum.minusKey(key);
-            }
-
-            @Override
-            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-                return sum.plus(context);
-            }
-        };
+        return new V3.DelegatingContext(first.plus(second));
     }
 }

@@ -34,4 +34,22 @@ public final class f_2 {
         }
         return false;
     }
+
+    // The same under the readable names that app/settings/ComposeUtils.kt calls.
+
+    public void add(Object element) {
+        b(element);
+    }
+
+    public Object removeAt(int index) {
+        return l(index);
+    }
+
+    public int getSize() {
+        return c;
+    }
+
+    public boolean isNotEmpty() {
+        return c != 0;
+    }
 }

@@ -3,17 +3,13 @@
 // node is ever made.
 package focus
 
-import ui.ModifierNode
-
 enum class FocusStateValue { Active, ActiveParent, Captured, Inactive }
 
 interface FocusEventNode {
     fun onFocusEvent(focusState: FocusStateValue)
 }
 
-abstract class FocusTargetNode : ModifierNode() {
-    abstract fun currentFocusState(): FocusStateValue
-}
+typealias FocusTargetNode = l0.n_2
 
 class FocusOwnerImpl {
     val invalidationManager = InvalidationManager()

@@ -11,4 +11,30 @@ public abstract class o_2 {
     public int k;
     public int l;
     public boolean u;
+
+    // The same under the readable names that app/settings/ComposeUtils.kt reads.
+
+    public o_2 getNode() {
+        return i;
+    }
+
+    public boolean isAttached() {
+        return u;
+    }
+
+    public int getKindSet() {
+        return k;
+    }
+
+    public int getAggregateChildKindSet() {
+        return l;
+    }
+
+    public o_2 getParent() {
+        return m;
+    }
+
+    public o_2 getChild() {
+        return n;
+    }
 }

@@ -6,17 +6,15 @@ import androidx.compose.ui.node.LayoutNode
 import collection.MutableVector
 import ui.ModifierNode
 
-abstract class DelegatingNode : ModifierNode() {
-    var delegate: ModifierNode? = null
-}
+typealias DelegatingNode = C0.m_2
 
 object NodeUtils {
     fun requireOwner(node: Any): Any = throw IllegalStateException("no owner: the views stand in for Compose UI's owner")
 
-    fun requireLayoutNode(node: ModifierNode): LayoutNode = throw IllegalStateException("no layout node: the views stand in for them")
+    fun requireLayoutNode(node: ModifierNode): LayoutNode? = C0.f_2.y(node)
 
     /** The last node of the stack, taken off it; null when there is none. */
-    fun pop(stack: MutableVector?): ModifierNode? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
+    fun pop(stack: MutableVector?): ModifierNode? = C0.f_2.f(stack)
 
     fun addLayoutNodeChildren(vector: MutableVector, node: ModifierNode) {
     }

@@ -17,12 +17,4 @@ object ModifierChains {
     fun chain(modifier: h0.p_2, other: h0.p_2): h0.p_2 = modifier.then(other)
 }
 
-/** Modifier.Node under its readable name, with the links and flags that the focus walks read. */
-abstract class ModifierNode {
-    open val node: ModifierNode get() = this
-    var isAttached: Boolean = false
-    var kindSet: Int = 0
-    var aggregateChildKindSet: Int = 0
-    var parent: ModifierNode? = null
-    var child: ModifierNode? = null
-}
+typealias ModifierNode = h0.o_2

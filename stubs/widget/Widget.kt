@@ -10,7 +10,7 @@ object Graphics {
     fun clipToBounds(modifier: h0.p_2): h0.p_2 = modifier
 
     /** A TextUnit: its type in the high 32 bits, the value's float bits in the low. */
-    fun textUnit(value: Float, type: Long): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+    fun textUnit(value: Float, type: Long): Long = U1.i_2.e0(value, type)
 }
 
 class GlanceHorizontalAlignment(val value: Int)

@@ -52,11 +52,7 @@ public final class Preconditions {
                     return onNoteClicked.m(0, state.noteContext.getValue());
                 }
             };
-            T.t0_2.i(newNote, null, false, null, null,
-                    d0.f_2.b((V.r_2) c, 1009812306, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        T.Q0_2.b(new r0.e_2("Add"), "New note", null, 0L, (V.r_2) c2, 0, 12);
-                        return R3.l_2.a;
-                    }), (V.r_2) c, 0, 30);
+            ScreenComponents.IconAction(new r0.e_2("Add"), "New note", newNote, (V.r_2) c, 0);
             return R3.l_2.a;
         });
         d0.a_2 body = d0.f_2.b(composer, 1890236010, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
@@ -80,9 +76,9 @@ public final class Preconditions {
                 return R3.l_2.a;
             }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
             if (!query.isEmpty()) {
-                iconButton(onClearClick, "Clear", composer);
+                ScreenComponents.IconAction(new r0.e_2("Clear"), "Clear", onClearClick, composer, 0);
             }
-            iconButton(onSettingsClick, "Settings", composer);
+            ScreenComponents.IconAction(new r0.e_2("Settings"), "Settings", onSettingsClick, composer, 0);
         });
         V.n0_2 scope = composer.w();
         if (scope != null) {
@@ -95,12 +91,12 @@ public final class Preconditions {
             NoteListActions onDeleteClick, NoteListActions onSelectAllClick, NoteListActions onCloseClick, V.r_2 composer, int changed) {
         composer.X(1412823779);
         content.Nodes.layout(composer, 2016399043, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
-            iconButton(onCloseClick, "Close", composer);
+            ScreenComponents.IconAction(new r0.e_2("Close"), "Close", onCloseClick, composer, 0);
             T.s3.b(selectedNotes.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            iconButton(onPinClick, "Pin", composer);
-            iconButton(onDeleteClick, "Delete", composer);
+            ScreenComponents.IconAction(new r0.e_2("Pin"), "Pin", onPinClick, composer, 0);
+            ScreenComponents.IconAction(new r0.e_2("Delete"), "Delete", onDeleteClick, composer, 0);
             if (selectedNotes.size() < allNotes.size()) {
-                iconButton(onSelectAllClick, "Select all", composer);
+                ScreenComponents.IconAction(new r0.e_2("Select all"), "Select all", onSelectAllClick, composer, 0);
             }
         });
         V.n0_2 scope = composer.w();
@@ -169,12 +165,5 @@ public final class Preconditions {
         if (scope != null) {
             scope.d = new NavigationContent(actionType, enabled, switchEnabled, linkClicked, customText, changed);
         }
-    }
-
-    private static void iconButton(Function0 onClick, String description, V.r_2 composer) {
-        T.t0_2.i((d4.a_2) onClick, null, false, null, null, d0.f_2.b(composer, description.hashCode(), (Function2<Object, Object, Object>) (c, ch) -> {
-            T.Q0_2.b(new r0.e_2(description), description, null, 0L, (V.r_2) c, 0, 12);
-            return R3.l_2.a;
-        }), composer, 0, 30);
     }
 }

@@ -10,9 +10,7 @@ class SettingsTopBar(private val navController: f2.z_2, val kind: Int) : (Any?, 
             material.Texts.text("Device info", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as V.r_2, 0, 0, 131070)
         })
         val back = d0.f_2.b(composer, 1935406201, { c: Any?, _: Any? ->
-            T.t0_2.i(NavActions(navController, 11), null, false, null, null, d0.f_2.b(c as V.r_2, 461553213, { c2: Any?, _: Any? ->
-                T.Q0_2.b(r0.e_2("ArrowBack"), "Back", null, 0L, c2 as V.r_2, 0, 12)
-            }), c, 0, 30)
+            components.ScreenComponents.IconAction(r0.e_2("ArrowBack"), "Back", NavActions(navController, 11), c as V.r_2, 0)
         })
         T.O.c(title, null, back, null, null, null, composer, 390, 124)
         return Unit

@@ -10,7 +10,7 @@ public final class SizeKt {
     }
 
     public static p_2 fillMaxHeight(p_2 modifier, float fraction) {
-        return modifier.with(new Size("fillMaxHeight " + fraction));
+        return c_2.c(modifier, fraction);
     }
 
     public static p_2 height(p_2 modifier, float height) {
@@ -22,6 +22,6 @@ public final class SizeKt {
     }
 
     public static p_2 size(p_2 modifier, float size) {
-        return modifier.with(new Size("size " + size));
+        return c_2.l(modifier, size);
     }
 }

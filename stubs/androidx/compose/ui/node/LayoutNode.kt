@@ -1,14 +1,4 @@
-// Stand-in: Compose UI's LayoutNode under its own name: its parent and its chain of modifier nodes.
+// Stand-in: Compose UI's LayoutNode under its own name (androidx.compose.ui.node.a_2).
 package androidx.compose.ui.node
 
-import ui.ModifierNode
-
-class LayoutNode {
-    var parent: LayoutNode? = null
-    val nodes = NodeChain()
-
-    class NodeChain {
-        lateinit var head: ModifierNode
-        var tail: ModifierNode? = null
-    }
-}
+typealias LayoutNode = a_2

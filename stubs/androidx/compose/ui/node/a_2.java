@@ -9,4 +9,12 @@ public abstract class a_2 {
     }
 
     public abstract void j();
+
+    public C0.X_2 getNodes() {
+        return D;
+    }
+
+    public a_2 getParent() {
+        return q();
+    }
 }
