@@ -230,11 +230,27 @@ public final class DeviceConsole {
             }
             for (View view : fields) {
                 EditText field = (EditText) view;
-                if (label.isEmpty() || label.equals(String.valueOf(field.getHint())) || label.equals(String.valueOf(field.getContentDescription()))) {
+                if (label.isEmpty() || label.equals(String.valueOf(field.getHint())) || label.equals(String.valueOf(field.getContentDescription()))
+                        || labelled(field, label)) {
                     return field;
                 }
             }
             return null;
+        }
+
+        /** whether a text beside the field (its label or placeholder) reads label */
+        private boolean labelled(View field, String label) {
+            if (!(field.getParent() instanceof ViewGroup)) {
+                return false;
+            }
+            ViewGroup parent = (ViewGroup) field.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                if (child instanceof TextView && !(child instanceof EditText) && label.contentEquals(((TextView) child).getText())) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private void fields(View view, List<View> fields) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * scopes and recomposition are the runtime's; the block gets the composer as a V.r_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2 {
+public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, R3.a_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -38,6 +38,9 @@ public final class AppComponent implements startup.AppInitializer {
         if (modelClass == viewmodel.NotesViewModel.class) {
             return (T) new viewmodel.NotesViewModel(itemStore(), passwordHolder);
         }
+        if (modelClass == app.viewmodel.NoteEditorViewModel.class) {
+            return (T) new app.viewmodel.NoteEditorViewModel(itemStore(), new com.eldevia.writeon.domain.util.EncryptionHelper(context));
+        }
         return null;
     }
 

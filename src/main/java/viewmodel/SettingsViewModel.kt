@@ -20,6 +20,10 @@ class SettingsViewModel(
     @JvmField
     val state = V.s_2.L(runBlocking { settingsRepository.readAllSettings() }, null)
 
+    /** The password of the next backup export, while one is being made. */
+    @JvmField
+    var backupPassword: String? = null
+
     fun update(settings: SettingsSnapshot) {
         state.value = settings
         viewModelScope.launch { settingsRepository.copySettings(settings) }

@@ -6,7 +6,7 @@ import app.ui.ShareClick;
 
 import app.viewmodel.NoteEditorViewModel;
 
-import app.widgets.Buttons;
+import widgets.Calculator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class ItemLambda implements Function3 {
                     NoteEditorViewModel noteEditorViewModel = this.viewModel;
                     // A new ShareClick is built on every pass that renders; it is not remembered.
                     ShareClick shareClick = new ShareClick(2, context, noteEditorViewModel);
-                    Buttons.actionButton(noteEditorViewModel, shareClick, composer, 8);
+                    Calculator.noteActionButton(noteEditorViewModel, shareClick, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -66,7 +66,7 @@ public final class ItemLambda implements Function3 {
                     Context context1 = this.context;
                     NoteEditorViewModel noteEditorViewModel1 = this.viewModel;
                     ShareClick shareClick1 = new ShareClick(3, context1, noteEditorViewModel1);
-                    Buttons.iconAction(noteEditorViewModel1, shareClick1, composer1, 8);
+                    Calculator.noteMenuAction(noteEditorViewModel1, shareClick1, composer1, 8);
                     break;
                 } else {
                     composer1.Q();
@@ -83,7 +83,7 @@ public final class ItemLambda implements Function3 {
                     Context context2 = this.context;
                     NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                     ShareClick shareClick2 = new ShareClick(4, context2, noteEditorViewModel2);
-                    Buttons.actionButton(noteEditorViewModel2, shareClick2, composer2, 8);
+                    Calculator.noteActionButton(noteEditorViewModel2, shareClick2, composer2, 8);
                     break;
                 } else {
                     composer2.Q();
@@ -100,7 +100,7 @@ public final class ItemLambda implements Function3 {
                     Context context3 = this.context;
                     NoteEditorViewModel noteEditorViewModel3 = this.viewModel;
                     ShareClick shareClick3 = new ShareClick(5, context3, noteEditorViewModel3);
-                    Buttons.iconAction(noteEditorViewModel3, shareClick3, composer3, 8);
+                    Calculator.noteMenuAction(noteEditorViewModel3, shareClick3, composer3, 8);
                     break;
                 } else {
                     composer3.Q();

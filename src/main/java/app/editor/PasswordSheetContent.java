@@ -19,8 +19,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.components.Shapes;
-import app.components.TextFields;
+import app.settings.CheckboxComposables;
+import app.settings.ComposeUtils;
 import model.SettingsSnapshot;
 import viewmodel.SettingsViewModel;
 import app.ui.ClickActions;
@@ -166,7 +166,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;
                     // The corner radius is read from the current settings snapshot, so a settings
                     // change is picked up on the next recomposition.
-                    h0.p_2 columnModifier = androidx.compose.foundation.a_2.a(sizeModifier, containerColor, Shapes.shapeFor(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6));
+                    h0.p_2 columnModifier = androidx.compose.foundation.a_2.a(sizeModifier, containerColor, CheckboxComposables.itemStyle(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6));
                     composer2.W(-483455358);
                     K_2 columnMeasurePolicy = B.x_2.a(columnArrangement, h0.b_2.s, composer2);
                     composer2.W(-1323940314);
@@ -200,7 +200,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     float padding = 12;
                     // The inner Box uses the same settings-driven shape as the column but a
                     // different scheme color, with a 12-unit margin.
-                    h0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), ((j0_2) composer2.m(colorSchemeLocal)).H, Shapes.shapeFor(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6));
+                    h0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), ((j0_2) composer2.m(colorSchemeLocal)).H, CheckboxComposables.itemStyle(true, false, false, ((SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6));
                     composer2.W(733328855);
                     K_2 boxMeasurePolicy = B.r_2.c(h0.b_2.i, false, composer2);
                     composer2.W(-1323940314);
@@ -238,7 +238,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     d4.c_2 onValueChange = (d4.c_2) remembered;
                     // Closes the group opened just before the remember, keeping groups balanced.
                     composer2.u(false);
-                    TextFields.textField(value, onValueChange, placeholder, null, null, false, null, false, true, null, composer2, 100663344, 760);
+                    ComposeUtils.Companion.PlaceholderTextField(value, onValueChange, placeholder, null, null, false, null, false, true, null, composer2, 100663344, 760);
                     // Ends the Box so the button below becomes a sibling of it inside the column.
                     e.c_2.o(composer2, false, true, false, false);
                     h0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding));

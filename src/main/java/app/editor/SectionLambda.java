@@ -21,7 +21,7 @@ import viewmodel.SettingsViewModel;
 import app.topbar.TopBarContent;
 import app.ui.FlagSetter;
 import app.viewmodel.NoteEditorViewModel;
-import app.widgets.Buttons;
+import widgets.Calculator;
 
 import com.eldevia.writeon.R;
 
@@ -82,7 +82,7 @@ public final class SectionLambda implements Function3 {
                     composer.u(false);
 
                     CoroutineScope coroutineScope = (CoroutineScope) this.secondValue;
-                    Buttons.iconTopBar((G.A_2) this.firstValue, coroutineScope, clickCallback, composer, 448);
+                    Calculator.pagerButton((G.A_2) this.firstValue, coroutineScope, clickCallback, composer, 448);
 
                 } else {
                     composer.Q();

@@ -40,4 +40,9 @@ public final class CheckboxComposables {
             };
         }
     }
+
+    /** Keeps the flashcards in the app's preferences as JSON, where the flashcard screens load them from. */
+    public static final void saveFlashcards(SettingsViewModel settingsViewModel, List flashcards) {
+        settingsViewModel.prefs.edit().putString("flashcards", new com.google.gson.Gson().toJson(new java.util.ArrayList(flashcards))).apply();
+    }
 }

@@ -132,13 +132,13 @@ public final class NoteEditorViewModel extends ViewModel {
      * Changes through these two methods are pushed to undoHistory, whereas insertText sets
      * descriptionState directly and records nothing.
      */
-    public final void updateDescription(TextValue newDescription) {
+    public final void updateDescription(Q0.v_2 newDescription) {
         Intrinsics.checkNotNullParameter(newDescription, "newDescription");
         this.descriptionState.setValue(newDescription);
         this.undoHistory.push(newDescription);
     }
 
-    public final void updateName(TextValue newName) {
+    public final void updateName(Q0.v_2 newName) {
         Intrinsics.checkNotNullParameter(newName, "newName");
         this.nameState.setValue(newName);
         this.undoHistory.push(newName);

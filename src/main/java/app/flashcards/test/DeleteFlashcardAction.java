@@ -21,7 +21,7 @@ public final class DeleteFlashcardAction implements d4.a_2 {
    public final Object d() {
       f0.r_2 flashcards = this.flashcards;
       flashcards.remove(index);
-      S3.C_2.w(settingsViewModel, flashcards);
+      app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);
       return R3.l_2.a;
    }
 }

@@ -23,7 +23,7 @@ public final class ResetCardIndexAction implements d4.a_2 {
    public final Object d() {
       Integer none = -1;
       currentIndex$delegate.setValue(none);
-      S3.C_2.w(settingsViewModel, flashcards);
+      app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);
       return R3.l_2.a;
    }
 }

@@ -31,7 +31,7 @@ public final class ToggleCardIndexAction implements d4.a_2 {
       currentIndex.setValue(current == index ? -1 : index);
       // Leaving edit mode saves the list
       if (((Number) currentIndex.getValue()).intValue() == -1) {
-         S3.C_2.w(settingsViewModel, flashcards);
+         app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);
       }
 
       return R3.l_2.a;

@@ -43,7 +43,12 @@ public final class NavHostBuilder implements d4.c_2 {
         z_2 navController = this.navController;
         HomeComposable homeComposable = new HomeComposable(navController, grid);
         NavComposables.addComposable(nav, "home", new d0.a_2(-1325895307, homeComposable, true));
-        // "terms", "edit/{id}/{encrypted}" and the "settings" destination join when their screens are in the build.
+        EditComposable editComposable = new EditComposable(this.initialId, this.activity, navController, grid);
+        // The placeholders id and encrypted are the keys EditComposable reads from the entry's
+        // arguments, and EditRouteAction fills them in this order. Renaming one side breaks the
+        // other.
+        NavComposables.addComposable(nav, "edit/{id}/{encrypted}", new d0.a_2(1592239277, editComposable, true));
+        // "terms" and the "settings" destination join when their screens are in the build.
 
         // Keys must be String routes and values d4.g_2 callbacks taking (SettingsViewModel, z_2,
         // r_2, Number); the casts below throw otherwise.

@@ -47,6 +47,21 @@ class MainActivityTest {
     private fun field(view: View): EditText? =
         view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
 
+    private fun fields(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the view that shows that text or description, through the nearest view that takes a click. */
+    private fun tap(activity: MainActivity, label: String) {
+        fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var target: View? = find(activity.findViewById<View>(android.R.id.content)!!)
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+    }
+
     private fun prompt(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
     @Test
@@ -99,5 +114,22 @@ class MainActivityTest {
         prompt()!!.onBackPressed()
         screen(second)
         assertTrue(second.isFinishing)
+    }
+
+    @Test
+    fun aNoteMadeInTheEditorShowsOnHomeAndReopensWithItsText() {
+        runBlocking { app.dataStore.edit { it[booleanPreferencesKey("biometricEnabled")] = false } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        tap(activity, "New note")
+        assertEquals(listOf("Title", "Note"), screen(activity) { "Title" in it })
+        val (title, text) = fields(activity.findViewById<View>(android.R.id.content)!!)
+        title.setText("Groceries")
+        text.setText("eggs")
+        activity.onBackPressed()
+        assertEquals(listOf("Search", "Groceries", "eggs"), screen(activity) { "eggs" in it })
+        tap(activity, "Groceries")
+        screen(activity) { "Title" in it }
+        assertEquals(listOf("Groceries", "eggs"), fields(activity.findViewById<View>(android.R.id.content)!!).map { it.text.toString() })
     }
 }
