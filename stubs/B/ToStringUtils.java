@@ -5,4 +5,9 @@ public final class ToStringUtils {
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** the three strings joined */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

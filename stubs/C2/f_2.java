@@ -6,15 +6,15 @@ package C2;
  */
 public final class f_2 {
     public static void b(h0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, d4.c_2 builder, V.r_2 composer, int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 builder, V.r_2 composer, int changed, int defaults) {
         lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, builder, composer, changed, defaults);
     }
 
     public static void d(h0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, d4.c_2 builder, V.r_2 composer, int changed, int defaults) {
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 builder, V.r_2 composer, int changed, int defaults) {
         C.LazyListScope scope = new C.LazyListScope();
-        builder.p(scope);
+        builder.invoke(scope);
         content.Nodes.layout(composer, 1787206452, "LazyRow", android.view.Gravity.CENTER_VERTICAL, modifier,
                 () -> lazy.LazyDslKt.items(scope.t, C.b_2.INSTANCE, composer));
     }

@@ -13,6 +13,11 @@ public class f_2 {
         this(text);
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles) */
+    public f_2(String text, java.util.List<?> spanStyles, java.util.List<?> paragraphStyles) {
+        this(text);
+    }
+
     @Override
     public String toString() {
         return i;

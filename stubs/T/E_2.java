@@ -5,7 +5,7 @@ package T;
  * screen's content while shown: its icon, title and text, then its dismiss and confirm buttons.
  */
 public final class E_2 {
-    public static void a(d4.a_2 onDismissRequest, d0.a_2 confirmButton, h0.p_2 modifier, d0.a_2 dismissButton, d0.a_2 icon, d0.a_2 title,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, d0.a_2 confirmButton, h0.p_2 modifier, d0.a_2 dismissButton, d0.a_2 icon, d0.a_2 title,
             d0.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, V.r_2 composer, int changed, int changed1, int defaults) {
         content.Nodes.layout(composer, -2081346864, "AlertDialog", 0, modifier, () -> {

@@ -28,6 +28,8 @@ public class StoreProvider extends Activity implements ViewModelStoreOwner, HasD
     /** The back key's handlers, last added first; each says whether it took the key. */
     public final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    /** The activity-result callbacks by request code (ActivityResultRegistry): each takes the answer's Uri, null when cancelled. */
+    public final java.util.Map<Integer, d4.c_2> resultCallbacks = new java.util.HashMap<>();
     private ViewModelStore viewModelStore;
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -75,6 +77,14 @@ public class StoreProvider extends Activity implements ViewModelStoreOwner, HasD
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d4.c_2 callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.p(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     /** Without a handler that takes it, the back key finishes the activity. */

@@ -6,16 +6,16 @@ package lazy;
  */
 public final class LazyDslKt {
     public static void LazyColumn(h0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, d4.c_2 builder, V.r_2 composer, int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 builder, V.r_2 composer, int changed, int defaults) {
         C.LazyListScope scope = new C.LazyListScope();
-        builder.p(scope);
+        builder.invoke(scope);
         content.Nodes.layout(composer, -1792286476, "LazyColumn", 0, modifier, () -> items(scope.t, C.b_2.INSTANCE, composer));
     }
 
     /** LazyVerticalStaggeredGrid in that many columns: its items in one column, as Android lays out. */
     public static void LazyVerticalStaggeredGrid(int columns, h0.p_2 modifier, d4.c_2 builder, V.r_2 composer) {
         F.f_2 scope = new F.f_2();
-        builder.p(scope);
+        builder.invoke(scope);
         content.Nodes.layout(composer, 1355293017, "LazyVerticalStaggeredGrid", 0, modifier, () -> items(scope.t, F.i_2.INSTANCE, composer));
     }
 

@@ -40,24 +40,17 @@ public final class NotesGrid {
     public static final void noteGridItem(List selectedNotes, d4.c_2 animationFinished, SettingsViewModel settingsViewModel, long containerColor,
             J.e_2 shape, d4.c_2 onNoteUpdate, boolean selectionMode, d4.c_2 onNoteClicked, Note note, List allNotes, V.r_2 composer) {
         composer.W(-1204811406);
-        // A tap toggles the note in a selection or, with none, opens it (MixedClickActions kind 2);
-        // a hold adds it to the selection (DeferredAction kind 5), as NoteCard takes them.
-        kotlin.jvm.functions.Function0<Object> onTap = () -> {
-            if (selectedNotes.isEmpty()) {
-                return onNoteClicked.p(note.id);
-            }
-            if (!selectedNotes.remove(note)) {
-                selectedNotes.add(note);
-            }
-            return R3.l_2.a;
-        };
-        kotlin.jvm.functions.Function0<Object> onHold = () -> selectedNotes.contains(note) || selectedNotes.add(note);
-        h0.p_2 clickable = new androidx.compose.foundation.CombinedClickableElement(true, null, null, null, onTap, null, onHold);
-        T.t0_2.b(clickable, shape, null, null, null, d0.f_2.b(composer, 1546405221, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            T.s3.b(note.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
-            T.s3.b(note.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
-            return R3.l_2.a;
-        }), composer, 0, 30);
+        // A new card enters (its transition state starts hidden); it is drawn by NoteCard, whose tap
+        // toggles the note in a selection or opens it and whose hold selects it.
+        Object remembered = composer.L();
+        if (remembered == V.m_2.a) {
+            remembered = new t.H_2(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        t.H_2 animationState = (t.H_2) remembered;
+        androidx.compose.animation.a_2.c(true, null, null, null, null, d0.f_2.b(composer, 1546405221,
+                new app.notes.ui.NoteAnimatedVisibility(selectedNotes, note, settingsViewModel, containerColor, shape, onNoteUpdate, true,
+                        animationState, onNoteClicked)), composer, 196608, 30);
         composer.u(false);
     }
 }

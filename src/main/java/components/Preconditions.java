@@ -40,18 +40,14 @@ public final class Preconditions {
                         new NoteListActions(state, 2), new NoteListActions(state, 3), (V.r_2) c, 0);
             } else {
                 SearchBar(null, (String) state.searchQuery.getValue(), new NoteActions(state, 1), new NoteListActions(state, 4), onSettingsClicked,
-                        "Search", navController, state, (V.r_2) c, 0);
+                        settingsModel.prefs.getString(viewmodel.UpdateTextCoroutine.PLACEHOLDER_KEY, "Search"), navController, state, (V.r_2) c, 0);
             }
             return R3.l_2.a;
         });
-        // A new note is the editor's note 0, the id that stands for none.
+        // A new note is the editor's note 0, the id that stands for none (DeferredAction kind 2, with its toast).
         d0.a_2 newNoteButton = d0.f_2.b(composer, -1773152466, (Function2<Object, Object, Object>) (c, ch) -> {
-            d4.a_2 newNote = new d4.a_2() {
-                @Override
-                public Object d() {
-                    return onNoteClicked.m(0, state.noteContext.getValue());
-                }
-            };
+            app.ui.DeferredAction newNote = new app.ui.DeferredAction(new app.flashcards.ui.NoteClickHandler(onNoteClicked, state, 0), 2,
+                    ((V.r_2) c).m(D0.W_2.b));
             ScreenComponents.IconAction(new r0.e_2("Add"), "New note", newNote, (V.r_2) c, 0);
             return R3.l_2.a;
         });

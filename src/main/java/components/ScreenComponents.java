@@ -49,4 +49,9 @@ public final class ScreenComponents {
             };
         }
     }
+
+    /** An icon button that opens a page (its NavActions). */
+    public static final void NavigateButton(app.settings.nav.NavActions onClick, V.r_2 composer, int changed) {
+        IconAction(new r0.e_2("Palette"), "Colors and styles", onClick, composer, changed);
+    }
 }

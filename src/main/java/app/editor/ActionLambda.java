@@ -37,7 +37,7 @@ public final class ActionLambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.C()) {
                     // state.getValue() is read on every rendering pass, so the row shows the view
                     // model state as of that pass.
-                    Calculator.infoRow(((Q0.v_2) this.viewModel.state.getValue()).a.i, composer, 0);
+                    Calculator.infoRow(((Q0.v_2) this.viewModel.descriptionState.getValue()).a.i, composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -51,7 +51,7 @@ public final class ActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope1, "$this$item");
 
                 if ((changed1 & 0x51) != 16 || !composer1.C()) {
-                    Calculator.infoRow(((Q0.v_2) this.viewModel.state.getValue()).a.i, composer1, 0);
+                    Calculator.infoRow(((Q0.v_2) this.viewModel.descriptionState.getValue()).a.i, composer1, 0);
                     break;
                 } else {
                     composer1.Q();

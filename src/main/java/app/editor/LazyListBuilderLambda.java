@@ -46,13 +46,13 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 e4.k_2.f(lazyListScope, "$this$LazyRow");
                 // Items are added in this order, so the row alternates tool groups with the three
                 // shared separators. Reordering these calls reorders the row.
-                C.h_2.G(lazyListScope, new d0.a_2(-1902022939, new ToolbarItem(2, context, noteEditorViewModel), true));
-                C.h_2.G(lazyListScope, ToolbarComposableSingletons.firstSeparator);
-                C.h_2.G(lazyListScope, new d0.a_2(-1689922899, new ScrollLambda(pagerState, 1, (t4.e_2) d2), true));
-                C.h_2.G(lazyListScope, ToolbarComposableSingletons.secondSeparator);
-                C.h_2.G(lazyListScope, new d0.a_2(-682853141, new ViewModelToolbarItem(noteEditorViewModel, 1), true));
-                C.h_2.G(lazyListScope, ToolbarComposableSingletons.thirdSeparator);
-                C.h_2.G(lazyListScope, new d0.a_2(324216617, new ToolbarItem(3, context, noteEditorViewModel), true));
+                C.h_2.G(lazyListScope, new d0.a_2(-1902022939, new ItemLambda(2, context, noteEditorViewModel), true));
+                C.h_2.G(lazyListScope, ComposableCache.fourthItemContent);
+                C.h_2.G(lazyListScope, new d0.a_2(-1689922899, new StatsSheetLambda(pagerState, 1, (t4.e_2) d2), true));
+                C.h_2.G(lazyListScope, ComposableCache.fifthItemContent);
+                C.h_2.G(lazyListScope, new d0.a_2(-682853141, new ActionLambda(noteEditorViewModel, 1), true));
+                C.h_2.G(lazyListScope, ComposableCache.sixthItemContent);
+                C.h_2.G(lazyListScope, new d0.a_2(324216617, new ItemLambda(3, context, noteEditorViewModel), true));
                 return R3.l_2.a;
             case 1:
                 Q0.v_2 textState = (Q0.v_2) obj;

@@ -24,7 +24,7 @@ import app.settings.ComposeUtils;
 import model.SettingsSnapshot;
 import viewmodel.SettingsViewModel;
 import app.ui.ClickActions;
-import app.ui.ContentLambda;
+import app.ui.ArgLambda;
 import app.ui.StateUpdater;
 import app.viewmodel.NoteEditorViewModel;
 
@@ -127,7 +127,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     C.C_2 listLayoutState = (C.C_2) this.source;
                     // Same scope and list state as the right button; only the trailing argument
                     // differs (2 here, 3 there).
-                    IncrementRunnable incrementRunnable = new IncrementRunnable(scope, listLayoutState, 2);
+                    ListScrollLambda incrementRunnable = new ListScrollLambda(scope, listLayoutState, 2);
                     float buttonSize = 40;
                     t0_2.i(incrementRunnable, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, ComposableCache.scrollLeftLabelContent, composer, 196656, 28);
                     B.g_2 lazyRowArrangement = B.k_2.g(spacing);
@@ -141,7 +141,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     // The row items get the password state and pager state, so items can act on
                     // both.
                     C2.f_2.d(lazyRowModifier, listLayoutState, null, false, lazyRowArrangement, vertical, null, false, new ScreenLambda(noteEditorViewModel, context, pagerState, scope, passwordState, 0), composer, 221184, 204);
-                    t0_2.i(new IncrementRunnable(scope, listLayoutState, 3), androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, ComposableCache.scrollRightLabelKey, composer, 196656, 28);
+                    t0_2.i(new ListScrollLambda(scope, listLayoutState, 3), androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, ComposableCache.scrollRightLabelContent, composer, 196656, 28);
                     // Closes the groups opened for the Row. This must come after the last child.
                     e.c_2.o(composer, false, true, false, false);
                 }
@@ -252,7 +252,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     ClickActions clickActions = new ClickActions(onResult, onAction, context2, passwordState, 5);
                     String str = (String) this.extra;
                     // The button label comes from the label string passed to the constructor.
-                    t0_2.a(clickActions, alignedModifier, false, null, null, null, null, null, null, d0.f_2.b(composer2, 410427592, new ContentLambda(str, 3)), composer2, 805306368, 508);
+                    t0_2.a(clickActions, alignedModifier, false, null, null, null, null, null, null, d0.f_2.b(composer2, 410427592, new ArgLambda(str, 3)), composer2, 805306368, 508);
                     e.c_2.o(composer2, false, true, false, false);
                 }
                 return R3.l_2.a;

@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                 V.r_2 composer4 = (V.r_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer4.C()) {
                     // Here callback and scope are both c.h_2, and state holds the navController.
-                    C2.f_2.b(null, null, null, false, null, null, null, false, new SettingsCallbacks(this.viewModel, (Context) this.owner, (c.h_2) this.callback, (c.h_2) this.scope, (f2.z_2) this.state, 1), composer4, 0, 255);
+                    C2.f_2.b(null, null, null, false, null, null, null, false, new ScreenLambda(this.viewModel, (Context) this.owner, (c.h_2) this.callback, (c.h_2) this.scope, (f2.z_2) this.state, 1), composer4, 0, 255);
                 } else {
                     composer4.Q();
                 }

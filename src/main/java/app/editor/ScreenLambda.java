@@ -90,17 +90,17 @@ public final class ScreenLambda implements Function1 {
                 ItemLambda itemLambda = new ItemLambda(0, context, noteEditorViewModel);
                 C.h_2.G(lazyListScope, new d0.a_2(1444479555, itemLambda, true));
 
-                C.h_2.G(lazyListScope, Spacers.first);
+                C.h_2.G(lazyListScope, ComposableCache.firstItemContent);
 
                 SectionLambda sectionLambda = new SectionLambda(pagerState, coroutineScope, showButtons, 0);
                 C.h_2.G(lazyListScope, new d0.a_2(-1820207749, sectionLambda, true));
 
-                C.h_2.G(lazyListScope, Spacers.second);
+                C.h_2.G(lazyListScope, ComposableCache.secondItemContent);
 
                 ActionLambda actionLambda = new ActionLambda(noteEditorViewModel, 0);
                 C.h_2.G(lazyListScope, new d0.a_2(-1655400579, actionLambda, true));
 
-                C.h_2.G(lazyListScope, Spacers.third);
+                C.h_2.G(lazyListScope, ComposableCache.thirdItemContent);
 
                 ItemLambda itemLambda1 = new ItemLambda(1, context, noteEditorViewModel);
                 C.h_2.G(lazyListScope, new d0.a_2(-1490593409, itemLambda1, true));

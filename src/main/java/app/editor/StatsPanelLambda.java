@@ -124,10 +124,10 @@ public final class StatsPanelLambda implements Function2 {
                     Function1 onChange = (Function1) this.owner;
                     J.e_2 shape = (J.e_2) this.detail;
                     // All three controls receive the same shape object.
-                    S3.C_2.d(onChange, shape, composer2, 0);
+                    app.settings.CheckboxComposables.d(onChange, shape, composer2, 0);
                     Function0 onClick = (Function0) this.state;
-                    S3.C_2.e(this.viewModel, shape, onClick, composer2, 8);
-                    S3.C_2.f(shape, composer2, 0);
+                    app.settings.CheckboxComposables.backupSection(this.viewModel, shape, onClick, composer2, 8);
+                    app.settings.CheckboxComposables.f(shape, composer2, 0);
                     // These four calls close the groups and node opened above. Adding or removing
                     // a group means changing them together.
                     composer2.u(false);

@@ -191,7 +191,7 @@ public final class StatsSheetLambda implements Function3 {
                     composer2.Q();
                 } else {
                     t4.e_2 coroutineScope = (t4.e_2) this.state;
-                    U1.f_2.j((G.A_2) this.viewModel, coroutineScope, composer2, 64);
+                    widgets.Calculator.pagerButton((G.A_2) this.viewModel, coroutineScope, () -> Unit.INSTANCE, composer2, 64);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -204,12 +204,12 @@ public final class StatsSheetLambda implements Function3 {
                 ArrayList cardList = flashcardsState.visibleNotes();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
                 // Four action objects share one state and differ only by index 0 to 3. Their order
-                // in the call to U1.i_2.x matters.
+                // in the call to SelectionBar matters.
                 NoteListActions noteListActions = new NoteListActions(flashcardsState, 0);
                 NoteListActions noteListActions2 = new NoteListActions(flashcardsState, 1);
                 NoteListActions noteListActions3 = new NoteListActions(flashcardsState, 2);
                 NoteListActions noteListActions4 = new NoteListActions(flashcardsState, 3);
-                U1.i_2.x(cards, cardList, settingsViewModel2, noteListActions, noteListActions2, noteListActions3, noteListActions4, composer3, 576);
+                components.Preconditions.SelectionBar(cards, cardList, settingsViewModel2, noteListActions, noteListActions2, noteListActions3, noteListActions4, composer3, 576);
                 return Unit.INSTANCE;
             case 3:
                 s.p_2 AnimatedVisibility2 = (s.p_2) receiver;

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.flashcards.ui.NoteActions;
 import app.flashcards.ui.NoteClickHandler;
+import app.settings.nav.NavActions;
+import app.settings.ui.ActionType;
 import java.util.List;
 
 import viewmodel.SettingsViewModel;
@@ -41,8 +43,120 @@ public final class CheckboxComposables {
         }
     }
 
+    /** The flashcards kept in the app's preferences (saveFlashcards), as a list the screens change. */
+    public static final f0.r_2 loadFlashcards(SettingsViewModel settingsViewModel) {
+        f0.r_2 flashcards = new f0.r_2();
+        String json = settingsViewModel.prefs.getString("flashcards", null);
+        if (json != null) {
+            flashcards.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(json,
+                    com.eldevia.writeon.presentation.screens.settings.model.Flashcard[].class)));
+        }
+        return flashcards;
+    }
+
     /** Keeps the flashcards in the app's preferences as JSON, where the flashcard screens load them from. */
     public static final void saveFlashcards(SettingsViewModel settingsViewModel, List flashcards) {
         settingsViewModel.prefs.edit().putString("flashcards", new com.google.gson.Gson().toJson(new java.util.ArrayList(flashcards))).apply();
+    }
+
+    /** The privacy page: its switches, then the backup's export and restore (ScreenContentLambda's list, ScreenLambda variant 1), with back. */
+    public static final void checkboxPrivacy(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
+        composer.X(-1559330457);
+        android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
+        c.h_2 exportLauncher = c.Launchers.rememberDocumentLauncher(true, "application/zip",
+                new app.backup.BackupActions(settingsViewModel, context, 0), composer);
+        c.h_2 importLauncher = c.Launchers.rememberDocumentLauncher(false, "application/zip",
+                new app.backup.BackupActions(settingsViewModel, context, 1), composer);
+        app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Privacy", new NavActions(navController, 13), d0.f_2.b(composer,
+                -1559330462, new app.editor.ScreenContentLambda(settingsViewModel, context, exportLauncher, importLauncher, navController, 3)), composer, 3080);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                checkboxPrivacy(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
+                return R3.l_2.a;
+            };
+        }
+    }
+
+    /** The tools page: the quick note and the flashcards, with back. */
+    public static final void checkboxTools(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
+        composer.X(-1559330458);
+        int radius = ((model.SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius;
+        page(settingsViewModel, "Tools", new NavActions(navController, 14), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            C.h_2.G((C.h_2) scope, new d0.a_2(-1559330459, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                components.Preconditions.settingsItem("Quick note", false, null, null, itemStyle(false, false, true, radius, 0), false, false,
+                        ActionType.LINK, null, null, new NavActions(navController, 1), null, null, null, (V.r_2) c, 0, 0, 0);
+                return R3.l_2.a;
+            }, true));
+            C.h_2.G((C.h_2) scope, new d0.a_2(-1559330460, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                components.Preconditions.settingsItem("Flashcards", false, null, null, itemStyle(false, true, false, radius, 0), false, false,
+                        ActionType.LINK, null, null, new NavActions(navController, 2), null, null, null, (V.r_2) c, 0, 0, 0);
+                return R3.l_2.a;
+            }, true));
+            return R3.l_2.a;
+        }, composer);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                checkboxTools(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
+                return R3.l_2.a;
+            };
+        }
+    }
+
+    /** A page that ScreenEntries keeps under no route: the settings as checkboxes (checkboxSettings), with back. */
+    public static final void checkboxDefault(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
+        app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Settings", new NavActions(navController, 16),
+                d0.f_2.b(composer, -1559330461, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    checkboxSettings(settingsViewModel, (V.r_2) c, 0);
+                    return R3.l_2.a;
+                }), composer, 3080);
+    }
+
+    /** The on-off settings, each a checkbox that stores it (the "terms" route). */
+    public static final void checkboxSettings(SettingsViewModel settingsViewModel, V.r_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
+        for (int kind = 0; kind < 6; kind++) {
+            new app.settings2.SettingsEntry(settingsViewModel, context, kind).invoke(null, composer, 0);
+        }
+    }
+
+    /** The row of a backup section: restore, in its shape. */
+    public static final void backupSection(SettingsViewModel settingsViewModel, J.e_2 shape, d4.a_2 onRestore, V.r_2 composer, int changed) {
+        components.Preconditions.settingsItem("Restore backup", false, null, null, shape, false, false, ActionType.LINK, null, null, onRestore, null,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** A switch row in that shape, handing its new state to onChange. */
+    public static final void d(kotlin.jvm.functions.Function1 onChange, J.e_2 shape, V.r_2 composer, int changed) {
+        components.Preconditions.settingsItem("Enabled", false, null, null, shape, false, false, ActionType.SWITCH, null, onChange, null, null, null,
+                null, composer, 0, 0, 0);
+    }
+
+    /** The gap after a row in that shape. */
+    public static final void f(J.e_2 shape, V.r_2 composer, int changed) {
+        F4.l_2.d(composer, androidx.compose.foundation.layout.c_2.f(h0.m_2.b, 8));
+    }
+
+    /** The widget's text: in that weight and size, its colour, taking the click. */
+    public static final void renderStyledText(L1.s_2 modifier, String text, int weight, long size, Z1.i_2 color, app.cards.SectionContent onClick,
+            V.r_2 composer, int changed) {
+        h0.p_2 clickable = h0.m_2.b.with(new h0.Click(onClick, null, true));
+        T.s3.b(text, clickable, color.color, size, null, new P0.k_2(weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A copy of the widget modifier, to style apart from the original. */
+    public static final L1.s_2 copyStyle(L1.s_2 modifier) {
+        return new L1.s_2(new java.util.ArrayList<>(modifier.elements));
+    }
+
+    /** A settings page: the scaffold with its title and back, and its list. */
+    private static void page(SettingsViewModel settingsViewModel, String title, d4.a_2 onBack, kotlin.jvm.functions.Function1 list, V.r_2 composer) {
+        app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, title, onBack,
+                d0.f_2.b(composer, title.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, list, (V.r_2) c, 0, 255);
+                    return R3.l_2.a;
+                }), composer, 3080);
     }
 }

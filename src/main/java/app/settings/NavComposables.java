@@ -15,4 +15,42 @@ public final class NavComposables {
         destination.n(route);
         navGraphBuilder.i.add(destination);
     }
+
+    /** The quick note ("scratchpad"): its bar with back, and the note's editor (NoteEditorContent), from the text kept under "note". */
+    public static final void homeScreen(int changed, V.r_2 composer, f2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
+        composer.X(-1356702713);
+        android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
+        Object remembered = composer.L();
+        if (remembered == V.m_2.a) {
+            String note = settingsViewModel.prefs.getString("note", "");
+            remembered = new Object[] {V.s_2.L(new Q0.v_2(note, ((long) note.length() << 32) | note.length(), 4), null), new f0.r_2(),
+                V.s_2.L(Boolean.FALSE, null), V.s_2.L(Boolean.FALSE, null)};
+            composer.i0(remembered);
+        }
+        Object[] state = (Object[]) remembered;
+        d0.a_2 topBar = d0.f_2.b(composer, -1356702714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            T.O.c(app.flashcards.ui.ComposableSingletons.quickNoteLambda, null, d0.f_2.b((V.r_2) c, -1356702715,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        components.ScreenComponents.IconAction(new r0.e_2("ArrowBack"), "Back", new app.settings.nav.NavActions(navController, 17),
+                                (V.r_2) c2, 0);
+                        return R3.l_2.a;
+                    }), null, null, null, (V.r_2) c, 0, 0);
+            return R3.l_2.a;
+        });
+        d0.a_2 body = d0.f_2.b(composer, -1356702716, new app.flashcards.test.NoteEditorContent((V.X_2) state[0], (f0.r_2) state[1],
+                (V.X_2) state[2], (V.X_2) state[3], settingsViewModel, context, navController));
+        T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 493);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                homeScreen(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
+                return R3.l_2.a;
+            };
+        }
+    }
+
+    /** The terms page: the on-off settings as checkboxes, with back (as CheckboxComposables.checkboxDefault). */
+    public static final void termsScreen(int changed, V.r_2 composer, f2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
+        CheckboxComposables.checkboxDefault(changed, composer, navController, settingsViewModel);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** An expandable card's body (kind 1): its text, shown while the card is open. */
+/** A text in a scope: an expandable card's body (kind 1), shown while the card is open, or a button's label (kind 3). */
 public final class ArgLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;

@@ -310,7 +310,7 @@ public final class ContentLambda implements d4.f_2 {
                     // this kind of flag, but the shown code never clears it.
                     composer.W(1781779039);
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        Z0.n_2.b(h0.b_2.j, 0L, null, null, TrashComposables.popupContent, composer, 24582);
+                        Z0.n_2.b(h0.b_2.j, 0L, null, null, TrashComposables.trailingSlot, composer, 24582);
                     }
                     TextUtils2.o(composer, false, false, true, false);
                     composer.u(false);

@@ -14,7 +14,7 @@ import d0.ComposableLambda;
 import e4.Intrinsics;
 import f2.ViewModelObserver;
 import app.flashcards.test.SettingsListContent;
-import app.flashcards.test.SettingsStateItem;
+import app.flashcards.test.NavItemContent;
 import viewmodel.SettingsViewModel;
 import app.settings.SettingsScreenKt;
 import app.settings.ComposeUtils;
@@ -119,7 +119,7 @@ public final class UriResultHandler implements d4.c_2 {
                             openInputStream.close();
                         }
                         // The path is wrapped between "!(" and ")" before it is handed on.
-                        NoteEditorViewModel.e(noteEditorViewModel, ToStringUtils.l("!(", file.getPath().toString(), ")"), 0, false, 6);
+                        NoteEditorViewModel.insertText$default(noteEditorViewModel, ToStringUtils.l("!(", file.getPath().toString(), ")"), 0, false, 6);
                     }
                     return UnitResult.a;
                 }
@@ -198,7 +198,7 @@ public final class UriResultHandler implements d4.c_2 {
                 LazyListScope.G(lazyListScope2, new ComposableLambda(1659415342, settingsListContent7, true));
                 SettingsListContent settingsListContent8 = new SettingsListContent(settingsViewModel, 15);
                 LazyListScope.G(lazyListScope2, new ComposableLambda(658359471, settingsListContent8, true));
-                SettingsStateItem settingsStateItem = new SettingsStateItem(settingsViewModel, settingsState, 10);
+                NavItemContent settingsStateItem = new NavItemContent(settingsViewModel, settingsState, 10);
                 LazyListScope.G(lazyListScope2, new ComposableLambda(-342696400, settingsStateItem, true));
                 return UnitResult.a;
             }

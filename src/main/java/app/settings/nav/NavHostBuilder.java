@@ -8,6 +8,12 @@ import viewmodel.SettingsViewModel;
 
 import app.settings.NavComposables;
 
+import app.settings.SettingsDefaults;
+
+import app.settings.SettingsScreenKt;
+
+import app.transitions.ScreenTransition;
+
 import f2.x_2;
 
 import f2.z_2;
@@ -32,7 +38,7 @@ public final class NavHostBuilder implements d4.c_2 {
     }
 
     /**
-     * Registers the fixed routes first, then one destination per RouteRegistry entry.
+     * Registers the three fixed routes first, then one destination per RouteRegistry entry.
      */
     @Override
     public final Object p(Object arg7) {
@@ -43,12 +49,13 @@ public final class NavHostBuilder implements d4.c_2 {
         z_2 navController = this.navController;
         HomeComposable homeComposable = new HomeComposable(navController, grid);
         NavComposables.addComposable(nav, "home", new d0.a_2(-1325895307, homeComposable, true));
+        SettingsComposable settingsComposable = new SettingsComposable(0, grid);
+        NavComposables.addComposable(nav, "terms", new d0.a_2(-1434057940, settingsComposable, true));
         EditComposable editComposable = new EditComposable(this.initialId, this.activity, navController, grid);
         // The placeholders id and encrypted are the keys EditComposable reads from the entry's
         // arguments, and EditRouteAction fills them in this order. Renaming one side breaks the
         // other.
         NavComposables.addComposable(nav, "edit/{id}/{encrypted}", new d0.a_2(1592239277, editComposable, true));
-        // "terms" and the "settings" destination join when their screens are in the build.
 
         // Keys must be String routes and values d4.g_2 callbacks taking (SettingsViewModel, z_2,
         // r_2, Number); the casts below throw otherwise.
@@ -56,6 +63,17 @@ public final class NavHostBuilder implements d4.c_2 {
         for (Object entry : entries) {
             d4.g_2 onClick = (d4.g_2)((Map.Entry)entry).getValue();
             String route = (String)((Map.Entry)entry).getKey();
+            // Only the exact route "settings" goes through addSettingsDestination, with
+            // ScreenTransition 6 to 9 and the TransitionComposable index 0 variant. Every other
+            // route gets the index 1 variant through addComposable.
+            if (e4.k_2.a(route, "settings")) {
+                TransitionComposable composable = new TransitionComposable(onClick, grid, navController, 0);
+                d0.a_2 content = new d0.a_2(-449668642, composable, true);
+                e4.k_2.f(route, "route");
+                SettingsScreenKt.addSettingsDestination(nav, route, SettingsDefaults.defaultItems, SettingsDefaults.defaultItems, new ScreenTransition(6), new ScreenTransition(7), new ScreenTransition(8), new ScreenTransition(9), content);
+                continue;
+            }
+
             TransitionComposable composable2 = new TransitionComposable(onClick, grid, navController, 1);
             NavComposables.addComposable(nav, route, new d0.a_2(2126182708, composable2, true));
         }

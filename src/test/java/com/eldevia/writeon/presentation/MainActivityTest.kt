@@ -132,4 +132,36 @@ class MainActivityTest {
         screen(activity) { "Title" in it }
         assertEquals(listOf("Groceries", "eggs"), fields(activity.findViewById<View>(android.R.id.content)!!).map { it.text.toString() })
     }
+
+    @Test
+    fun settingsOpensAndItsEntriesOpenTheirPages() {
+        runBlocking { app.dataStore.edit { it[booleanPreferencesKey("biometricEnabled")] = false } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        tap(activity, "Settings")
+        val entries = listOf("Colors and styles", "Behavior", "Privacy", "Tools", "Guide", "About")
+        assertTrue(screen(activity) { "About" in it }.containsAll(entries))
+        // Each entry opens its page (its title, then a row of its own); back returns to the settings.
+        val pages = mapOf("Colors and styles" to "Grid view", "Behavior" to "Markdown", "Privacy" to "Export backup",
+            "Tools" to "Flashcards", "Guide" to "How do I pin a note?", "About" to "Source code")
+        for ((entry, row) in pages) {
+            tap(activity, entry)
+            val page = screen(activity) { row in it }
+            assertTrue("$entry shows $row", row in page && page.indexOf(entry) < page.indexOf(row))
+            activity.onBackPressed()
+            assertTrue(screen(activity) { "Guide" in it }.containsAll(entries))
+        }
+        // The pages under about and tools, and the terms.
+        for ((parent, entry, row) in listOf(Triple("About", "Device info", "Manufacturer"), Triple("About", "Preferences", "Announcements"),
+            Triple("About", "Terms", "Biometric lock"), Triple("Tools", "Quick note", "Quick Note"), Triple("Tools", "Flashcards", "Add card"))) {
+            tap(activity, parent)
+            screen(activity) { entry in it }
+            tap(activity, entry)
+            assertTrue("$entry shows $row", row in screen(activity) { row in it })
+            activity.onBackPressed()
+            activity.onBackPressed()
+            screen(activity) { "Guide" in it }
+        }
+        assertFalse(activity.isFinishing)
+    }
 }

@@ -1,0 +1,68 @@
+package app.content;
+
+import app.components.SettingsScreenLambdaHolder;
+import app.flashcards.test.SettingsListBuilder;
+import app.items.ItemStyle;
+import app.settings.nav.NavActions;
+import app.settings.ui.ActionType;
+import components.Preconditions;
+import viewmodel.SettingsViewModel;
+
+/** The settings screen ("settings") and the rows of a plain list. */
+public final class ScreenContent {
+    /** The settings: its pages' entries and the issue link (SettingsListBuilder's settings list), with back. */
+    public static final void settingsScreen(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
+        composer.X(1421606937);
+        D0.d0_2 uriHandler = (D0.d0_2) composer.m(D0.m0_2.o);
+        SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Settings", new NavActions(navController, 5),
+                d0.f_2.b(composer, 1421606938, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                            new SettingsListBuilder(settingsViewModel, navController, uriHandler), (V.r_2) c, 0, 255);
+                    return R3.l_2.a;
+                }), composer, 3080);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                settingsScreen(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
+                return R3.l_2.a;
+            };
+        }
+    }
+
+    /** The guide's questions and answers. */
+    public static final java.util.List<R3.f_2> FAQ = java.util.List.of(
+            new R3.f_2("How do I make a checklist?", "Start a line with [ ] for an open item and [x] for a done one; the preview ticks them."),
+            new R3.f_2("Which markdown does the preview show?", "Headings (#), lists (- and 1.), quotes (>), code blocks (```) and checkboxes."),
+            new R3.f_2("How do I pin a note?", "Hold its card to select it, then tap Pin: pinned notes stay on top."),
+            new R3.f_2("How do I keep my notes safe?", "Settings, Privacy: export a backup, with a password to encrypt it, and restore it later."));
+
+    /** The guide ("guide"): its questions, each opening its answer (UriResultHandler's FAQ list), with back. */
+    public static final void defaultScreen(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
+        composer.X(1421606939);
+        Object expanded = composer.L();
+        if (expanded == V.m_2.a) {
+            expanded = V.s_2.L(-1, null);
+            composer.i0(expanded);
+        }
+        V.X_2 expandedIndex = (V.X_2) expanded;
+        SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Guide & FAQ", new NavActions(navController, 15),
+                d0.f_2.b(composer, 1421606940, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                            new app.ui.UriResultHandler(FAQ, 6, expandedIndex), (V.r_2) c, 0, 255);
+                    return R3.l_2.a;
+                }), composer, 3080);
+        V.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                defaultScreen(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
+                return R3.l_2.a;
+            };
+        }
+    }
+
+    /** A row of a plain list: its text, in its place's shape. */
+    public static final void settingsItem(String text, ItemStyle style, V.r_2 composer, int changed) {
+        Preconditions.settingsItem(text, false, null, null, style.shape(16), false, false, ActionType.TEXT, null, null, null, null, null, null,
+                composer, 0, 0, 0);
+    }
+}

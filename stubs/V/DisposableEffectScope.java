@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in: the receiver of a DisposableEffect's body. */
+public final class DisposableEffectScope {
+}
