@@ -14,20 +14,7 @@ public final class MarkdownStateLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d4.a_2 onClick = new d4.a_2() {
-            @Override
-            public Object d() {
-                    action.d();
-                    shown.setValue(Boolean.FALSE);
-                    return R3.l_2.a;
-            }
-        };
-        T.t0_2.o(onClick, null, false, null, null, null, null, null, null, d0.f_2.b((V.r_2) composer, -1454232011,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    T.s3.b(F4.d_2.x(com.eldevia.writeon.R.string.yes, (V.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (V.r_2) c, 0, 0, 131070);
-                    return R3.l_2.a;
-                }), (V.r_2) composer, 0, 510);
+        app.ui.BooleanStateLambda.textButton(com.eldevia.writeon.R.string.yes, action, shown, (V.r_2) composer);
         return R3.l_2.a;
     }
 }

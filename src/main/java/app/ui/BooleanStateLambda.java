@@ -12,19 +12,27 @@ public final class BooleanStateLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        textButton(com.eldevia.writeon.R.string.cancel, null, shown, (V.r_2) composer);
+        return R3.l_2.a;
+    }
+
+    /** A text button with that label: runs the action, if any, then closes the alert. */
+    public static void textButton(int label, d4.a_2 action, V.X_2 shown, V.r_2 composer) {
         d4.a_2 onClick = new d4.a_2() {
             @Override
             public Object d() {
+                if (action != null) {
+                    action.d();
+                }
                 shown.setValue(Boolean.FALSE);
-                    return R3.l_2.a;
+                return R3.l_2.a;
             }
         };
-        T.t0_2.o(onClick, null, false, null, null, null, null, null, null, d0.f_2.b((V.r_2) composer, 1795470637,
+        T.t0_2.o(onClick, null, false, null, null, null, null, null, null, d0.f_2.b(composer, label,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    T.s3.b(F4.d_2.x(com.eldevia.writeon.R.string.cancel, (V.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (V.r_2) c, 0, 0, 131070);
+                    T.s3.b(F4.d_2.x(label, (V.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0,
+                            131070);
                     return R3.l_2.a;
-                }), (V.r_2) composer, 0, 510);
-        return R3.l_2.a;
+                }), composer, 0, 510);
     }
 }
