@@ -19,15 +19,18 @@ public final class Nodes {
 
     /**
      * A layout node of that kind: its group, the node, its policy and modifier, then the children
-     * that body composes into it.
+     * that body composes into it, in a group of their own as a layout's content is (the runtime
+     * realizes the removal of trailing children only within such a group).
      */
     public static void layout(V.r_2 composer, int key, String kind, int gravity, h0.p_2 modifier, Runnable body) {
         node(composer, key, C0.i_2.b, () -> {
             V.s_2.T(composer, C0.i_2.f, new A0.K_2(kind, gravity));
             V.s_2.T(composer, C0.i_2.d, modifier != null ? modifier : h0.m_2.b);
+            composer.W(2058660585);
             if (body != null) {
                 body.run();
             }
+            composer.u(false);
         });
     }
 
