@@ -56,6 +56,9 @@ public final class Preconditions {
             return R3.l_2.a;
         });
         T.a2.b(null, topBar, null, null, newNoteButton, 0, 0L, 0L, null, body, composer, 805306416, 493);
+        // Delete asks first (StatsSheetLambda kind 3): Yes sends the selected notes to the trash and ends the selection.
+        androidx.compose.animation.a_2.c((Boolean) state.showDialog.getValue(), null, null, null, null, d0.f_2.b(composer, -1773152467,
+                new app.editor.StatsSheetLambda(state.showDialog, 3, new NoteListActions(state, 3))), composer, 196608, 30);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new NavigationContent(model, settingsModel, onSettingsClicked, onNoteClicked, navController, changed);
@@ -71,9 +74,11 @@ public final class Preconditions {
                 T.s3.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
                 return R3.l_2.a;
             }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
+            composer.W(-1453237222);
             if (!query.isEmpty()) {
                 ScreenComponents.IconAction(new r0.e_2("Clear"), "Clear", onClearClick, composer, 0);
             }
+            composer.u(false);
             ScreenComponents.IconAction(new r0.e_2("Settings"), "Settings", onSettingsClick, composer, 0);
         });
         V.n0_2 scope = composer.w();
@@ -91,9 +96,11 @@ public final class Preconditions {
             T.s3.b(selectedNotes.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ScreenComponents.IconAction(new r0.e_2("Pin"), "Pin", onPinClick, composer, 0);
             ScreenComponents.IconAction(new r0.e_2("Delete"), "Delete", onDeleteClick, composer, 0);
+            composer.W(2016399044);
             if (selectedNotes.size() < allNotes.size()) {
                 ScreenComponents.IconAction(new r0.e_2("Select all"), "Select all", onSelectAllClick, composer, 0);
             }
+            composer.u(false);
         });
         V.n0_2 scope = composer.w();
         if (scope != null) {

@@ -10,7 +10,7 @@ import R3.l_2;
  * This is a zero-argument action that sets, clears or flips one Boolean state chosen at
  * construction. Every branch returns l_2.a.
  */
-public final class FlagSetter implements a_2 {
+public final class FlagSetter implements d4.Function0 {
     public final int selector;
     public final X_2 state;
 

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import biometrics.FingerprintSensor
 import com.eldevia.writeon.App
 import com.eldevia.writeon.domain.model.Note
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,8 +130,9 @@ class MainActivityTest {
         activity.onBackPressed()
         assertEquals(listOf("Search", "Groceries", "eggs"), screen(activity) { "eggs" in it })
         tap(activity, "Groceries")
-        screen(activity) { "Title" in it }
-        assertEquals(listOf("Groceries", "eggs"), fields(activity.findViewById<View>(android.R.id.content)!!).map { it.text.toString() })
+        val texts = { fields(activity.findViewById<View>(android.R.id.content)!!).map { it.text.toString() } }
+        screen(activity) { "Title" in it && texts() == listOf("Groceries", "eggs") }
+        assertEquals(listOf("Groceries", "eggs"), texts())
     }
 
     @Test
@@ -163,5 +165,74 @@ class MainActivityTest {
             screen(activity) { "Guide" in it }
         }
         assertFalse(activity.isFinishing)
+    }
+
+    private fun launchWith(vararg notes: Note): MainActivity {
+        runBlocking { app.dataStore.edit { it[booleanPreferencesKey("biometricEnabled")] = false } }
+        val dao = (app.generatedComponent() as injection.AppComponent).database().noteDao()
+        runBlocking { notes.forEach { dao.insertNote(it) } }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun cards(shown: List<String>) = shown.filter { it in setOf("Apples", "Bananas", "Cherries") }
+
+    @Test
+    fun searchShowsTheMatchingNotesAndClearShowsAllAgain() {
+        val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1), Note(name = "Bananas", description = "", createdAt = 2),
+            Note(name = "Cherries", description = "apple pie", createdAt = 3))
+        screen(activity) { "Apples" in it }
+        val search = fields(activity.findViewById<View>(android.R.id.content)!!).first()
+        search.setText("APPLE")
+        assertEquals(listOf("Cherries", "Apples"), cards(screen(activity) { "Bananas" !in it }))
+        search.setText("zzz")
+        assertEquals(emptyList<String>(), cards(screen(activity) { "Apples" !in it }))
+        tap(activity, "Clear")
+        assertEquals(listOf("Cherries", "Bananas", "Apples"), cards(screen(activity) { "Apples" in it }))
+    }
+
+    @Test
+    fun selectionPinsAndDeletesAfterConfirmation() {
+        val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1), Note(name = "Bananas", description = "", createdAt = 2),
+            Note(name = "Cherries", description = "", createdAt = 3))
+        screen(activity) { "Apples" in it }
+        fun hold(label: String) {
+            var target: View? = activity.findViewById<View>(android.R.id.content)!!.let { root ->
+                fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == label) view
+                    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+                find(root)
+            }
+            while (target != null && !target.isLongClickable) target = target.parent as? View
+            target!!.performLongClick()
+            screen(activity) { "Select all" in it || "Pin" in it }
+        }
+        // Hold selects, a tap adds or removes while selecting, select all and close do what they say.
+        hold("Apples")
+        assertTrue("1 selected" in screen(activity) { "1 selected" in it })
+        tap(activity, "Bananas")
+        assertTrue("2 selected" in screen(activity) { "2 selected" in it })
+        tap(activity, "Bananas")
+        assertTrue("1 selected" in screen(activity) { "1 selected" in it })
+        tap(activity, "Select all")
+        assertTrue("3 selected" in screen(activity) { "3 selected" in it })
+        tap(activity, "Close")
+        assertTrue("Search" in screen(activity) { "Search" in it })
+        // Pin moves the note under "Pinned", kept for the next activity.
+        hold("Apples")
+        tap(activity, "Pin")
+        assertEquals(listOf("Pinned", "Apples", "Others", "Cherries", "Bananas"), screen(activity) { "Pinned" in it }.filter { it != "Search" })
+        // Delete asks first: Cancel keeps the notes, Yes sends them to the trash.
+        hold("Cherries")
+        tap(activity, "Delete")
+        screen(activity) { "Alert" in it }
+        tap(activity, "Cancel")
+        assertTrue("Cherries" in screen(activity) { "Alert" !in it })
+        tap(activity, "Delete")
+        screen(activity) { "Alert" in it }
+        tap(activity, "Yes")
+        assertFalse("Cherries" in screen(activity) { "Cherries" !in it })
+        val dao = (app.generatedComponent() as injection.AppComponent).database().noteDao()
+        assertTrue(runBlocking { dao.getAllNotes().first() }.single { it.name == "Cherries" }.trashed)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(listOf("Pinned", "Apples", "Others", "Bananas"), screen(next) { "Pinned" in it }.filter { it != "Search" })
     }
 }
