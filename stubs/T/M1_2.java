@@ -21,7 +21,7 @@ public final class M1_2 {
             }
             composer.u(false);
             content.TextFieldNode.emit(new Q0.v_2(value, ((long) value.length() << 32) | value.length(), 0), onTextChange, null,
-                    (defaults & 8) != 0 || enabled && !readOnly, false, composer);
+                    (defaults & 8) != 0 || enabled && !readOnly, false, textStyle, composer);
         });
     }
 }

@@ -30,4 +30,9 @@ public class i_2 {
     public static kotlin.reflect.KClass<?> a0(Class<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** the app's theme around that content; the stand-in draws in its own colours */
+    public static void h(Object settingsViewModel, d0.a_2 content, V.r_2 composer, int changed) {
+        content.m(composer, 0);
+    }
 }

@@ -107,6 +107,12 @@ public final class DeviceConsole {
                     }
                     boolean hold = words[0].equals("hold");
                     for (View view = target; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                        // Around the text: the text's own view or a container of it, else a control beside it (a row's switch).
+                        View beside = hold ? null : clickableWithin(view);
+                        if (!hold && !view.isClickable() && beside != null) {
+                            beside.performClick();
+                            return null;
+                        }
                         if (hold ? view.isLongClickable() : view.isClickable()) {
                             if (hold) {
                                 view.performLongClick();
@@ -123,6 +129,12 @@ public final class DeviceConsole {
                     int equals = rest.indexOf('=');
                     String label = words[0].equals("clear") ? rest : equals >= 0 ? rest.substring(0, equals) : "";
                     EditText field = field(label);
+                    android.widget.SeekBar slider = field == null && words[0].equals("type") ? slider() : null;
+                    if (slider != null) {
+                        // A slider takes the number typed, in its steps (0 to its max).
+                        slider.setProgress(Integer.parseInt(rest.substring(equals + 1).trim()));
+                        return null;
+                    }
                     if (field == null) {
                         return "no text field" + (label.isEmpty() ? "" : " \"" + label + "\"");
                     }
@@ -236,6 +248,43 @@ public final class DeviceConsole {
                 }
             }
             return null;
+        }
+
+        /** the first view inside that one (not itself) that takes a click */
+        private View clickableWithin(View view) {
+            if (!(view instanceof ViewGroup)) {
+                return null;
+            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.isClickable()) {
+                    return child;
+                }
+                View inner = clickableWithin(child);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+            return null;
+        }
+
+        /** the slider shown, the latest first (a dialog's over the screen's) */
+        private android.widget.SeekBar slider() {
+            List<View> found = new ArrayList<>();
+            for (View root : roots()) {
+                sliders(root, found);
+            }
+            return found.isEmpty() ? null : (android.widget.SeekBar) found.get(found.size() - 1);
+        }
+
+        private void sliders(View view, List<View> found) {
+            if (view instanceof android.widget.SeekBar && view.getVisibility() == View.VISIBLE) {
+                found.add(view);
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    sliders(((ViewGroup) view).getChildAt(i), found);
+                }
+            }
         }
 
         /** whether a text beside the field (its label or placeholder) reads label */

@@ -56,8 +56,21 @@ public final class TextFieldNode extends EditText {
         return kotlin.Unit.INSTANCE;
     };
 
+    private static final C0.h_2 setStyle = (view, style) -> {
+        if (style != null && (((K0.y_2) style).fontSize & ~0xffffffffL) == U1.i_2.SP) {
+            ((TextFieldNode) view).setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) ((K0.y_2) style).fontSize));
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static void emit(Q0.v_2 value, Object onValueChange, h0.p_2 modifier, boolean enabled, boolean password, V.r_2 composer) {
+        emit(value, onValueChange, modifier, enabled, password, null, composer);
+    }
+
+    /** The same, its text in that style's size (sp) where the style gives one. */
+    public static void emit(Q0.v_2 value, Object onValueChange, h0.p_2 modifier, boolean enabled, boolean password, K0.y_2 style, V.r_2 composer) {
         Nodes.node(composer, 1210429398, factory, () -> {
+            V.s_2.T(composer, setStyle, style);
             V.s_2.T(composer, setOnChange, onValueChange);
             V.s_2.T(composer, setValue, value);
             V.s_2.T(composer, setEnabled, enabled);

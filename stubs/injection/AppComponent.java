@@ -54,4 +54,15 @@ public final class AppComponent implements startup.AppInitializer {
         }
         return itemStore;
     }
+
+    private com.eldevia.writeon.domain.usecase.NoteUseCase noteUseCase;
+
+    /** The notes' use case, on the app's database, in the main scope. */
+    public synchronized com.eldevia.writeon.domain.usecase.NoteUseCase noteUseCase() {
+        if (noteUseCase == null) {
+            noteUseCase = new com.eldevia.writeon.domain.usecase.NoteUseCase(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    new com.eldevia.writeon.domain.util.EncryptionHelper(context), context);
+        }
+        return noteUseCase;
+    }
 }

@@ -41,9 +41,10 @@ object Checkboxes {
     fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: h0.p_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
                  composer: V.r_2, changed: Int, defaults: Int) {
         Nodes.node(composer, -2118660998, factory) {
+            // The modifier first: applying one resets the view's click listener.
+            V.s_2.T(composer, C0.i_2.d, modifier ?: h0.m_2.b)
             V.s_2.T(composer, setChecked, checked)
             V.s_2.T(composer, setOnChange, onCheckedChange)
-            V.s_2.T(composer, C0.i_2.d, modifier ?: h0.m_2.b)
         }
     }
 }

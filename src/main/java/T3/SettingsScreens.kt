@@ -18,10 +18,12 @@ object SettingsScreens {
         onClickBack: BackAction, composer: V.r_2, changed: Int) {
         composer.X(-1627512310)
         val topBar = d0.f_2.b(composer, -1627512311, StatsPanelLambda(settingsViewModel, pagerState, onClickBack, viewModel, 0))
+        // The fields' text in the font size that the settings keep.
+        val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as model.SettingsSnapshot).fontSize), null, 0)
         val body = d0.f_2.b(composer, -1627512312, { _: Any?, c: Any?, _: Any? ->
             field("Title", (viewModel.nameState.value as Q0.v_2).a.i, { text: Any? -> viewModel.updateName(Q0.v_2(text as String, 0L, 6)) }, true,
-                c as V.r_2)
-            field("Note", (viewModel.descriptionState.value as Q0.v_2).a.i, EditorEventLambda(viewModel, 2), false, c)
+                style, c as V.r_2)
+            field("Note", (viewModel.descriptionState.value as Q0.v_2).a.i, EditorEventLambda(viewModel, 2), false, style, c)
         })
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 493)
         composer.w()?.let { scope ->
@@ -31,8 +33,8 @@ object SettingsScreens {
         }
     }
 
-    private fun field(label: String, value: String, onValueChange: (Any?) -> Any?, singleLine: Boolean, composer: V.r_2) {
-        T.M1_2.a(value, onValueChange, null, true, false, null,
+    private fun field(label: String, value: String, onValueChange: (Any?) -> Any?, singleLine: Boolean, style: K0.y_2, composer: V.r_2) {
+        T.M1_2.a(value, onValueChange, null, true, false, style,
             d0.f_2.b(composer, label.hashCode(), { c: Any?, _: Any? ->
                 T.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c as V.r_2, 0, 0, 0)
             }),

@@ -16,7 +16,7 @@ import model.SettingsSnapshot
 class SettingsViewModel(
     private val settingsRepository: ComponentDispatcher,
     @JvmField val prefs: SharedPreferences,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.W_2 {
     @JvmField
     val state = V.s_2.L(runBlocking { settingsRepository.readAllSettings() }, null)
 

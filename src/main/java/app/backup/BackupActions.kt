@@ -27,6 +27,8 @@ class BackupActions(private val settingsViewModel: SettingsViewModel, private va
         val config = BackupConfig(context.applicationContext, RoomDbHolder(null))
         val password = settingsViewModel.backupPassword
         if (kind == 0) {
+            // The open database writes its last changes into the file first, so that the copy holds them.
+            component.database().openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
             val done = runBlocking { BackupExporter(config, uri, password).invoke() }
             Toast.makeText(context, if (done == null) "Backup failed" else "Backup exported", Toast.LENGTH_SHORT).show()
             return Unit

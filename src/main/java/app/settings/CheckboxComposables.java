@@ -146,6 +146,12 @@ public final class CheckboxComposables {
                 131070);
     }
 
+    /** A sample of a list row in that shape (the radius picker's preview). */
+    public static final void x(J.e_2 shape, V.r_2 composer) {
+        T.t0_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(h0.m_2.b, 1.0f), 24), shape, null, null, null,
+                d0.f_2.b(composer, -1559330463, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> R3.l_2.a), composer, 0, 0);
+    }
+
     /** A copy of the widget modifier, to style apart from the original. */
     public static final L1.s_2 copyStyle(L1.s_2 modifier) {
         return new L1.s_2(new java.util.ArrayList<>(modifier.elements));

@@ -5,7 +5,7 @@ import A0.d0_2;
 
 import I2.B_2;
 
-import S3.C_2;
+import app.settings.CheckboxComposables;
 
 import T.H2_2;
 import T.j0_2;
@@ -117,9 +117,9 @@ public final class WidgetScreenLambda implements d4.e_2 {
 
 					s3.b(F4.d_2.x(R.string.select_radius, composer), androidx.compose.foundation.layout.a_2.l(
 						androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 16, 0.0f, 16, 5), 0L, 0L, null, P0.k_2.n, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
-					C_2.x(C_2.Q(false, false, true, index, 3), composer);
-					C_2.x(C_2.Q(false, false, false, index, 7), composer);
-					C_2.x(C_2.Q(false, true, false, index, 5), composer);
+					CheckboxComposables.x(CheckboxComposables.itemStyle(false, false, true, index, 3), composer);
+					CheckboxComposables.x(CheckboxComposables.itemStyle(false, false, false, index, 7), composer);
+					CheckboxComposables.x(CheckboxComposables.itemStyle(false, true, false, index, 5), composer);
 					b0_2 sliderPosition = (b0_2) this.target;
 					float f = sliderPosition.d();
 
@@ -164,7 +164,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					composer2.W(1729797275);
 					// Owners that are not androidx.lifecycle.k_2 fall back to the c2.a_2.j extras.
 					S.s_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : c2.a_2.j;
-					W_2 rememberedViewModel = S3.m_2.E(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composer2);
+					W_2 rememberedViewModel = app.settings.SettingsScreenKt.rememberViewModel(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composer2);
 					composer2.u(false);
 					composer2.u(false);
 					SettingsViewModel settingsViewModel = (SettingsViewModel) rememberedViewModel;
@@ -176,7 +176,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 						e4.k_2.k("noteUseCase");
 						throw null;
 					}
-					noteUseCases.getNotes();
+					noteUseCases.observeChanges();
 					// index is passed on here as the widget id given at construction.
 					U1.i_2.h(settingsViewModel, d0.f_2.b(composer2, 1695227083, new WidgetContent(notesWidgetActivity, settingsViewModel, this.index)), composer2, 56);
 				}

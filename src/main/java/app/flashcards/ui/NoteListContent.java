@@ -72,8 +72,8 @@ public final class NoteListContent implements d4.e_2 {
             e.c_2.m(0, materializer, new z0_2(composer), composer, 2058660585);
             h0.p_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(h0.m_2.b, 1.0f), 0.0F, 0.0F, 0.0F, 100, 7);
             viewmodel.SettingsViewModel settingsViewModel = this.settings;
-            // columns / 2 is integer division: 5 columns gives 2, and 1 column gives 0.
-            J.e_2 listConfig = CheckboxComposables.itemStyle(true, false, false, ((model.SettingsSnapshot) settingsViewModel.state.getValue()).columns / 2, 6);
+            // The cards' shape follows the corner radius setting, as every other list's does.
+            J.e_2 listConfig = CheckboxComposables.itemStyle(true, false, false, ((model.SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 6);
             viewmodel.NotesViewModel noteListState = this.state;
             ArrayList visibleNotes = noteListState.visibleNotes();
             f0_2 settingsHolder = settingsViewModel.state;

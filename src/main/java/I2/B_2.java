@@ -1,0 +1,24 @@
+package I2;
+
+/**
+ * Callbacks R8 merged under this name, by kind: 3 moves the radius slider (its position state),
+ * 4 is the licence text's click, which keeps the context it was given; where that click leads the
+ * code does not show, so it changes nothing.
+ */
+public final class B_2 implements d4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public B_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object p(Object value) {
+        if (kind == 3) {
+            ((V.b0_2) target).e((Float) value);
+        }
+        return R3.l_2.a;
+    }
+}

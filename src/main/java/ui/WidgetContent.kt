@@ -1,0 +1,23 @@
+package ui
+
+import com.eldevia.writeon.widget.NotesWidgetActivity
+import viewmodel.NotesViewModel
+import viewmodel.SettingsViewModel
+
+/** The widget configuration's content: a title, then the notes; tapping one gives it to the widget of that id. */
+class WidgetContent(private val activity: NotesWidgetActivity, private val settingsViewModel: SettingsViewModel, private val widgetId: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as V.r_2
+        val owner = d2.b_2.a(c)
+        val notes = androidx.lifecycle.ViewModelProvider(owner.g(), (owner as androidx.lifecycle.k_2).i()).get(NotesViewModel::class.java)
+        T.s3.b("Choose a note", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        for (note in notes.visibleNotes()) {
+            c.W(note.id)
+            components.Preconditions.settingsItem(note.name.ifBlank { note.description.take(40) }, false, null, null, null, false, false,
+                app.settings.ui.ActionType.LINK, null, null, { activity.choose(note.id) }, null, null, null, c, 0, 0, 0)
+            c.u(false)
+        }
+        return Unit
+    }
+}
