@@ -43,8 +43,12 @@ public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, R3.a_2
     /** What the runtime calls, of the block's arity: the block with the real composer wrapped. */
     static Object adapt(Object block) {
         int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+                : block instanceof kotlin.jvm.functions.Function5 ? 5 : block instanceof kotlin.jvm.functions.Function4 ? 4
+                : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         switch (arity) {
+            case 5:
+                return (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) ->
+                        ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, V.r_2.of(composer), changed);
             case 4:
                 return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
                         ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, V.r_2.of(composer), changed);

@@ -6,10 +6,13 @@ package i;
  * (setApplicationLocales, "" for the system's) and applies them to the app's configuration.
  */
 public final class m_2 {
-    private static LocaleList current = new LocaleList(new java.util.ArrayList<>());
+    /** held as state, so that what shows the locales follows a change */
+    private static final androidx.compose.runtime.MutableState<LocaleList> current =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new LocaleList(new java.util.ArrayList<>()),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public static LocaleList b() {
-        return current;
+        return current.getValue();
     }
 
     public static void d(String languageTags) {
@@ -19,7 +22,7 @@ public final class m_2 {
                 locales.add(java.util.Locale.forLanguageTag(tag.trim()));
             }
         }
-        current = new LocaleList(locales);
+        current.setValue(new LocaleList(locales));
         android.content.res.Resources resources = content.ComposeHost.context.getResources();
         android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
         configuration.setLocale(locales.isEmpty() ? java.util.Locale.getDefault() : locales.get(0));
@@ -35,11 +38,17 @@ public final class m_2 {
         }
     }
 
+    /** The platform LocaleList: a its locales, whose get gives null past the end, as LocaleList.get does. */
     public static final class Impl {
         public final java.util.List<java.util.Locale> a;
 
         Impl(java.util.List<java.util.Locale> locales) {
-            this.a = locales;
+            this.a = new java.util.ArrayList<>(locales) {
+                @Override
+                public java.util.Locale get(int index) {
+                    return index < size() ? super.get(index) : null;
+                }
+            };
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-/** An item's label in a settings list (kind 17: the item's own text). */
+/** An item's display data in a settings list (kind 17): a (title, subtitle) pair as it stands, else the item's text. */
 public final class PackSizeLambda implements d4.c_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class PackSizeLambda implements d4.c_2 {
 
     @Override
     public final Object p(Object item) {
-        return String.valueOf(item);
+        return item instanceof R3.f_2 ? item : new R3.f_2(String.valueOf(item), null);
     }
 }

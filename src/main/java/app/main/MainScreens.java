@@ -5,14 +5,39 @@ import app.settings.SettingsScreenKt;
 import app.settings.nav.NavActions;
 import viewmodel.SettingsViewModel;
 
-/** The preferences page: the announcements (SettingsScreenKt.announcementSettings), with back. */
+/**
+ * The preferences page, with back: the announcements (SettingsScreenKt.announcementSettings), the
+ * app's language (a settings section of language rows, SettingsRowRenderer) and the app list
+ * (SettingsScreenKt.appListScreen: the apps that the launcher shows).
+ */
 public final class MainScreens {
     public static final void displayPreferences(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
         composer.X(-2017423104);
         android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
         SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Preferences", new NavActions(navController, 16),
                 d0.f_2.b(composer, -2017423105, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    SettingsScreenKt.announcementSettings(settingsViewModel, context, navController, (V.r_2) c, 0);
+                    V.r_2 composer2 = (V.r_2) c;
+                    Object remembered = composer2.L();
+                    if (remembered == V.m_2.a) {
+                        remembered = new V.X_2[] {V.s_2.L(Boolean.FALSE, null), V.s_2.L(Boolean.FALSE, null)};
+                        composer2.i0(remembered);
+                    }
+                    V.X_2 language = ((V.X_2[]) remembered)[0];
+                    V.X_2 apps = ((V.X_2[]) remembered)[1];
+                    row("Language", language, settingsViewModel, composer2);
+                    row(F4.d_2.x(com.eldevia.writeon.R.string.app_list, composer2), apps, settingsViewModel, composer2);
+                    composer2.W(-2017423106);
+                    if ((Boolean) language.getValue()) {
+                        SettingsScreenKt.settingsSection("Language", LANGUAGES, null, settingsViewModel, hide(language), new app.common.PackSizeLambda(17),
+                                d0.f_2.b(composer2, -2017423107, new app.settings2.SettingsRowRenderer(settingsViewModel, 1)), composer2, 0, 4);
+                    }
+                    composer2.u(false);
+                    composer2.W(-2017423108);
+                    if ((Boolean) apps.getValue()) {
+                        SettingsScreenKt.appListScreen(launcherApps(context), settingsViewModel, hide(apps), composer2, 0);
+                    }
+                    composer2.u(false);
+                    SettingsScreenKt.announcementSettings(settingsViewModel, context, navController, composer2, 0);
                     return R3.l_2.a;
                 }), composer, 3080);
         V.n0_2 scope = composer.w();
@@ -22,5 +47,39 @@ public final class MainScreens {
                 return R3.l_2.a;
             };
         }
+    }
+
+    /** The languages the app offers: a blank tag is the system's. */
+    public static final java.util.List<R3.f_2> LANGUAGES = java.util.List.of(new R3.f_2("System", ""), new R3.f_2("English", "en"),
+            new R3.f_2("Deutsch", "de"), new R3.f_2("Español", "es"), new R3.f_2("Français", "fr"));
+
+    private static void row(String title, V.X_2 shown, SettingsViewModel settingsViewModel, V.r_2 composer) {
+        components.Preconditions.settingsItem(title, false, null, null, app.settings.CheckboxComposables.itemStyle(false, false, false,
+                ((model.SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 0), false, false, app.settings.ui.ActionType.LINK, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    shown.setValue(Boolean.TRUE);
+                    return R3.l_2.a;
+                }, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static d4.a_2 hide(V.X_2 shown) {
+        return new d4.a_2() {
+            @Override
+            public Object d() {
+                shown.setValue(Boolean.FALSE);
+                return R3.l_2.a;
+            }
+        };
+    }
+
+    /** The apps that the launcher shows: (label, package). */
+    private static java.util.List<R3.f_2> launcherApps(android.content.Context context) {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        java.util.List<R3.f_2> apps = new java.util.ArrayList<>();
+        for (android.content.pm.ResolveInfo info : packages.queryIntentActivities(
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0)) {
+            apps.add(new R3.f_2(String.valueOf(info.loadLabel(packages)), info.activityInfo.packageName));
+        }
+        return apps;
     }
 }

@@ -54,11 +54,11 @@ class MainActivityTest {
         else -> emptyList()
     }
 
-    /** Taps the view that shows that text or description, through the nearest view that takes a click. */
-    private fun tap(activity: MainActivity, label: String) {
-        fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        var target: View? = find(activity.findViewById<View>(android.R.id.content)!!)
+    /** Taps the view that shows that text or description (the one of that rank), through the nearest view that takes a click. */
+    private fun tap(activity: MainActivity, label: String, rank: Int = 0) {
+        fun all(view: View): List<View> = (if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) listOf(view)
+            else emptyList()) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+        var target: View? = all(activity.findViewById<View>(android.R.id.content)!!)[rank]
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
     }
@@ -234,5 +234,138 @@ class MainActivityTest {
         assertTrue(runBlocking { dao.getAllNotes().first() }.single { it.name == "Cherries" }.trashed)
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(listOf("Pinned", "Apples", "Others", "Bananas"), screen(next) { "Pinned" in it }.filter { it != "Search" })
+    }
+
+    /** Taps the switch (or other control) on the row that shows that text. */
+    private fun toggle(activity: MainActivity, label: String) {
+        fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == label) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun control(view: View): View? = (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { i -> group.getChildAt(i).let { if (it.isClickable) it else control(it) } } }
+        var row: View? = find(activity.findViewById<View>(android.R.id.content)!!)
+        while (row != null && control(row) == null) row = row.parent as? View
+        control(row!!)!!.performClick()
+        screen(activity)
+    }
+
+    /** The setting kept under that name once the store has it (a write goes on in the background). */
+    private fun stored(name: String, expected: Any): Any? {
+        val end = System.currentTimeMillis() + 5000
+        var value: Any?
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            value = runBlocking { app.dataStore.data.first().asMap().entries.firstOrNull { it.key.name == name }?.value }
+        } while (value != expected && System.currentTimeMillis() < end)
+        return value
+    }
+
+    @Test
+    fun settingsAreKeptAndTheBiometricLockAsksOnTheNextStart() {
+        val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1))
+        screen(activity) { "Apples" in it }
+        tap(activity, "Settings")
+        screen(activity) { "Behavior" in it }
+        tap(activity, "Behavior")
+        screen(activity) { "Show only title" in it }
+        toggle(activity, "Show only title")
+        assertEquals(true, stored("showOnlyTitle", true))
+        activity.onBackPressed()
+        screen(activity) { "Privacy" in it }
+        tap(activity, "Privacy")
+        screen(activity) { "Biometric lock" in it }
+        toggle(activity, "Biometric lock")
+        assertEquals(true, stored("biometricEnabled", true))
+        // The next start keeps both and asks for the finger first.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(next)
+        assertTrue(prompt() != null)
+        assertEquals(true, stored("showOnlyTitle", true))
+    }
+
+    @Test
+    fun fontSizeAndRadiusPickersStoreTheirValuesAndTheEditorUsesTheSize() {
+        val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1))
+        screen(activity) { "Apples" in it }
+        tap(activity, "Settings")
+        screen(activity) { "Colors and styles" in it }
+        tap(activity, "Colors and styles")
+        screen(activity) { "Select font size" in it }
+        tap(activity, "Select font size")
+        screen(activity) { "24" in it }
+        tap(activity, "24")
+        assertEquals(24, stored("fontSize", 24))
+        tap(activity, "Select radius")
+        screen(activity) { "Save and exit" in it }
+        fun seekBar(view: View): android.widget.SeekBar? = view as? android.widget.SeekBar
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { seekBar(group.getChildAt(it)) } }
+        seekBar(activity.findViewById<View>(android.R.id.content)!!)!!.progress = 12
+        tap(activity, "Save and exit")
+        assertEquals(12, stored("cornerRadius", 12))
+        // The editor's fields draw in 24 sp.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(next) { "Apples" in it }
+        val sp = next.resources.displayMetrics.scaledDensity
+        tap(next, "Apples")
+        screen(next) { "Title" in it }
+        assertEquals(24 * sp, fields(next.findViewById<View>(android.R.id.content)!!).first().textSize, 0.5f)
+    }
+
+    /** Answers the open document request with that file, as the picker does. */
+    private fun pick(activity: MainActivity, file: java.io.File) {
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult!!
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        screen(activity)
+    }
+
+    @Test
+    fun backupRoundTripsWithAndWithoutAPasswordAndAWrongPasswordIsRefused() {
+        val activity = launchWith(Note(name = "Secret plan", description = "at dawn", createdAt = 1))
+        val database = (app.generatedComponent() as injection.AppComponent).database()
+        // The notes' names, once they are the expected ones (a restore inserts in the background).
+        val names = { expected: List<String> ->
+            val end = System.currentTimeMillis() + 3000
+            var found: List<String>
+            do {
+                screen(activity)
+                found = runBlocking { database.noteDao().getAllNotes().first() }.map { it.name }
+            } while (found != expected && System.currentTimeMillis() < end)
+            found
+        }
+        screen(activity) { "Secret plan" in it }
+        tap(activity, "Settings")
+        screen(activity) { "Privacy" in it }
+        tap(activity, "Privacy")
+        screen(activity) { "Export backup" in it }
+        // Without a password: a plain zip, and restoring it into an empty app brings the note back.
+        val plain = java.io.File(app.cacheDir, "plain.zip")
+        tap(activity, "Export backup")
+        pick(activity, plain)
+        assertEquals("PK", String(plain.readBytes().copyOf(2)))
+        kotlin.concurrent.thread { database.clearAllTables() }.join()
+        tap(activity, "Restore backup")
+        pick(activity, plain)
+        assertEquals(listOf("Secret plan"), names(listOf("Secret plan")))
+        // With password protection on, the password is asked first and the backup is encrypted.
+        toggle(activity, "Password protection")
+        stored("passwordProtected", true)
+        val locked = java.io.File(app.cacheDir, "locked.zip")
+        tap(activity, "Export backup")
+        screen(activity) { it.count { text -> text == "Export backup" } == 2 }
+        fields(activity.findViewById<View>(android.R.id.content)!!).first().setText("pw")
+        tap(activity, "Export backup", 1)
+        pick(activity, locked)
+        assertFalse(String(locked.readBytes().copyOf(2)) == "PK")
+        kotlin.concurrent.thread { database.clearAllTables() }.join()
+        // A wrong password restores nothing; the right one restores the note.
+        for ((password, expected) in listOf("nope" to emptyList(), "pw" to listOf("Secret plan"))) {
+            tap(activity, "Restore backup")
+            screen(activity) { it.count { text -> text == "Restore backup" } == 2 }
+            fields(activity.findViewById<View>(android.R.id.content)!!).first().setText(password)
+            tap(activity, "Restore backup", 1)
+            pick(activity, locked)
+            assertEquals(expected, names(expected))
+        }
     }
 }
