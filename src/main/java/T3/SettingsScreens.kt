@@ -3,27 +3,77 @@ package T3
 import app.editor.EditorEventLambda
 import app.editor.SectionLambda
 import app.editor.StatsPanelLambda
+import app.editor.StatsSheetLambda
 import app.settings.nav.BackAction
 import app.viewmodel.NoteEditorViewModel
 import viewmodel.SettingsViewModel
 
 /** The editor's screen and bar, and the transitions of the screens' animated parts. */
 object SettingsScreens {
+    /** The toolbar's formatting, by ToolbarActionLambda kind: what each inserts at the text's cursor. */
+    private val FORMATS = listOf(
+        6 to "Checklist", 8 to "Bulleted list", 7 to "Numbered list", 9 to "Bold", 10 to "Italic", 11 to "Strikethrough",
+        12 to "Highlight", 13 to "Bold italic", 14 to "Code block", 15 to "Quote", 16 to "Timestamp"
+    )
+
     /**
-     * The editor: its bar (StatsPanelLambda kind 0, left out while the bar is hidden), then the
-     * title and text fields.
+     * The editor: its bar (StatsPanelLambda kind 0, left out while the bar is hidden) with its
+     * actions (preview, pin, information, share, export as text, insert an image), then on the
+     * pager's first page the title and text fields and the formatting toolbar, on its second the
+     * text's preview (MarkdownText), whose checkboxes tick in the text. The information sheet
+     * (StatsSheetLambda kind 0) shows over it while open.
      */
     @JvmStatic
     fun EditorScreenContent(pagerState: G.D_2, coroutineScope: t4.e_2, viewModel: NoteEditorViewModel, settingsViewModel: SettingsViewModel,
         onClickBack: BackAction, composer: V.r_2, changed: Int) {
         composer.X(-1627512310)
-        val topBar = d0.f_2.b(composer, -1627512311, StatsPanelLambda(settingsViewModel, pagerState, onClickBack, viewModel, 0))
+        val context = composer.m(D0.W_2.b) as android.content.Context
+        val settings = settingsViewModel.state.value as model.SettingsSnapshot
+        val text = (viewModel.descriptionState.value as Q0.v_2).a.i
+        val exportLauncher = c.Launchers.rememberDocumentLauncher(true, "text/plain", app.ui.UriResultHandler(context, 0, text), composer)
+        val imageLauncher = c.Launchers.rememberDocumentLauncher(false, "image/*", app.ui.UriResultHandler(context, 2, viewModel), composer)
+        var remembered = composer.L()
+        if (remembered === V.m_2.a) {
+            remembered = V.s_2.L(false, null)
+            composer.i0(remembered)
+        }
+        val info = remembered as V.X_2
+        val topBar = d0.f_2.b(composer, -1627512311, { c: Any?, _: Any? ->
+            val bar = c as V.r_2
+            StatsPanelLambda(settingsViewModel, pagerState, onClickBack, viewModel, 0).invoke(bar, 0)
+            widgets.Calculator.pagerButton(pagerState, coroutineScope, object : d4.a_2 { override fun d(): Any? = Unit }, bar, 0)
+            action("Pin", bar) { viewModel.isDirty.value = !(viewModel.isDirty.value as Boolean) }
+            action("Information", bar) { info.value = true }
+            components.ScreenComponents.IconAction(r0.e_2("Share"), "Share", app.ui.ShareClick(6, context, viewModel), bar, 0)
+            action("Export", bar) { exportLauncher.B("note.txt") }
+            action("Image", bar) { imageLauncher.B(arrayOf("image/*")) }
+        })
         // The fields' text in the font size that the settings keep.
-        val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as model.SettingsSnapshot).fontSize), null, 0)
+        val style = K0.y_2(0L, U1.i_2.c0(settings.fontSize), null, 0)
         val body = d0.f_2.b(composer, -1627512312, { _: Any?, c: Any?, _: Any? ->
-            field("Title", (viewModel.nameState.value as Q0.v_2).a.i, { text: Any? -> viewModel.updateName(Q0.v_2(text as String, 0L, 6)) }, true,
-                style, c as V.r_2)
-            field("Note", (viewModel.descriptionState.value as Q0.v_2).a.i, EditorEventLambda(viewModel, 2), false, style, c)
+            val page = c as V.r_2
+            page.W(pagerState.k())
+            if (pagerState.k() == 0) {
+                field("Title", (viewModel.nameState.value as Q0.v_2).a.i, { value: Any? -> viewModel.updateName(Q0.v_2(value as String, 0L, 6)) }, true,
+                    style, page)
+                field("Note", text, EditorEventLambda(viewModel, 2), false, style, page)
+                for ((kind, name) in FORMATS) {
+                    components.ScreenComponents.IconAction(r0.e_2(name), name, app.editor.ToolbarActionLambda(viewModel, kind), page, 0)
+                }
+            } else {
+                app.settings.ComposeUtils.Companion.MarkdownText(settings.cornerRadius, text, false, settings.markdownEnabled, null, null,
+                    U1.i_2.c0(settings.fontSize), 2f, object : d4.Function1 { override fun p(p1: Any?): Any? = EditorEventLambda(viewModel, 2).p(p1) },
+                    page, 0, 48)
+            }
+            page.u(false)
+            page.W(-1627512315)
+            if (info.value as Boolean) {
+                T3.c_2.b(object : d4.a_2 { override fun d(): Any? { info.value = false; return Unit } }, Z0.s_2(), d0.f_2.b(page, -1627512316, { c2: Any?, _: Any? ->
+                    StatsSheetLambda(settingsViewModel, 0, viewModel).invoke(object : B.y_2 {}, c2, 0)
+                    action("Close", c2 as V.r_2) { info.value = false }
+                }), page, 0, 0)
+            }
+            page.u(false)
         })
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 493)
         composer.w()?.let { scope ->
@@ -31,6 +81,16 @@ object SettingsScreens {
                 EditorScreenContent(pagerState, coroutineScope, viewModel, settingsViewModel, onClickBack, c as V.r_2, V.s_2.V(changed or 1))
             }
         }
+    }
+
+    /** An icon button with that description, running the block. */
+    private fun action(name: String, composer: V.r_2, block: () -> Unit) {
+        components.ScreenComponents.IconAction(r0.e_2(name), name, object : d4.a_2 {
+            override fun d(): Any? {
+                block()
+                return Unit
+            }
+        }, composer, 0)
     }
 
     private fun field(label: String, value: String, onValueChange: (Any?) -> Any?, singleLine: Boolean, style: K0.y_2, composer: V.r_2) {

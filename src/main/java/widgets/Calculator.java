@@ -95,8 +95,14 @@ public final class Calculator {
     public static final void pagerButton(G.A_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onClick,
             V.r_2 composer, int changed) {
         boolean preview = pagerState.k() == 1;
+        d4.a_2 click = onClick instanceof d4.a_2 ? (d4.a_2) onClick : new d4.a_2() {
+            @Override
+            public Object d() {
+                return onClick.invoke();
+            }
+        };
         components.ScreenComponents.IconAction(new r0.e_2(preview ? "Edit" : "Visibility"), preview ? "Edit" : "Preview",
-                new MixedClickActions(onClick, coroutineScope, pagerState, 0), composer, 0);
+                new MixedClickActions(click, coroutineScope, pagerState, 0), composer, 0);
     }
 
     /** The text's counts: its words and its characters. */
