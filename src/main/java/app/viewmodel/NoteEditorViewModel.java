@@ -79,13 +79,13 @@ public final class NoteEditorViewModel extends ViewModel {
     public final void insertText(int cursorOffset, String insertText, boolean newLine) {
         Intrinsics.checkNotNullParameter(insertText, "insertText");
         MutableFuture description = this.descriptionState;
-        String text = ((TextValue) description.getValue()).a.i;
-        String currentText = ((TextValue) description.getValue()).a.i;
-        long selection = ((TextValue) description.getValue()).b;
+        String text = ((Q0.v_2) description.getValue()).a.i;
+        String currentText = ((Q0.v_2) description.getValue()).a.i;
+        long selection = ((Q0.v_2) description.getValue()).b;
         int marker = TextRanges.marker;
         // selection packs the start in the high 32 bits and the end in the low 32.
         int lineStart = (int) (selection >> 32);
-        int lineEnd = (int) (((TextValue) description.getValue()).b & 0xffffffffL);
+        int lineEnd = (int) (((Q0.v_2) description.getValue()).b & 0xffffffffL);
         // Widen the selection to the whole lines it touches.
         for (; lineStart > 0 && currentText.charAt(lineStart - 1) != '\n'; lineStart--) {}
         for (; lineEnd < currentText.length() && currentText.charAt(lineEnd) != '\n'; lineEnd++) {}
@@ -99,8 +99,8 @@ public final class NoteEditorViewModel extends ViewModel {
             int rangeEnd = lineRange.getLast() + 1;
             String lines = text.substring(lineStart, rangeEnd);
             Intrinsics.checkNotNullExpressionValue(lines, "substring(...)");
-            String cursorText = ((TextValue) description.getValue()).a.i;
-            long cursorSelection = ((TextValue) description.getValue()).b;
+            String cursorText = ((Q0.v_2) description.getValue()).a.i;
+            long cursorSelection = ((Q0.v_2) description.getValue()).b;
             int cursorMarker = TextRanges.marker;
             int cursor = (int) (cursorSelection >> 32);
             String replacement;

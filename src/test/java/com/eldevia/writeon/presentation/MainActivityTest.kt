@@ -368,4 +368,73 @@ class MainActivityTest {
             assertEquals(expected, names(expected))
         }
     }
+
+    private fun noteText(activity: MainActivity) = fields(activity.findViewById<View>(android.R.id.content)!!).map { it.text.toString() }
+
+    @Test
+    fun theEditorUndoesFormatsPreviewsAndPins() {
+        val activity = launchWith()
+        screen(activity)
+        tap(activity, "New note")
+        screen(activity) { "Title" in it }
+        val (title, text) = fields(activity.findViewById<View>(android.R.id.content)!!)
+        title.setText("Plan")
+        text.setText("milk")
+        text.setText("milk eggs")
+        // Undo steps back through the text's changes and redo forward; with nothing left, undo changes nothing.
+        tap(activity, "Undo")
+        screen(activity) { noteText(activity)[1] == "milk" }
+        assertEquals("milk", noteText(activity)[1])
+        tap(activity, "Redo")
+        screen(activity) { noteText(activity)[1] == "milk eggs" }
+        assertEquals("milk eggs", noteText(activity)[1])
+        repeat(4) { tap(activity, "Undo") }
+        screen(activity)
+        val emptied = noteText(activity)[1]
+        tap(activity, "Undo")
+        assertEquals(emptied, noteText(activity).also { screen(activity) }[1])
+        // The toolbar inserts its markdown: a checklist, then bold.
+        text.setText("")
+        tap(activity, "Checklist")
+        tap(activity, "Bold")
+        screen(activity) { "**" in noteText(activity)[1] }
+        assertEquals("[x] \n[ ] **", noteText(activity)[1])
+        // The preview ticks a checkbox into the text.
+        text.setText("[ ] milk")
+        tap(activity, "Preview")
+        screen(activity) { "milk" in it }
+        toggle(activity, "milk")
+        tap(activity, "Edit")
+        screen(activity) { "Title" in it }
+        assertEquals("[X] milk", noteText(activity)[1])
+        // Information counts the text; pin keeps the note on top of home.
+        tap(activity, "Information")
+        assertTrue(screen(activity) { "Words" in it }.containsAll(listOf("Created time", "Words", "2", "Characters", "8")))
+        tap(activity, "Close")
+        tap(activity, "Pin")
+        activity.onBackPressed()
+        assertEquals(listOf("Pinned", "Plan"), screen(activity) { "Pinned" in it }.filter { it == "Pinned" || it == "Plan" })
+    }
+
+    @Test
+    fun theEditorSharesExportsAndInsertsAnImage() {
+        val activity = launchWith(Note(name = "Plan", description = "at dawn", createdAt = 1))
+        screen(activity) { "Plan" in it }
+        tap(activity, "Plan")
+        screen(activity) { "Title" in it && noteText(activity)[1] == "at dawn" }
+        tap(activity, "Share")
+        val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val send = shared.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT) ?: shared
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertEquals("at dawn", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        val exported = java.io.File(app.cacheDir, "note.txt")
+        tap(activity, "Export")
+        pick(activity, exported)
+        assertEquals("at dawn", exported.readText())
+        val picture = java.io.File(app.cacheDir, "pic.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        tap(activity, "Image")
+        pick(activity, picture)
+        screen(activity) { "!(" in noteText(activity)[1] }
+        assertTrue(noteText(activity)[1], Regex("at dawn\\n?!\\(.*\\)|!\\(.*\\)at dawn").matches(noteText(activity)[1]))
+    }
 }
