@@ -36,7 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
  * does (the Application, then the launcher activity of the manifest), prints the screen as an
  * outline of the view tree, and reads commands on standard input, one per line:
  * screen | tap TEXT [#N] | hold TEXT [#N] | type [LABEL=]TEXT | clear [LABEL] | back |
- * finger ok|fail | pick PATH | restart | quit.
+ * finger ok|fail | pick PATH | restart | widget ID | quit. `widget ID` starts the app's widget
+ * configuration for that widget id, as the launcher does when a widget is placed; when it finishes,
+ * its result is printed and the app's activity starts again.
  */
 public final class DeviceConsole {
     public static void main(String[] args) {
@@ -50,6 +52,8 @@ public final class DeviceConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private ActivityController<? extends Activity> controller;
+        /** the app's activity while a widget configuration is shown */
+        private ActivityController<? extends Activity> main;
 
         @Test
         public void run() throws Exception {
@@ -75,7 +79,14 @@ public final class DeviceConsole {
                 if (answer != null) {
                     System.out.println(answer);
                 }
-                if (controller.get().isFinishing()) {
+                if (controller.get().isFinishing() && main != null) {
+                    System.out.println("(the widget configuration finished: " + (shadowOf(controller.get()).getResultCode() == Activity.RESULT_OK
+                            ? "RESULT_OK" : "RESULT_CANCELED") + ")");
+                    // One composition draws at a time here: the app's activity starts again on its data.
+                    controller = Robolectric.buildActivity(main.get().getClass(), main.getIntent()).setup();
+                    main = null;
+                    settle();
+                } else if (controller.get().isFinishing()) {
                     System.out.println("(the activity finished)");
                     return;
                 }
@@ -168,6 +179,18 @@ public final class DeviceConsole {
                     controller.pause().stop().destroy();
                     Intent intent = controller.getIntent();
                     controller = Robolectric.buildActivity(controller.get().getClass(), intent).setup();
+                    return null;
+                }
+                case "widget": {
+                    Intent configure = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                            .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(rest.trim()));
+                    ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(configure, 0);
+                    if (info == null) {
+                        return "the app has no widget configuration";
+                    }
+                    main = controller;
+                    controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), configure).setup();
                     return null;
                 }
                 default:

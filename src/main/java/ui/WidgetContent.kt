@@ -10,7 +10,8 @@ class WidgetContent(private val activity: NotesWidgetActivity, private val setti
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as V.r_2
         val owner = d2.b_2.a(c)
-        val notes = androidx.lifecycle.ViewModelProvider(owner.g(), (owner as androidx.lifecycle.k_2).i()).get(NotesViewModel::class.java)
+        val factory = app.settings.ComposeUtils.createHiltViewModelFactory(owner, c) ?: (owner as androidx.lifecycle.k_2).i()
+        val notes = androidx.lifecycle.ViewModelProvider(owner.g(), factory).get(NotesViewModel::class.java)
         T.s3.b("Choose a note", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         for (note in notes.visibleNotes()) {
             c.W(note.id)

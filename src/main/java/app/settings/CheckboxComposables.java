@@ -78,7 +78,7 @@ public final class CheckboxComposables {
         }
     }
 
-    /** The tools page: the quick note and the flashcards, with back. */
+    /** The tools page: the quick note, the flashcards and the calculator, with back. */
     public static final void checkboxTools(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
         composer.X(-1559330458);
         int radius = ((model.SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius;
@@ -89,8 +89,34 @@ public final class CheckboxComposables {
                 return R3.l_2.a;
             }, true));
             C.h_2.G((C.h_2) scope, new d0.a_2(-1559330460, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                components.Preconditions.settingsItem("Flashcards", false, null, null, itemStyle(false, true, false, radius, 0), false, false,
+                components.Preconditions.settingsItem("Flashcards", false, null, null, itemStyle(false, false, false, radius, 0), false, false,
                         ActionType.LINK, null, null, new NavActions(navController, 2), null, null, null, (V.r_2) c, 0, 0, 0);
+                return R3.l_2.a;
+            }, true));
+            // The calculator opens over the page (ComposableSingletons' calculator title and tool content).
+            C.h_2.G((C.h_2) scope, new d0.a_2(-1559330464, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                V.r_2 composer2 = (V.r_2) c;
+                Object remembered = composer2.L();
+                if (remembered == V.m_2.a) {
+                    remembered = V.s_2.L(Boolean.FALSE, null);
+                    composer2.i0(remembered);
+                }
+                V.X_2 shown = (V.X_2) remembered;
+                components.Preconditions.settingsItem("Calculator", false, null, null, itemStyle(false, true, false, radius, 0), false, false,
+                        ActionType.LINK, null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            shown.setValue(Boolean.TRUE);
+                            return R3.l_2.a;
+                        }, null, null, null, composer2, 0, 0, 0);
+                composer2.W(-1559330465);
+                if ((Boolean) shown.getValue()) {
+                    T.E_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return R3.l_2.a;
+                    }, d0.f_2.b(composer2, -1559330466, new app.ui.BooleanStateLambda(shown, 5)), null, null, null,
+                            app.flashcards.ui.ComposableSingletons.calculatorLambda, app.flashcards.ui.ComposableSingletons.toolLambda, null, 0L, 0L, 0L, 0L,
+                            0f, null, composer2, 0, 0, 0);
+                }
+                composer2.u(false);
                 return R3.l_2.a;
             }, true));
             return R3.l_2.a;

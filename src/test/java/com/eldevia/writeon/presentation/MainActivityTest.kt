@@ -34,7 +34,7 @@ class MainActivityTest {
         else -> emptyList()
     }
 
-    private fun screen(activity: MainActivity, until: (List<String>) -> Boolean = { true }): List<String> {
+    private fun screen(activity: android.app.Activity, until: (List<String>) -> Boolean = { true }): List<String> {
         val end = System.currentTimeMillis() + 5000
         var shown: List<String>
         do {
@@ -55,10 +55,11 @@ class MainActivityTest {
     }
 
     /** Taps the view that shows that text or description (the one of that rank), through the nearest view that takes a click. */
-    private fun tap(activity: MainActivity, label: String, rank: Int = 0) {
+    private fun tap(activity: android.app.Activity, label: String, rank: Int = 0) {
         fun all(view: View): List<View> = (if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) listOf(view)
             else emptyList()) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
-        var target: View? = all(activity.findViewById<View>(android.R.id.content)!!)[rank]
+        val views = all(activity.findViewById<View>(android.R.id.content)!!)
+        var target: View? = views[if (rank < 0) views.size + rank else rank]
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
     }
@@ -436,5 +437,39 @@ class MainActivityTest {
         pick(activity, picture)
         screen(activity) { "!(" in noteText(activity)[1] }
         assertTrue(noteText(activity)[1], Regex("at dawn\\n?!\\(.*\\)|!\\(.*\\)at dawn").matches(noteText(activity)[1]))
+    }
+
+    @Test
+    fun theWidgetsConfigurationKeepsTheChosenNoteAndEndsOk() {
+        val activity = launchWith(Note(name = "Plan", description = "at dawn", createdAt = 1))
+        screen(activity) { "Plan" in it }
+        val id = runBlocking { (app.generatedComponent() as injection.AppComponent).database().noteDao().getAllNotes().first() }.single().id
+        val configure = Robolectric.buildActivity(com.eldevia.writeon.widget.NotesWidgetActivity::class.java,
+            android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get()
+        screen(configure) { "Plan" in it }
+        tap(configure, "Plan")
+        screen(configure)
+        assertTrue(configure.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(configure).resultCode)
+        assertEquals(id, stored("widgetNote_7", id))
+    }
+
+    @Test
+    fun theCalculatorEvaluatesAndAMalformedExpressionShowsError() {
+        val activity = launchWith()
+        screen(activity)
+        tap(activity, "Settings")
+        screen(activity) { "Tools" in it }
+        tap(activity, "Tools")
+        screen(activity) { "Calculator" in it }
+        tap(activity, "Calculator")
+        screen(activity) { "=" in it }
+        // Multiplication before subtraction, in brackets: 7 × (6 − 2) is 28.
+        for (key in listOf("7", "×", "( )", "6", "-", "2", "( )", "=")) tap(activity, key, -1)
+        assertTrue("28.0" in screen(activity) { "28.0" in it })
+        tap(activity, "C", -1)
+        for (key in listOf("7", "×", "=")) tap(activity, key, -1)
+        assertTrue("Error" in screen(activity) { "Error" in it })
     }
 }
