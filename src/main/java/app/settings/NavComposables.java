@@ -16,7 +16,11 @@ public final class NavComposables {
         navGraphBuilder.i.add(destination);
     }
 
-    /** The quick note ("scratchpad"): its bar with back, and the note's editor (NoteEditorContent), from the text kept under "note". */
+    /**
+     * The quick note ("scratchpad"): its bar with back, undo and redo (TextUndoRedoAction over the
+     * edits' stacks), save (its dialog: SaveNoteAction keeps the text under "note") and export as
+     * text (ClickActions variant 0), and the note's editor (NoteEditorContent), from the text kept.
+     */
     public static final void homeScreen(int changed, V.r_2 composer, f2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
         composer.X(-1356702713);
         android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
@@ -24,21 +28,43 @@ public final class NavComposables {
         if (remembered == V.m_2.a) {
             String note = settingsViewModel.prefs.getString("note", "");
             remembered = new Object[] {V.s_2.L(new Q0.v_2(note, ((long) note.length() << 32) | note.length(), 4), null), new f0.r_2(),
-                V.s_2.L(Boolean.FALSE, null), V.s_2.L(Boolean.FALSE, null)};
+                V.s_2.L(Boolean.FALSE, null), V.s_2.L(Boolean.FALSE, null), new f0.r_2()};
             composer.i0(remembered);
         }
         Object[] state = (Object[]) remembered;
+        V.X_2 text = (V.X_2) state[0];
+        f0.r_2 undo = (f0.r_2) state[1];
+        f0.r_2 redo = (f0.r_2) state[4];
+        String current = ((Q0.v_2) text.getValue()).a.i;
+        c.h_2 exportLauncher = c.Launchers.rememberDocumentLauncher(true, "text/plain", new app.ui.UriResultHandler(context, 0, current), composer);
         d0.a_2 topBar = d0.f_2.b(composer, -1356702714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            T.O.c(app.flashcards.ui.ComposableSingletons.quickNoteLambda, null, d0.f_2.b((V.r_2) c, -1356702715,
+            V.r_2 bar = (V.r_2) c;
+            T.O.c(app.flashcards.ui.ComposableSingletons.quickNoteLambda, null, d0.f_2.b(bar, -1356702715,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                         components.ScreenComponents.IconAction(new r0.e_2("ArrowBack"), "Back", new app.settings.nav.NavActions(navController, 17),
                                 (V.r_2) c2, 0);
                         return R3.l_2.a;
-                    }), null, null, null, (V.r_2) c, 0, 0);
+                    }), d0.f_2.b(bar, -1356702717, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                        V.r_2 actions = (V.r_2) c2;
+                        components.ScreenComponents.IconAction(new r0.e_2("Undo"), "Undo", new app.flashcards.test.TextUndoRedoAction(undo, redo, text, 0),
+                                actions, 0);
+                        components.ScreenComponents.IconAction(new r0.e_2("Redo"), "Redo", new app.flashcards.test.TextUndoRedoAction(redo, undo, text, 1),
+                                actions, 0);
+                        components.ScreenComponents.IconAction(new r0.e_2("Save"), "Save", new d4.a_2() {
+                            @Override
+                            public Object d() {
+                                ((V.X_2) state[3]).setValue(Boolean.TRUE);
+                                return R3.l_2.a;
+                            }
+                        }, actions, 0);
+                        components.ScreenComponents.IconAction(new r0.e_2("Export"), "Export",
+                                new app.ui.ClickActions(new D0.i_2(context), current, context, exportLauncher, 0), actions, 0);
+                        return R3.l_2.a;
+                    }), null, null, bar, 0, 0);
             return R3.l_2.a;
         });
-        d0.a_2 body = d0.f_2.b(composer, -1356702716, new app.flashcards.test.NoteEditorContent((V.X_2) state[0], (f0.r_2) state[1],
-                (V.X_2) state[2], (V.X_2) state[3], settingsViewModel, context, navController));
+        d0.a_2 body = d0.f_2.b(composer, -1356702716, new app.flashcards.test.NoteEditorContent(text, undo, (V.X_2) state[2], (V.X_2) state[3],
+                settingsViewModel, context, navController));
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 493);
         V.n0_2 scope = composer.w();
         if (scope != null) {

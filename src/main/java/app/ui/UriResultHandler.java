@@ -6,7 +6,7 @@ import C.LazyItem;
 import C.LazyListScope;
 import H3.FaqItemContent;
 import A0.ItemKeyProvider;
-import Q0.TextFieldValue;
+import Q0.v_2;
 import R3.UnitResult;
 import V.DisposableEffectScope;
 import U1.Preconditions;
@@ -150,7 +150,7 @@ public final class UriResultHandler implements d4.c_2 {
                     return Boolean.TRUE;
                 }
                 if (i == 4) {
-                    TextFieldValue textFieldValue = (TextFieldValue) obj;
+                    v_2 textFieldValue = (v_2) obj;
                     f0.r_2 flashcardList = (f0.r_2) this.firstCapture;
                     Intrinsics.f(flashcardList, "$undoStack");
                     V.X_2 savedBooleanState3 = (V.X_2) this.secondCapture;
@@ -158,7 +158,7 @@ public final class UriResultHandler implements d4.c_2 {
                     Intrinsics.f(textFieldValue, "it");
                     // The current value is pushed before it is replaced. If these two lines were
                     // swapped, the new value would be pushed and undo would restore nothing.
-                    flashcardList.add((TextFieldValue) savedBooleanState3.getValue());
+                    flashcardList.add((v_2) savedBooleanState3.getValue());
                     savedBooleanState3.setValue(textFieldValue);
                     return UnitResult.a;
                 }
