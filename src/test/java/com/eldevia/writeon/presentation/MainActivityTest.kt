@@ -472,4 +472,66 @@ class MainActivityTest {
         for (key in listOf("7", "×", "=")) tap(activity, key, -1)
         assertTrue("Error" in screen(activity) { "Error" in it })
     }
+
+    private fun openTool(activity: MainActivity, tool: String) {
+        screen(activity)
+        tap(activity, "Settings")
+        screen(activity) { "Tools" in it }
+        tap(activity, "Tools")
+        screen(activity) { tool in it }
+        tap(activity, tool)
+    }
+
+    @Test
+    fun theQuickNoteUndoesRedoesExportsAndKeepsItsText() {
+        val activity = launchWith()
+        openTool(activity, "Quick note")
+        screen(activity) { "Quick Note" in it }
+        val field = { fields(activity.findViewById<View>(android.R.id.content)!!).first() }
+        field().setText("hello")
+        field().setText("hello world")
+        tap(activity, "Undo")
+        screen(activity) { field().text.toString() == "hello" }
+        assertEquals("hello", field().text.toString())
+        tap(activity, "Redo")
+        screen(activity) { field().text.toString() == "hello world" }
+        assertEquals("hello world", field().text.toString())
+        val exported = java.io.File(app.cacheDir, "quick.txt")
+        tap(activity, "Export")
+        pick(activity, exported)
+        assertEquals("hello world", exported.readText())
+        tap(activity, "Save")
+        screen(activity) { "Save note?" in it }
+        tap(activity, "Save", 1)
+        screen(activity)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openTool(next, "Quick note")
+        screen(next) { fields(next.findViewById<View>(android.R.id.content)!!).firstOrNull()?.text?.toString() == "hello world" }
+        assertEquals("hello world", fields(next.findViewById<View>(android.R.id.content)!!).first().text.toString())
+    }
+
+    @Test
+    fun flashcardsAreAddedEditedDeletedAndKept() {
+        val activity = launchWith()
+        openTool(activity, "Flashcards")
+        screen(activity) { "Add card" in it }
+        val form = { fields(activity.findViewById<View>(android.R.id.content)!!) }
+        for ((word, meaning) in listOf("cat" to "Katze", "dog" to "Hund")) {
+            form()[0].setText(word)
+            form()[1].setText(meaning)
+            tap(activity, "Add card")
+            screen(activity) { it.any { text -> text.endsWith("$word — $meaning") } }
+        }
+        // Edit the second card's meaning, then delete the first.
+        tap(activity, "Edit", 1)
+        screen(activity) { form().size == 4 }
+        form()[3].setText("Hündchen")
+        tap(activity, "Done")
+        screen(activity) { it.any { text -> text.endsWith("dog — Hündchen") } }
+        tap(activity, "Delete", 0)
+        val shown = screen(activity) { it.none { text -> text.endsWith("cat — Katze") } }
+        assertTrue(shown.any { it.endsWith("dog — Hündchen") } && shown.none { it.contains("cat") })
+        val kept = app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).getString("flashcards", "")!!
+        assertTrue(kept, "Hündchen" in kept && "cat" !in kept)
+    }
 }
