@@ -13,4 +13,9 @@ public final class O {
         path.k(x, y);
         path.h(dx);
     }
+
+    /** R8's string template: prefix, the number, infix, the count ("Card 2 of 5") */
+    public static String h(int number, int count, String prefix, String infix) {
+        return prefix + number + infix + count;
+    }
 }

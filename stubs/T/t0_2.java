@@ -44,4 +44,9 @@ public final class t0_2 {
         h0.p_2 clickable = (modifier != null ? modifier : h0.m_2.b).with(new h0.Click(onClick, null, enabled));
         content.Nodes.layout(composer, key, kind, Gravity.CENTER, clickable, () -> label.l(rowScope, composer, 6));
     }
+
+    /** CardDefaults.cardColors(containerColor): the colours, which the Card node leaves to Android */
+    public static Object t(long containerColor, V.r_2 composer) {
+        return containerColor;
+    }
 }

@@ -28,4 +28,13 @@ public class c_2 {
     /** a navigation argument's check; none is given here */
     public static void p(Object argument) {
     }
+
+    /** R8's string concatenation of a text and a value */
+    public static String g(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -133,7 +133,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                 d0.a_2 titleContent = d0.f_2.b(
                     composer2,
                     -290172491,
-                    new components.TestSetupCardContent(restartButtonTitle, restartButtonPrompt, cards, restartButtonViewModel)
+                    new app.flashcards.ui.FlashcardScreenLambda(restartButtonTitle, restartButtonPrompt, cards, restartButtonViewModel)
                 );
 
                 t0_2.b(
@@ -169,7 +169,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     null,
                     false,
 
-                    new lists.CardListContent(cards, quitPrompt, quitViewModel, 2),
+                    new markdown.CheckboxToggleLambda(cards, quitPrompt, quitViewModel, 2),
 
                     composer2,
                     0,
@@ -212,7 +212,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                 if (startModifierRequired || startProvided == empty) {
                     // The start button gets every state needed to begin a run, so one press can
                     // reset counters, index, answer text and feedback together.
-                    startProvided = new MarkdownElement(cards, local$finishedState, local$answerShownState, local$cardIndexState, local$answerTextState, local$feedbackState, local$submitEnabledState, local$correctCountState, local$wrongCountState);
+                    startProvided = new StartTestAction(cards, local$finishedState, local$answerShownState, local$cardIndexState, local$answerTextState, local$feedbackState, local$submitEnabledState, local$correctCountState, local$wrongCountState);
                     composer2.i0(startProvided);
                 }
                 d4.a_2 startCallback = (d4.a_2) startProvided;
@@ -288,7 +288,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     boolean onChangeRequired = composer2.g(submitEnabled) | composer2.g(answerText) | composer2.g(flashcard) | composer2.g(feedback) | composer2.g(correctCount) | composer2.g(wrongCount);
                     Object onChangeProvided = composer2.L();
                     if (onChangeRequired || onChangeProvided == empty) {
-                        onChangeProvided = new CheckAnswerAction(flashcard, submitEnabled, answerText, feedback, correctCount, wrongCount, 0);
+                        onChangeProvided = new FlashcardAnswerAction(flashcard, submitEnabled, answerText, feedback, correctCount, wrongCount, 0);
                         composer2.i0(onChangeProvided);
                     }
                     d4.c_2 onChange = (d4.c_2) onChangeProvided;
@@ -311,7 +311,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     if (subjectChanged || valueProvided == empty) {
                         // The value setter depends only on answerText and is rebuilt only when
                         // that state reports a change.
-                        valueProvided = new common.StateValueSetter(subjectState, 5);
+                        valueProvided = new app.ui.StateUpdater(subjectState, 5);
                         composer2.i0(valueProvided);
                     }
                     d4.c_2 onValueChange = (d4.c_2) valueProvided;
@@ -362,7 +362,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                         // The Next action captures cardIndex, feedback, answerText and
                         // submitEnabled, and is rebuilt when any of them changes.
                         if (boolChanged || boolProvided == empty) {
-                            boolProvided = new common.NextCardAction(cardIndex, feedbackState, answerText, submitEnabled, 3);
+                            boolProvided = new app.ui.ClickActions(cardIndex, feedbackState, answerText, submitEnabled, 3);
                             composer2.i0(boolProvided);
                         }
                         d4.a_2 nextCallback = (d4.a_2) boolProvided;
@@ -392,7 +392,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     }
 
                     // The card below the question is bound to answerShown.
-                    d0.a_2 labelContent = d0.f_2.b(composer2, -1013842122, new common.StateCardContent(answerShown, 1));
+                    d0.a_2 labelContent = d0.f_2.b(composer2, -1013842122, new app.ui.ContentLambda(answerShown, 1));
 
                     t0_2.b(
                         marginModifier,
@@ -463,7 +463,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                 if (restartChanged || restartProvided == empty) {
                     // The restart action takes the same eight states as the start action but not
                     // cards, so the same card list is reused for the next run.
-                    restartProvided = new RestartTestAction(local$finishedState, local$answerShownState, local$cardIndexState, local$answerTextState, local$feedbackState, local$submitEnabledState, local$correctCountState, local$wrongCountState);
+                    restartProvided = new ResetTestStateAction(local$finishedState, local$answerShownState, local$cardIndexState, local$answerTextState, local$feedbackState, local$submitEnabledState, local$correctCountState, local$wrongCountState);
                     composer2.i0(restartProvided);
                 }
                 d4.a_2 callback = (d4.a_2) restartProvided;

@@ -534,4 +534,29 @@ class MainActivityTest {
         val kept = app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).getString("flashcards", "")!!
         assertTrue(kept, "Hündchen" in kept && "cat" !in kept)
     }
+
+    @Test
+    fun theFlashcardTestScoresRightAndWrongAnswersAndRestarts() {
+        val activity = launchWith()
+        app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).edit()
+            .putString("flashcards", "[{\"word\":\"cat\",\"meaning\":\"Katze\"},{\"word\":\"dog\",\"meaning\":\"Hund\"}]").commit()
+        openTool(activity, "Flashcards")
+        screen(activity) { "Start test" in it }
+        tap(activity, "Start test")
+        val answer = { text: String ->
+            screen(activity) { "Submit" in it }
+            fields(activity.findViewById<View>(android.R.id.content)!!).last().setText(text)
+            tap(activity, "Submit")
+        }
+        answer("Katze")
+        assertTrue("Correct!" in screen(activity) { "Correct!" in it })
+        tap(activity, "Next")
+        answer("Katz")
+        assertTrue("Wrong! Correct answer: Hund" in screen(activity) { it.any { t -> t.startsWith("Wrong") } })
+        tap(activity, "Next")
+        val result = screen(activity) { "Test complete!" in it }
+        assertTrue(result.containsAll(listOf("Test complete!", "✅ Correct answers: 1", "❌ Wrong answers: 1")))
+        tap(activity, "Retry")
+        assertTrue("Start test" in screen(activity) { "Start test" in it })
+    }
 }
