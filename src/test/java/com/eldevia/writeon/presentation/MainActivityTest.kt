@@ -264,16 +264,12 @@ class MainActivityTest {
     @Test
     fun settingsAreKeptAndTheBiometricLockAsksOnTheNextStart() {
         val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1))
-        screen(activity) { "Apples" in it }
-        tap(activity, "Settings")
-        screen(activity) { "Behavior" in it }
-        tap(activity, "Behavior")
+        open(activity, "Settings", "Behavior")
         screen(activity) { "Show only title" in it }
         toggle(activity, "Show only title")
         assertEquals(true, stored("showOnlyTitle", true))
         activity.onBackPressed()
-        screen(activity) { "Privacy" in it }
-        tap(activity, "Privacy")
+        open(activity, "Privacy")
         screen(activity) { "Biometric lock" in it }
         toggle(activity, "Biometric lock")
         assertEquals(true, stored("biometricEnabled", true))
@@ -287,14 +283,7 @@ class MainActivityTest {
     @Test
     fun fontSizeAndRadiusPickersStoreTheirValuesAndTheEditorUsesTheSize() {
         val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1))
-        screen(activity) { "Apples" in it }
-        tap(activity, "Settings")
-        screen(activity) { "Colors and styles" in it }
-        tap(activity, "Colors and styles")
-        screen(activity) { "Select font size" in it }
-        tap(activity, "Select font size")
-        screen(activity) { "24" in it }
-        tap(activity, "24")
+        open(activity, "Settings", "Colors and styles", "Select font size", "24")
         assertEquals(24, stored("fontSize", 24))
         tap(activity, "Select radius")
         screen(activity) { "Save and exit" in it }
@@ -334,10 +323,7 @@ class MainActivityTest {
             } while (found != expected && System.currentTimeMillis() < end)
             found
         }
-        screen(activity) { "Secret plan" in it }
-        tap(activity, "Settings")
-        screen(activity) { "Privacy" in it }
-        tap(activity, "Privacy")
+        open(activity, "Settings", "Privacy")
         screen(activity) { "Export backup" in it }
         // Without a password: a plain zip, and restoring it into an empty app brings the note back.
         val plain = java.io.File(app.cacheDir, "plain.zip")
@@ -458,12 +444,7 @@ class MainActivityTest {
     @Test
     fun theCalculatorEvaluatesAndAMalformedExpressionShowsError() {
         val activity = launchWith()
-        screen(activity)
-        tap(activity, "Settings")
-        screen(activity) { "Tools" in it }
-        tap(activity, "Tools")
-        screen(activity) { "Calculator" in it }
-        tap(activity, "Calculator")
+        open(activity, "Settings", "Tools", "Calculator")
         screen(activity) { "=" in it }
         // Multiplication before subtraction, in brackets: 7 × (6 − 2) is 28.
         for (key in listOf("7", "×", "( )", "6", "-", "2", "( )", "=")) tap(activity, key, -1)
@@ -473,19 +454,18 @@ class MainActivityTest {
         assertTrue("Error" in screen(activity) { "Error" in it })
     }
 
-    private fun openTool(activity: MainActivity, tool: String) {
-        screen(activity)
-        tap(activity, "Settings")
-        screen(activity) { "Tools" in it }
-        tap(activity, "Tools")
-        screen(activity) { tool in it }
-        tap(activity, tool)
+    /** Taps each of those texts in turn, once it shows. */
+    private fun open(activity: android.app.Activity, vararg path: String) {
+        for (label in path) {
+            screen(activity) { label in it }
+            tap(activity, label)
+        }
     }
 
     @Test
     fun theQuickNoteUndoesRedoesExportsAndKeepsItsText() {
         val activity = launchWith()
-        openTool(activity, "Quick note")
+        open(activity, "Settings", "Tools", "Quick note")
         screen(activity) { "Quick Note" in it }
         val field = { fields(activity.findViewById<View>(android.R.id.content)!!).first() }
         field().setText("hello")
@@ -505,7 +485,7 @@ class MainActivityTest {
         tap(activity, "Save", 1)
         screen(activity)
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        openTool(next, "Quick note")
+        open(next, "Settings", "Tools", "Quick note")
         screen(next) { fields(next.findViewById<View>(android.R.id.content)!!).firstOrNull()?.text?.toString() == "hello world" }
         assertEquals("hello world", fields(next.findViewById<View>(android.R.id.content)!!).first().text.toString())
     }
@@ -513,7 +493,7 @@ class MainActivityTest {
     @Test
     fun flashcardsAreAddedEditedDeletedAndKept() {
         val activity = launchWith()
-        openTool(activity, "Flashcards")
+        open(activity, "Settings", "Tools", "Flashcards")
         screen(activity) { "Add card" in it }
         val form = { fields(activity.findViewById<View>(android.R.id.content)!!) }
         for ((word, meaning) in listOf("cat" to "Katze", "dog" to "Hund")) {
@@ -540,7 +520,7 @@ class MainActivityTest {
         val activity = launchWith()
         app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).edit()
             .putString("flashcards", "[{\"word\":\"cat\",\"meaning\":\"Katze\"},{\"word\":\"dog\",\"meaning\":\"Hund\"}]").commit()
-        openTool(activity, "Flashcards")
+        open(activity, "Settings", "Tools", "Flashcards")
         screen(activity) { "Start test" in it }
         tap(activity, "Start test")
         val answer = { text: String ->
