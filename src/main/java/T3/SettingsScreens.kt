@@ -10,18 +10,10 @@ import viewmodel.SettingsViewModel
 
 /** The editor's screen and bar, and the transitions of the screens' animated parts. */
 object SettingsScreens {
-    /** The toolbar's formatting, by ToolbarActionLambda kind: what each inserts at the text's cursor. */
-    private val FORMATS = listOf(
-        6 to "Checklist", 8 to "Bulleted list", 7 to "Numbered list", 9 to "Bold", 10 to "Italic", 11 to "Strikethrough",
-        12 to "Highlight", 13 to "Bold italic", 14 to "Code block", 15 to "Quote", 16 to "Timestamp"
-    )
-
     /**
      * The editor: its bar (StatsPanelLambda kind 0, left out while the bar is hidden) with its
-     * actions (preview, pin, information, share, export as text, insert an image), then on the
-     * pager's first page the title and text fields and the formatting toolbar, on its second the
-     * text's preview (MarkdownText), whose checkboxes tick in the text. The information sheet
-     * (StatsSheetLambda kind 0) shows over it while open.
+     * actions (preview, pin, information, share, export as text, insert an image), then its pager
+     * (PagerContents' pages). The information sheet (StatsSheetLambda kind 0) shows over it while open.
      */
     @JvmStatic
     fun EditorScreenContent(pagerState: G.D_2, coroutineScope: t4.e_2, viewModel: NoteEditorViewModel, settingsViewModel: SettingsViewModel,
@@ -48,24 +40,10 @@ object SettingsScreens {
             action("Export", bar) { exportLauncher.B("note.txt") }
             action("Image", bar) { imageLauncher.B(arrayOf("image/*")) }
         })
-        // The fields' text in the font size that the settings keep.
-        val style = K0.y_2(0L, U1.i_2.c0(settings.fontSize), null, 0)
         val body = d0.f_2.b(composer, -1627512312, { _: Any?, c: Any?, _: Any? ->
             val page = c as V.r_2
-            page.W(pagerState.k())
-            if (pagerState.k() == 0) {
-                field("Title", (viewModel.nameState.value as Q0.v_2).a.i, { value: Any? -> viewModel.updateName(Q0.v_2(value as String, 0L, 6)) }, true,
-                    style, page)
-                field("Note", text, EditorEventLambda(viewModel, 2), false, style, page)
-                for ((kind, name) in FORMATS) {
-                    components.ScreenComponents.IconAction(r0.e_2(name), name, app.editor.ToolbarActionLambda(viewModel, kind), page, 0)
-                }
-            } else {
-                app.settings.ComposeUtils.Companion.MarkdownText(settings.cornerRadius, text, false, settings.markdownEnabled, null, null,
-                    U1.i_2.c0(settings.fontSize), 2f, object : d4.Function1 { override fun p(p1: Any?): Any? = EditorEventLambda(viewModel, 2).p(p1) },
-                    page, 0, 48)
-            }
-            page.u(false)
+            // The pager's pages (PasswordPagerContent): the text and its toolbar, then its preview.
+            G.Pagers.horizontalPager(pagerState, app.editor.PasswordPagerContent(pagerState, onClickBack, viewModel, settingsViewModel, coroutineScope), page)
             page.W(-1627512315)
             if (info.value as Boolean) {
                 T3.c_2.b(object : d4.a_2 { override fun d(): Any? { info.value = false; return Unit } }, Z0.s_2(), d0.f_2.b(page, -1627512316, { c2: Any?, _: Any? ->
@@ -91,15 +69,6 @@ object SettingsScreens {
                 return Unit
             }
         }, composer, 0)
-    }
-
-    private fun field(label: String, value: String, onValueChange: (Any?) -> Any?, singleLine: Boolean, style: K0.y_2, composer: V.r_2) {
-        T.M1_2.a(value, onValueChange, null, true, false, style,
-            d0.f_2.b(composer, label.hashCode(), { c: Any?, _: Any? ->
-                T.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c as V.r_2, 0, 0, 0)
-            }),
-            null, null, null, null, null, null, false, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, null,
-            composer, 0, 0, 0, 0)
     }
 
     /** The editor's bar: its content (SectionLambda kind 1, TopBarContent) in a centred top bar. */
