@@ -39,7 +39,7 @@ public final class AppComponent implements startup.AppInitializer {
             return (T) new viewmodel.NotesViewModel(itemStore(), passwordHolder);
         }
         if (modelClass == app.viewmodel.NoteEditorViewModel.class) {
-            return (T) new app.viewmodel.NoteEditorViewModel(itemStore(), new com.eldevia.writeon.domain.util.EncryptionHelper(context));
+            return (T) new app.viewmodel.NoteEditorViewModel(itemStore(), new com.eldevia.writeon.domain.util.EncryptionHelper(passwordHolder));
         }
         return null;
     }
@@ -50,7 +50,8 @@ public final class AppComponent implements startup.AppInitializer {
     /** The app's one store of notes, working in the main scope. */
     public synchronized store.ItemStore itemStore() {
         if (itemStore == null) {
-            itemStore = new store.ItemStore(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            itemStore = new store.ItemStore(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    new com.eldevia.writeon.domain.util.EncryptionHelper(passwordHolder));
         }
         return itemStore;
     }
@@ -61,7 +62,7 @@ public final class AppComponent implements startup.AppInitializer {
     public synchronized com.eldevia.writeon.domain.usecase.NoteUseCase noteUseCase() {
         if (noteUseCase == null) {
             noteUseCase = new com.eldevia.writeon.domain.usecase.NoteUseCase(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                    new com.eldevia.writeon.domain.util.EncryptionHelper(context), context);
+                    new com.eldevia.writeon.domain.util.EncryptionHelper(passwordHolder), context);
         }
         return noteUseCase;
     }

@@ -79,13 +79,19 @@ object TextFieldDefaults {
 }
 
 object TextFields {
-    /** TextField: an EditText whose edits call onValueChange with the new TextFieldValue. */
+    /** TextField: its label, its placeholder while empty, then an EditText whose edits call onValueChange with the new TextFieldValue. */
     fun textField(value: Q0.v_2, onValueChange: (Any?) -> Any?, modifier: h0.p_2?, enabled: Boolean, readOnly: Boolean,
                   textStyle: K0.y_2?, label: d0.a_2?, placeholder: d0.a_2?, leadingIcon: d0.a_2?, trailingIcon: d0.a_2?,
                   prefix: d0.a_2?, suffix: d0.a_2?, supportingText: d0.a_2?, isError: Boolean, visualTransformation: Any?,
                   keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
                   interactionSource: Any?, shape: Any?, colors: Any?, composer: V.r_2, changed: Int, changed1: Int, changed2: Int) {
-        content.TextFieldNode.emit(value, onValueChange, modifier, enabled && !readOnly, visualTransformation is input.PasswordTransformation, composer)
+        content.Nodes.layout(composer, 1749553292, "TextField", 0, modifier) {
+            label?.m(composer, 0)
+            composer.W(-1528424151)
+            if (value.a.i.isEmpty()) placeholder?.m(composer, 0)
+            composer.u(false)
+            content.TextFieldNode.emit(value, onValueChange, null, enabled && !readOnly, visualTransformation is input.PasswordTransformation, composer)
+        }
     }
 }
 

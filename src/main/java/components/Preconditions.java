@@ -34,6 +34,12 @@ public final class Preconditions {
             model = new C2.m_2(owner.g(), ((androidx.lifecycle.k_2) owner).i(), null).h(NotesViewModel.class);
         }
         NotesViewModel state = model;
+        Object password = composer.L();
+        if (password == V.m_2.a) {
+            password = V.s_2.L(new Q0.v_2("", 0L, 6), null);
+            composer.i0(password);
+        }
+        V.X_2 passwordField = (V.X_2) password;
         d0.a_2 topBar = d0.f_2.b(composer, 1618394101, (Function2<Object, Object, Object>) (c, ch) -> {
             if ((Boolean) state.selectionMode.getValue()) {
                 SelectionBar(state.selectedNotes, state.visibleNotes(), settingsModel, new NoteListActions(state, 0), new NoteListActions(state, 1),
@@ -59,6 +65,19 @@ public final class Preconditions {
         // Delete asks first (StatsSheetLambda kind 3): Yes sends the selected notes to the trash and ends the selection.
         androidx.compose.animation.a_2.c((Boolean) state.showDialog.getValue(), null, null, null, null, d0.f_2.b(composer, -1773152467,
                 new app.editor.StatsSheetLambda(state.showDialog, 3, new NoteListActions(state, 3))), composer, 196608, 30);
+        // The password asked for the encrypted notes (PasswordSheetContent kind 1): kept by NoteActions kind 0, then they are listed.
+        composer.W(-1773152468);
+        if ((Boolean) state.showPasswordDialog.getValue()) {
+            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), new d4.a_2() {
+                @Override
+                public Object d() {
+                    state.noteContext.setValue(true);
+                    passwordField.setValue(new Q0.v_2("", 0L, 6));
+                    return R3.l_2.a;
+                }
+            }, (android.content.Context) composer.m(D0.W_2.b), "Unlock").l(C.b_2.INSTANCE, composer, 0);
+        }
+        composer.u(false);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new NavigationContent(model, settingsModel, onSettingsClicked, onNoteClicked, navController, changed);
@@ -79,6 +98,15 @@ public final class Preconditions {
                 ScreenComponents.IconAction(new r0.e_2("Clear"), "Clear", onClearClick, composer, 0);
             }
             composer.u(false);
+            // The encrypted notes are reached through their password; leaving them asks for none.
+            boolean encrypted = (Boolean) viewModel.noteContext.getValue();
+            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new d4.a_2() {
+                @Override
+                public Object d() {
+                    (encrypted ? viewModel.noteContext : viewModel.showPasswordDialog).setValue(!encrypted);
+                    return R3.l_2.a;
+                }
+            }, composer, 0);
             ScreenComponents.IconAction(new r0.e_2("Settings"), "Settings", onSettingsClick, composer, 0);
         });
         V.n0_2 scope = composer.w();

@@ -2,13 +2,19 @@ package store
 
 import androidx.compose.runtime.mutableStateOf
 import com.eldevia.writeon.domain.model.Note
+import com.eldevia.writeon.domain.model.Status
 import com.eldevia.writeon.domain.repository.NoteRepository
+import com.eldevia.writeon.domain.util.EncryptionHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The notes as stored, kept current from the repository in its own scope, and the writes to it. */
-class ItemStore(private val repository: NoteRepository, @JvmField val scope: CoroutineScope) {
+/**
+ * The notes as stored, kept current from the repository in its own scope, and the writes to it. An
+ * encrypted note is held with its text decrypted under the password entered, and left out while
+ * that fails; it is written encrypted.
+ */
+class ItemStore(private val repository: NoteRepository, @JvmField val scope: CoroutineScope, private val encryption: EncryptionHelper) {
     @JvmField
     val notes = mutableStateOf<List<Note>>(emptyList())
     private var job: Job? = null
@@ -17,14 +23,24 @@ class ItemStore(private val repository: NoteRepository, @JvmField val scope: Cor
         reload()
     }
 
-    /** Collects the stored notes again from the start. */
+    /** Collects the stored notes again from the start, decrypting them with the password now entered. */
     fun reload() {
         job?.cancel()
-        job = scope.launch { repository.getAllNotes().collect { notes.value = it } }
+        job = scope.launch { repository.getAllNotes().collect { notes.value = it.mapNotNull(::readable) } }
     }
 
+    private fun readable(note: Note): Note? {
+        if (!note.encrypted) return note
+        val (name, nameStatus) = encryption.decrypt(note.name)
+        val (text, textStatus) = encryption.decrypt(note.description)
+        return if (nameStatus == Status.SUCCESS && textStatus == Status.SUCCESS) note.copy(name = name!!, description = text!!) else null
+    }
+
+    private fun stored(note: Note) =
+        if (note.encrypted) note.copy(name = encryption.encrypt(note.name), description = encryption.encrypt(note.description)) else note
+
     fun updateNote(note: Note) {
-        scope.launch { repository.updateNote(note) }
+        scope.launch { repository.updateNote(stored(note)) }
     }
 
     /** Hands the stored note of that id to block, now and after each change of it. */
@@ -33,6 +49,6 @@ class ItemStore(private val repository: NoteRepository, @JvmField val scope: Cor
     }
 
     fun insertNote(note: Note) {
-        scope.launch { repository.insertNote(note) }
+        scope.launch { repository.insertNote(stored(note)) }
     }
 }

@@ -31,11 +31,11 @@ class NotesViewModel(@JvmField val itemStore: ItemStore, @JvmField val passwordH
     @JvmField
     val selectionMode = V.T0_2 { selectedNotes.isNotEmpty() }
 
-    /** The notes not in the trash whose title or text holds the search text (any case). */
+    /** The notes of the context (encrypted or not) not in the trash whose title or text holds the search text (any case). */
     fun visibleNotes(): ArrayList<Note> {
         val query = (searchQuery.value as String).trim()
         return itemStore.notes.value.filterTo(ArrayList()) {
-            !it.trashed && (query.isEmpty() || it.name.contains(query, true) || it.description.contains(query, true))
+            it.encrypted == noteContext.value && !it.trashed && (query.isEmpty() || it.name.contains(query, true) || it.description.contains(query, true))
         }
     }
 }

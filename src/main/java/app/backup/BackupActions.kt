@@ -8,6 +8,7 @@ import com.eldevia.writeon.App
 import com.eldevia.writeon.data.local.database.TagConverter
 import com.eldevia.writeon.domain.model.Note
 import injection.AppComponent
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import viewmodel.SettingsViewModel
 import java.io.File
@@ -51,8 +52,10 @@ class BackupActions(private val settingsViewModel: SettingsViewModel, private va
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT name, description, pinned, encrypted, createdAt, trashed, tags FROM notes", null).use { rows ->
                 while (rows.moveToNext()) {
-                    store.insertNote(Note(0, rows.getString(0), rows.getString(1), rows.getInt(2) != 0, rows.getInt(3) != 0, rows.getLong(4),
-                        rows.getInt(5) != 0, TagConverter().toTags(rows.getString(6))))
+                    // As stored: an encrypted note's fields are its ciphertext already.
+                    val note = Note(0, rows.getString(0), rows.getString(1), rows.getInt(2) != 0, rows.getInt(3) != 0, rows.getLong(4),
+                        rows.getInt(5) != 0, TagConverter().toTags(rows.getString(6)))
+                    store.scope.launch { component.database().noteDao().insertNote(note) }
                 }
             }
         }

@@ -55,20 +55,19 @@ fun display(changed: Int, composer: V.r_2, navController: f2.z_2, settingsViewMo
     }
 }
 
-/** Stores the editor's note as it stands: encrypted when the note is, and a new note only when it holds text. */
+/**
+ * Stores the editor's note as it stands (the store encrypts an encrypted one), and a new note only
+ * when it holds text; a note that the store could not decrypt is not written.
+ */
 fun storeNote(viewModel: NoteEditorViewModel) {
     val name = (viewModel.nameState.value as Q0.v_2).a.i
     val text = (viewModel.descriptionState.value as Q0.v_2).a.i
     val index = viewModel.currentIndex.intValue
     val stored = viewModel.dataStore.notes.value.firstOrNull { it.id == index }
-    // An encrypted note is stored encrypted, as NoteUseCase.saveNote stores it.
-    val locked = viewModel.descriptionEditable.value as Boolean
-    val storedName = if (locked) viewModel.encryption.encrypt(name) else name
-    val storedText = if (locked) viewModel.encryption.encrypt(text) else text
     when {
-        stored != null -> viewModel.dataStore.updateNote(stored.copy(name = storedName, description = storedText, pinned = viewModel.isDirty.value as Boolean))
+        stored != null -> viewModel.dataStore.updateNote(stored.copy(name = name, description = text, pinned = viewModel.isDirty.value as Boolean))
         index == 0 && (name.isNotEmpty() || text.isNotEmpty()) ->
-            viewModel.dataStore.insertNote(Note(0, storedName, storedText, viewModel.isDirty.value as Boolean, locked, viewModel.lastEditTime.longValue))
+            viewModel.dataStore.insertNote(Note(0, name, text, viewModel.isDirty.value as Boolean, viewModel.descriptionEditable.value as Boolean, viewModel.lastEditTime.longValue))
     }
 }
 

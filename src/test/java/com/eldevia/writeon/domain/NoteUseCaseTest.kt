@@ -23,7 +23,8 @@ class NoteUseCaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = NoteDatabase.open(context)
     private val dao = db.noteDao()
-    private val helper = EncryptionHelper(context)
+    private val holder = security.PasswordHolder().apply { password.append("right") }
+    private val helper = EncryptionHelper(holder)
     private val useCase = NoteUseCase(dao, CoroutineScope(Dispatchers.IO), helper, context)
 
     @After
@@ -53,6 +54,10 @@ class NoteUseCaseTest {
         val tampered = stored.description.replaceRange(20, 21, if (stored.description[20] == 'A') "B" else "A")
         assertEquals(Status.ERROR, useCase.decryptNote(stored.copy(description = tampered)).second)
         assertEquals(null to Status.ERROR, helper.decrypt("not base64!"))
+        // Under another password the note is refused.
+        holder.password.setLength(0)
+        holder.password.append("wrong")
+        assertEquals(Status.ERROR, useCase.decryptNote(stored).second)
     }
 
     @Test

@@ -403,6 +403,47 @@ class MainActivityTest {
         assertEquals(listOf("Pinned", "Plan"), screen(activity) { "Pinned" in it }.filter { it == "Pinned" || it == "Plan" })
     }
 
+    private fun unlock(activity: MainActivity, password: String) {
+        screen(activity)
+        tap(activity, "Encrypted notes")
+        screen(activity) { "Unlock" in it }
+        fields(activity.findViewById<View>(android.R.id.content)!!).last().setText(password)
+        tap(activity, "Unlock")
+    }
+
+    @Test
+    fun encryptedNotesAskForTheirPasswordAndAreStoredEncrypted() {
+        val activity = launchWith(Note(name = "Plain", description = "open"))
+        screen(activity) { "Plain" in it }
+        // The password first: then only the encrypted notes are listed, and a new note there is stored encrypted.
+        unlock(activity, "secret")
+        assertFalse("Plain" in screen(activity) { "Plain" !in it })
+        tap(activity, "New note")
+        screen(activity) { "Title" in it }
+        val (title, text) = fields(activity.findViewById<View>(android.R.id.content)!!)
+        title.setText("Diary")
+        text.setText("dear")
+        activity.onBackPressed()
+        screen(activity) { "Diary" in it }
+        val dao = (app.generatedComponent() as injection.AppComponent).database().noteDao()
+        val diary = runBlocking { dao.getAllNotes().first() }.single { it.encrypted }
+        assertFalse("Diary" in diary.name || "dear" in diary.description)
+        tap(activity, "All notes")
+        assertEquals(listOf("Plain"), screen(activity) { "Plain" in it }.filter { it == "Plain" || it == "Diary" })
+
+        // On the next start a wrong password shows none of them; the right one opens the note with its text.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(next) { "Plain" in it }
+        unlock(next, "wrong")
+        assertFalse("Diary" in screen(next) { "Plain" !in it })
+        tap(next, "All notes")
+        unlock(next, "secret")
+        screen(next) { "Diary" in it }
+        tap(next, "Diary")
+        screen(next) { noteText(next) == listOf("Diary", "dear") }
+        assertEquals(listOf("Diary", "dear"), noteText(next))
+    }
+
     @Test
     fun theEditorSharesExportsAndInsertsAnImage() {
         val activity = launchWith(Note(name = "Plan", description = "at dawn", createdAt = 1))
