@@ -50,8 +50,7 @@ public final class AppComponent implements startup.AppInitializer {
     /** The app's one store of notes, working in the main scope. */
     public synchronized store.ItemStore itemStore() {
         if (itemStore == null) {
-            itemStore = new store.ItemStore(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
-                    new com.eldevia.writeon.domain.util.EncryptionHelper(passwordHolder));
+            itemStore = new store.ItemStore(database().noteDao(), kotlinx.coroutines.CoroutineScopeKt.MainScope(), noteUseCase());
         }
         return itemStore;
     }

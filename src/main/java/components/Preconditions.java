@@ -103,7 +103,11 @@ public final class Preconditions {
             ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new d4.a_2() {
                 @Override
                 public Object d() {
-                    (encrypted ? viewModel.noteContext : viewModel.showPasswordDialog).setValue(!encrypted);
+                    if (encrypted) {
+                        viewModel.noteContext.setValue(false);
+                    } else {
+                        viewModel.showPasswordDialog.setValue(true);
+                    }
                     return R3.l_2.a;
                 }
             }, composer, 0);

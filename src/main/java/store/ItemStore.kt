@@ -4,17 +4,17 @@ import androidx.compose.runtime.mutableStateOf
 import com.eldevia.writeon.domain.model.Note
 import com.eldevia.writeon.domain.model.Status
 import com.eldevia.writeon.domain.repository.NoteRepository
-import com.eldevia.writeon.domain.util.EncryptionHelper
+import com.eldevia.writeon.domain.usecase.NoteUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The notes as stored, kept current from the repository in its own scope, and the writes to it. An
- * encrypted note is held with its text decrypted under the password entered, and left out while
- * that fails; it is written encrypted.
+ * encrypted note is held with its text decrypted under the password entered (NoteUseCase), and left
+ * out while that fails; it is written encrypted.
  */
-class ItemStore(private val repository: NoteRepository, @JvmField val scope: CoroutineScope, private val encryption: EncryptionHelper) {
+class ItemStore(private val repository: NoteRepository, @JvmField val scope: CoroutineScope, private val useCase: NoteUseCase) {
     @JvmField
     val notes = mutableStateOf<List<Note>>(emptyList())
     private var job: Job? = null
@@ -29,18 +29,10 @@ class ItemStore(private val repository: NoteRepository, @JvmField val scope: Cor
         job = scope.launch { repository.getAllNotes().collect { notes.value = it.mapNotNull(::readable) } }
     }
 
-    private fun readable(note: Note): Note? {
-        if (!note.encrypted) return note
-        val (name, nameStatus) = encryption.decrypt(note.name)
-        val (text, textStatus) = encryption.decrypt(note.description)
-        return if (nameStatus == Status.SUCCESS && textStatus == Status.SUCCESS) note.copy(name = name!!, description = text!!) else null
-    }
-
-    private fun stored(note: Note) =
-        if (note.encrypted) note.copy(name = encryption.encrypt(note.name), description = encryption.encrypt(note.description)) else note
+    private fun readable(note: Note): Note? = useCase.decryptNote(note).let { (plain, status) -> plain.takeIf { status == Status.SUCCESS } }
 
     fun updateNote(note: Note) {
-        scope.launch { repository.updateNote(stored(note)) }
+        scope.launch { repository.updateNote(useCase.encryptNote(note)) }
     }
 
     /** Hands the stored note of that id to block, now and after each change of it. */
@@ -49,6 +41,6 @@ class ItemStore(private val repository: NoteRepository, @JvmField val scope: Cor
     }
 
     fun insertNote(note: Note) {
-        scope.launch { repository.insertNote(stored(note)) }
+        scope.launch { repository.insertNote(useCase.encryptNote(note)) }
     }
 }

@@ -38,7 +38,8 @@ class NotesViewModelTest {
         dao.insertNote(Note(name = "Ideas", description = "an app"))
         dao.insertNote(Note(name = "Old milk", description = "", trashed = true))
         val holder = PasswordHolder()
-        val vm = NotesViewModel(ItemStore(dao, CoroutineScope(Dispatchers.IO), com.eldevia.writeon.domain.util.EncryptionHelper(holder)), holder)
+        val vm = NotesViewModel(ItemStore(dao, CoroutineScope(Dispatchers.IO), com.eldevia.writeon.domain.usecase.NoteUseCase(dao, CoroutineScope(Dispatchers.IO),
+            com.eldevia.writeon.domain.util.EncryptionHelper(holder), RuntimeEnvironment.getApplication())), holder)
         await({ vm.visibleNotes().map { it.name } }, listOf("Shopping", "Ideas"))
         vm.searchQuery.setValue(" MILK")
         assertEquals(listOf("Shopping"), vm.visibleNotes().map { it.name })

@@ -124,7 +124,7 @@ class NoteUseCase(
         }
     }
 
-    private fun encryptNote(note: Note): Note {
+    fun encryptNote(note: Note): Note {
         return when {
             // The flag stays true, so the stored note keeps marking its fields as ciphertext.
             note.encrypted -> note.copy(
