@@ -434,7 +434,11 @@ class MainActivityTest {
         // On the next start a wrong password shows none of them; the right one opens the note with its text.
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(next) { "Plain" in it }
+        val store = (app.generatedComponent() as injection.AppComponent).itemStore()
         unlock(next, "wrong")
+        // Unlock has started the store's reload under the password entered: its outcome first, then the list.
+        val before = store.notes.value
+        screen(next) { store.notes.value !== before }
         assertFalse("Diary" in screen(next) { "Plain" !in it })
         tap(next, "All notes")
         unlock(next, "secret")
