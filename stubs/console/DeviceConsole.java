@@ -35,10 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the device: its screen and finger. Under Robolectric it starts the app as Android
  * does (the Application, then the launcher activity of the manifest), prints the screen as an
  * outline of the view tree, and reads commands on standard input, one per line:
- * screen | tap TEXT [#N] | hold TEXT [#N] | type [LABEL=]TEXT | clear [LABEL] | back |
+ * screen | tap TEXT [#N] | hold TEXT [#N] | type [LABEL [#N]=]TEXT | clear [LABEL [#N]] | back |
  * finger ok|fail | pick PATH | restart | widget ID | quit. `widget ID` starts the app's widget
  * configuration for that widget id, as the launcher does when a widget is placed; when it finishes,
- * its result is printed and the app's activity starts again.
+ * its result is printed and the app's activity starts again. After each command it prints the
+ * toasts shown and the activities started since the last one, as a device shows them.
  */
 public final class DeviceConsole {
     public static void main(String[] args) {
@@ -79,6 +80,7 @@ public final class DeviceConsole {
                 if (answer != null) {
                     System.out.println(answer);
                 }
+                report();
                 if (controller.get().isFinishing() && main != null) {
                     System.out.println("(the widget configuration finished: " + (shadowOf(controller.get()).getResultCode() == Activity.RESULT_OK
                             ? "RESULT_OK" : "RESULT_CANCELED") + ")");
@@ -117,13 +119,8 @@ public final class DeviceConsole {
                         return "no view shows \"" + rest + "\"";
                     }
                     boolean hold = words[0].equals("hold");
-                    for (View view = target; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-                        // Around the text: the text's own view or a container of it, else a control beside it (a row's switch).
-                        View beside = hold ? null : clickableWithin(view);
-                        if (!hold && !view.isClickable() && beside != null) {
-                            beside.performClick();
-                            return null;
-                        }
+                    // The text's own view or the nearest container of it that takes the finger.
+                    for (View view = target; view != null; view = parent(view)) {
                         if (hold ? view.isLongClickable() : view.isClickable()) {
                             if (hold) {
                                 view.performLongClick();
@@ -133,13 +130,27 @@ public final class DeviceConsole {
                             return null;
                         }
                     }
+                    // Else a control beside the text (a row's switch).
+                    for (View view = target; view != null && !hold; view = parent(view)) {
+                        View beside = clickableWithin(view);
+                        if (beside != null) {
+                            beside.performClick();
+                            return null;
+                        }
+                    }
                     return "\"" + rest + "\" takes no " + words[0];
                 }
                 case "type":
                 case "clear": {
                     int equals = rest.indexOf('=');
                     String label = words[0].equals("clear") ? rest : equals >= 0 ? rest.substring(0, equals) : "";
-                    EditText field = field(label);
+                    int n = 1;
+                    int hash = label.lastIndexOf(" #");
+                    if (hash >= 0 && label.substring(hash + 2).matches("\\d+")) {
+                        n = Integer.parseInt(label.substring(hash + 2));
+                        label = label.substring(0, hash);
+                    }
+                    EditText field = field(label, n);
                     android.widget.SeekBar slider = field == null && words[0].equals("type") ? slider() : null;
                     if (slider != null) {
                         // A slider takes the number typed, in its steps (0 to its max).
@@ -150,6 +161,8 @@ public final class DeviceConsole {
                         return "no text field" + (label.isEmpty() ? "" : " \"" + label + "\"");
                     }
                     field.setText(words[0].equals("clear") ? "" : field.getText() + rest.substring(equals + 1));
+                    // As a finger types, the cursor stays after the text.
+                    field.setSelection(field.length());
                     return null;
                 }
                 case "back": {
@@ -257,20 +270,53 @@ public final class DeviceConsole {
             }
         }
 
-        /** The text field labelled LABEL (its hint or description), or the first one. */
-        private EditText field(String label) {
+        /** The Nth text field labelled LABEL (its hint, description, label or placeholder), or the Nth one. */
+        private EditText field(String label, int n) {
             List<View> fields = new ArrayList<>();
             for (View root : roots()) {
                 fields(root, fields);
             }
             for (View view : fields) {
                 EditText field = (EditText) view;
-                if (label.isEmpty() || label.equals(String.valueOf(field.getHint())) || label.equals(String.valueOf(field.getContentDescription()))
-                        || labelled(field, label)) {
+                if ((label.isEmpty() || label.equals(String.valueOf(field.getHint())) || label.equals(String.valueOf(field.getContentDescription()))
+                        || labelled(field, label)) && --n == 0) {
                     return field;
                 }
             }
             return null;
+        }
+
+        private static View parent(View view) {
+            return view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+
+        private int toastsShown;
+
+        /** Prints the toasts shown and the activities started since the last command. */
+        private void report() {
+            List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsShown < toasts.size(); toastsShown++) {
+                // The shadow keeps a toast's text in a field that it does not hand out.
+                System.out.println("(toast) " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text"));
+            }
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent inner = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+                System.out.println("(started) " + (inner == null ? describe(started) : "chooser: " + describe(inner)));
+            }
+        }
+
+        private static String describe(Intent intent) {
+            StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) {
+                out.append(' ').append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                out.append(' ').append(intent.getType());
+            }
+            if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                out.append(" \"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+            }
+            return out.toString();
         }
 
         /** the first view inside that one (not itself) that takes a click */

@@ -90,7 +90,7 @@ object TextFields {
             composer.W(-1528424151)
             if (value.a.i.isEmpty()) placeholder?.m(composer, 0)
             composer.u(false)
-            content.TextFieldNode.emit(value, onValueChange, null, enabled && !readOnly, visualTransformation is input.PasswordTransformation, composer)
+            content.TextFieldNode.emit(value, onValueChange, null, enabled && !readOnly, visualTransformation is input.PasswordTransformation, textStyle, composer)
         }
     }
 }

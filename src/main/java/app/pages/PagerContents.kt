@@ -18,9 +18,8 @@ object PagerContents {
     fun renderFirstPage(viewModel: NoteEditorViewModel, scope: o4.D_2, settingsViewModel: SettingsViewModel, pagerState: G.A_2,
         onClickBack: d4.a_2, composer: V.r_2, changed: Int) {
         val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as SettingsSnapshot).fontSize), null, 0)
-        field("Title", (viewModel.nameState.value as Q0.v_2).a.i, { value: Any? -> viewModel.updateName(Q0.v_2(value as String, 0L, 6)) }, true,
-            style, composer)
-        field("Note", (viewModel.descriptionState.value as Q0.v_2).a.i, EditorEventLambda(viewModel, 2), false, style, composer)
+        field("Title", viewModel.nameState.value as Q0.v_2, EditorEventLambda(viewModel, 3), true, style, composer)
+        field("Note", viewModel.descriptionState.value as Q0.v_2, EditorEventLambda(viewModel, 1), false, style, composer)
         for ((kind, name) in FORMATS) {
             components.ScreenComponents.IconAction(r0.e_2(name), name, app.editor.ToolbarActionLambda(viewModel, kind), composer, 0)
         }
@@ -36,12 +35,13 @@ object PagerContents {
             object : d4.Function1 { override fun p(p1: Any?): Any? = EditorEventLambda(viewModel, 2).p(p1) }, composer, 0, 48)
     }
 
-    private fun field(label: String, value: String, onValueChange: (Any?) -> Any?, singleLine: Boolean, style: K0.y_2, composer: V.r_2) {
-        T.M1_2.a(value, onValueChange, null, true, false, style,
+    /** A text field on the whole value (text and cursor), so that the toolbar inserts at the cursor. */
+    private fun field(label: String, value: Q0.v_2, onValueChange: (Any?) -> Any?, singleLine: Boolean, style: K0.y_2, composer: V.r_2) {
+        material.TextFields.textField(value, onValueChange, null, true, false, style,
             d0.f_2.b(composer, label.hashCode(), { c: Any?, _: Any? ->
                 T.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c as V.r_2, 0, 0, 0)
             }),
             null, null, null, null, null, null, false, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, null,
-            composer, 0, 0, 0, 0)
+            composer, 0, 0, 0)
     }
 }

@@ -386,6 +386,11 @@ class MainActivityTest {
         tap(activity, "Bold")
         screen(activity) { "**" in noteText(activity)[1] }
         assertEquals("[x] \n[ ] **", noteText(activity)[1])
+        // It inserts at the cursor, which typing leaves after the text.
+        text.setText("milk")
+        tap(activity, "Bold")
+        screen(activity) { "**" in noteText(activity)[1] }
+        assertEquals("milk**", noteText(activity)[1])
         // The preview ticks a checkbox into the text.
         text.setText("[ ] milk")
         tap(activity, "Preview")
@@ -398,6 +403,7 @@ class MainActivityTest {
         tap(activity, "Information")
         assertTrue(screen(activity) { "Words" in it }.containsAll(listOf("Created time", "Words", "2", "Characters", "8")))
         tap(activity, "Close")
+        screen(activity) { "Words" !in it }
         tap(activity, "Pin")
         activity.onBackPressed()
         assertEquals(listOf("Pinned", "Plan"), screen(activity) { "Pinned" in it }.filter { it == "Pinned" || it == "Plan" })
