@@ -144,13 +144,7 @@ public final class DeviceConsole {
                 case "clear": {
                     int equals = rest.indexOf('=');
                     String label = words[0].equals("clear") ? rest : equals >= 0 ? rest.substring(0, equals) : "";
-                    int n = 1;
-                    int hash = label.lastIndexOf(" #");
-                    if (hash >= 0 && label.substring(hash + 2).matches("\\d+")) {
-                        n = Integer.parseInt(label.substring(hash + 2));
-                        label = label.substring(0, hash);
-                    }
-                    EditText field = field(label, n);
+                    EditText field = field(label);
                     android.widget.SeekBar slider = field == null && words[0].equals("type") ? slider() : null;
                     if (slider != null) {
                         // A slider takes the number typed, in its steps (0 to its max).
@@ -240,50 +234,52 @@ public final class DeviceConsole {
             return top;
         }
 
-        /** The Nth (default first) view whose text or content description is TEXT. */
+        /** The Nth (default first) view whose text or content description is TEXT, for TEXT [#N]. */
         private View find(String query) {
+            return nth(query, (view, text) -> (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText())))
+                    || text.equals(String.valueOf(view.getContentDescription())));
+        }
+
+        /** The Nth (default first) view shown that matches QUERY without its " #N". */
+        private View nth(String query, java.util.function.BiPredicate<View, String> matches) {
             int n = 1;
             int hash = query.lastIndexOf(" #");
             if (hash >= 0 && query.substring(hash + 2).matches("\\d+")) {
                 n = Integer.parseInt(query.substring(hash + 2));
                 query = query.substring(0, hash);
             }
-            List<View> matches = new ArrayList<>();
-            for (View root : roots()) {
-                collect(root, query, matches);
-            }
-            return matches.size() >= n ? matches.get(n - 1) : null;
+            String text = query;
+            List<View> found = shown(view -> matches.test(view, text));
+            return found.size() >= n ? found.get(n - 1) : null;
         }
 
-        private void collect(View view, String query, List<View> matches) {
+        /** The views shown that pass the test, the screen's first, then each dialog's. */
+        private List<View> shown(java.util.function.Predicate<View> test) {
+            List<View> found = new ArrayList<>();
+            for (View root : roots()) {
+                collect(root, test, found);
+            }
+            return found;
+        }
+
+        private void collect(View view, java.util.function.Predicate<View> test, List<View> found) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if ((view instanceof TextView && query.equals(String.valueOf(((TextView) view).getText())))
-                    || query.equals(String.valueOf(view.getContentDescription()))) {
-                matches.add(view);
+            if (test.test(view)) {
+                found.add(view);
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    collect(((ViewGroup) view).getChildAt(i), query, matches);
+                    collect(((ViewGroup) view).getChildAt(i), test, found);
                 }
             }
         }
 
-        /** The Nth text field labelled LABEL (its hint, description, label or placeholder), or the Nth one. */
-        private EditText field(String label, int n) {
-            List<View> fields = new ArrayList<>();
-            for (View root : roots()) {
-                fields(root, fields);
-            }
-            for (View view : fields) {
-                EditText field = (EditText) view;
-                if ((label.isEmpty() || label.equals(String.valueOf(field.getHint())) || label.equals(String.valueOf(field.getContentDescription()))
-                        || labelled(field, label)) && --n == 0) {
-                    return field;
-                }
-            }
-            return null;
+        /** The Nth (default first) text field labelled LABEL (its hint, description, label or placeholder), for LABEL [#N]; any for "". */
+        private EditText field(String label) {
+            return (EditText) nth(label, (view, text) -> view instanceof EditText && (text.isEmpty() || text.equals(String.valueOf(((EditText) view).getHint()))
+                    || text.equals(String.valueOf(view.getContentDescription())) || labelled(view, text)));
         }
 
         private static View parent(View view) {
@@ -339,21 +335,8 @@ public final class DeviceConsole {
 
         /** the slider shown, the latest first (a dialog's over the screen's) */
         private android.widget.SeekBar slider() {
-            List<View> found = new ArrayList<>();
-            for (View root : roots()) {
-                sliders(root, found);
-            }
+            List<View> found = shown(view -> view instanceof android.widget.SeekBar);
             return found.isEmpty() ? null : (android.widget.SeekBar) found.get(found.size() - 1);
-        }
-
-        private void sliders(View view, List<View> found) {
-            if (view instanceof android.widget.SeekBar && view.getVisibility() == View.VISIBLE) {
-                found.add(view);
-            } else if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    sliders(((ViewGroup) view).getChildAt(i), found);
-                }
-            }
         }
 
         /** whether a text beside the field (its label or placeholder) reads label */
@@ -369,16 +352,6 @@ public final class DeviceConsole {
                 }
             }
             return false;
-        }
-
-        private void fields(View view, List<View> fields) {
-            if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
-                fields.add(view);
-            } else if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    fields(((ViewGroup) view).getChildAt(i), fields);
-                }
-            }
         }
 
         private void print() {

@@ -10,7 +10,7 @@ import o4.F_2;
  * Single-argument callback for editor events. The kind decides how the argument is cast and which
  * view-model field or method receives it, and every kind above 3 takes the last branch.
  */
-public final class EditorEventLambda implements d4.c_2 {
+public final class EditorEventLambda implements d4.Function1 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 

@@ -25,14 +25,11 @@ object PagerContents {
         }
     }
 
-    /** The text's preview (MarkdownText), whose checkboxes tick in the text. */
+    /** The text's preview: DescriptionLambda's MarkdownText, whose checkboxes tick in the text. */
     @JvmStatic
     fun renderSecondPage(viewModel: NoteEditorViewModel, settingsViewModel: SettingsViewModel, pagerState: G.A_2, onClickBack: d4.a_2,
         composer: V.r_2, changed: Int) {
-        val settings = settingsViewModel.state.value as SettingsSnapshot
-        app.settings.ComposeUtils.Companion.MarkdownText(settings.cornerRadius, (viewModel.descriptionState.value as Q0.v_2).a.i, false,
-            settings.markdownEnabled, null, null, U1.i_2.c0(settings.fontSize), 2f,
-            object : d4.Function1 { override fun p(p1: Any?): Any? = EditorEventLambda(viewModel, 2).p(p1) }, composer, 0, 48)
+        app.editor.DescriptionLambda(settingsViewModel, viewModel).invoke(composer, 0)
     }
 
     /** A text field on the whole value (text and cursor), so that the toolbar inserts at the cursor. */
