@@ -2,7 +2,7 @@ package T;
 
 import android.view.Gravity;
 
-/** Stand-in: material buttons (Button, TextButton, IconButton) and the card elevation defaults. */
+/** Stand-in: material buttons (Button, TextButton, IconButton), cards (Card, ElevatedCard) and the card elevation defaults. */
 public final class t0_2 {
     /** The scope of a button's row of content. */
     private static final B.f0_2 rowScope = new B.f0_2() { };
@@ -27,9 +27,14 @@ public final class t0_2 {
     }
 
     /** Card: its content laid out in a column. */
-    public static void b(h0.p_2 modifier, Object shape, Object colors, d0_2 elevation, Object border, d0.a_2 body, V.r_2 composer,
+    public static void b(h0.p_2 modifier, Object shape, Object colors, d0_2 elevation, Object border, d4.f_2 body, V.r_2 composer,
             int changed, int defaults) {
         content.Nodes.layout(composer, 1179185413, "Card", 0, modifier, () -> body.l(columnScope, composer, 6));
+    }
+
+    /** ElevatedCard: a card, as b. */
+    public static void f(h0.p_2 modifier, Object shape, Object colors, d0_2 elevation, d4.f_2 body, V.r_2 composer, int changed, int defaults) {
+        b(modifier, shape, colors, elevation, null, body, composer, changed, defaults);
     }
 
     /** The scope of a card's column of content. */

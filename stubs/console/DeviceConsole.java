@@ -130,7 +130,7 @@ public final class DeviceConsole {
                             return null;
                         }
                     }
-                    // Else a control beside the text (a row's switch).
+                    // Else a control beside the text (the preview's checkbox beside its item).
                     for (View view = target; view != null && !hold; view = parent(view)) {
                         View beside = clickableWithin(view);
                         if (beside != null) {

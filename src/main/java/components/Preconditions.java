@@ -141,56 +141,58 @@ public final class Preconditions {
     }
 
     /**
-     * A settings item in its shape: its icon, its title over its subtitle, then its action part
-     * (SettingsItem); a link or a radio button takes the tap on the whole row, and the item's own
-     * content follows below it.
+     * A settings item: its elevated card (AnimatedSettingContent) with its icon, title, subtitle and action part, which takes the
+     * tap on the whole card (ActionClickHandler); a CUSTOM item's tap shows or hides its own content below the card.
      */
-    public static final void settingsItem(String title, boolean bold, String subtitle, r0.e_2 icon, J.e_2 shape, boolean enabledless, boolean large,
-            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, d0.a_2 itemContent, String customText,
-            Object trailing, V.r_2 composer, int changed, int changed1, int defaults) {
+    public static final void settingsItem(String title, boolean bold, String subtitle, r0.e_2 icon, J.e_2 shape, boolean endAligned, boolean compact,
+            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, d4.f_2 itemContent, String customText,
+            String clipboardText, V.r_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1786512417);
-        h0.p_2 row = onClick != null && (actionType == ActionType.LINK || actionType == ActionType.RADIOBUTTON)
-                ? h0.m_2.b.with(new h0.Click(onClick, null, true)) : null;
-        content.Nodes.layout(composer, -1160834101, "Column", 0, row, () -> {
-            content.Nodes.layout(composer, 1313706733, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
-                composer.W(-1);
-                if (icon != null) {
-                    T.Q0_2.b(icon, null, null, 0L, composer, 0, 12);
-                }
-                composer.u(false);
-                T.s3.b(title, null, 0L, 0L, null, bold ? P0.k_2.n : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.W(-2);
-                if (subtitle != null) {
-                    T.s3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                composer.u(false);
-                SettingsItem(actionType, selected, onCheckedChange, onClick, customText, composer, 0);
-            });
-            composer.W(-3);
-            if (itemContent != null) {
-                itemContent.m(composer, 0);
+        android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
+        Object remembered = composer.L();
+        if (remembered == V.m_2.a) {
+            remembered = V.s_2.L(Boolean.FALSE, null);
+            composer.i0(remembered);
+        }
+        V.X_2 showCustomAction = (V.X_2) remembered;
+        // The parts take the app's function types; a Kotlin lambda is handed on through them.
+        d4.c_2 checkedChange = onCheckedChange == null || onCheckedChange instanceof d4.c_2 ? (d4.c_2) onCheckedChange : new d4.c_2() {
+            @Override
+            public Object p(Object checked) {
+                return onCheckedChange.invoke(checked);
             }
-            composer.u(false);
-        });
+        };
+        d4.a_2 click = onClick == null || onClick instanceof d4.a_2 ? (d4.a_2) onClick : new d4.a_2() {
+            @Override
+            public Object d() {
+                return onClick.invoke();
+            }
+        };
+        androidx.compose.animation.a_2.c(true, null, null, null, null, d0.f_2.b(composer, 1545113000, new app.settings.ui.AnimatedSettingContent(shape,
+                context, actionType, selected, checkedChange, click, clipboardText, showCustomAction, subtitle == null ? "" : subtitle, compact, icon,
+                endAligned, customText, title)), composer, 196608, 30);
+        composer.W(-1786512418);
+        if (itemContent != null) {
+            androidx.compose.animation.a_2.c((Boolean) showCustomAction.getValue(), null, null, null, null, itemContent, composer, 196608, 30);
+        }
+        composer.u(false);
         V.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
-                settingsItem(title, bold, subtitle, icon, shape, enabledless, large, actionType, selected, onCheckedChange, onClick, itemContent, customText,
-                        trailing, (V.r_2) c, V.s_2.V(changed | 1), V.s_2.V(changed1), defaults);
-                return R3.l_2.a;
-            };
+            scope.d = new app.settings.ui.SettingItemContent(title, bold, subtitle, icon, shape, endAligned, compact, actionType, selected, checkedChange,
+                    click, itemContent, customText, clipboardText, changed, changed1, defaults);
         }
     }
 
-    /** A settings row's action part: by its type a switch, a radio button or its text; a link and the rest draw nothing more. */
+    /** A settings row's action part: by its type a switch (t), a radio button (s) or its text; a link and the rest draw nothing more. */
     public static final void SettingsItem(ActionType actionType, Boolean enabled, Function1 switchEnabled, Function0 linkClicked, String customText,
             V.r_2 composer, int changed) {
         composer.X(-1308422135);
-        h0.p_2 row = actionType == ActionType.LINK ? h0.m_2.b.with(new h0.Click(linkClicked, null, true)) : null;
-        content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, row, () -> {
+        content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
             composer.W(actionType.ordinal());
-            if (actionType == ActionType.SWITCH || actionType == ActionType.RADIOBUTTON) {
-                material.Checkboxes.INSTANCE.checkbox(Boolean.TRUE.equals(enabled), switchEnabled, null, true, null, null, composer, 0, 0);
+            if (actionType == ActionType.SWITCH) {
+                U1.i_2.t(enabled, (d4.c_2) switchEnabled, composer, 0);
+            } else if (actionType == ActionType.RADIOBUTTON) {
+                U1.i_2.s(enabled, (d4.c_2) switchEnabled, composer, 0);
             } else if (actionType == ActionType.TEXT && customText != null) {
                 T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

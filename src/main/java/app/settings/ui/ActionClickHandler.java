@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.ui.u_2;
+import app.ui.FlagSetter;
 
 /**
  * Click action for a setting card; which branch runs depends only on the ordinal of actionType.
@@ -43,7 +43,7 @@ public final class ActionClickHandler implements d4.a_2 {
         final V.X_2 customActionState = this.customActionState;
         e4.k_2.f(customActionState, "$showCustomAction$delegate");
         // Built on every click, though only CUSTOM (ordinal 4) calls it.
-        u_2 action = new u_2(customActionState, 26);
+        FlagSetter action = new FlagSetter(customActionState, 26);
         String displayText = this.text;
         // A null text becomes "" so CLIPBOARD never passes null to U1.i_2.R.
         if (displayText == null)

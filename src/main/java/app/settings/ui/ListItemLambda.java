@@ -64,7 +64,7 @@ public final class ListItemLambda implements d4.e_2 {
         e4.k_2.f(shape, "$shape");
         // changedBits is forwarded with bit 0x1 set through s_2.V; defaultBits is forwarded
         // unchanged.
-        U1.f_2.s(title, subtitle, icon, shape, enabled, checked,
+        components.DescribedItems.DescribedItem(title, subtitle, icon, shape, enabled, checked,
                 navigationType, onClick, onSecondaryClick, trailingContent,
                 composer, s_2.V(changedBits | 0x1), defaultBits);
         return R3.l_2.a;

@@ -83,7 +83,7 @@ public final class SettingItemContent implements d4.e_2 {
         e4.k_2.f(actionType, "$actionType");
         // The three bit arguments are passed differently: changedBits with 0x1 set through s_2.V,
         // defaultBits through s_2.V as is, and extraChanged raw.
-        U1.i_2.y(title, this.enabled, this.subtitle, this.icon,
+        components.Preconditions.settingsItem(title, this.enabled, this.subtitle, this.icon,
                 radius, this.clickable, this.showDivider, actionType,
                 this.checked, this.onCheckedChange, this.onClick, this.trailingContent, this.description, this.hint,
                 composer, s_2.V(this.changedBits | 0x1),

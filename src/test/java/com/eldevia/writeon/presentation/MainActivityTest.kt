@@ -266,12 +266,12 @@ class MainActivityTest {
         val activity = launchWith(Note(name = "Apples", description = "", createdAt = 1))
         open(activity, "Settings", "Behavior")
         screen(activity) { "Show only title" in it }
-        toggle(activity, "Show only title")
+        tap(activity, "Show only title")
         assertEquals(true, stored("showOnlyTitle", true))
         activity.onBackPressed()
         open(activity, "Privacy")
         screen(activity) { "Biometric lock" in it }
-        toggle(activity, "Biometric lock")
+        tap(activity, "Biometric lock")
         assertEquals(true, stored("biometricEnabled", true))
         // The next start keeps both and asks for the finger first.
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -335,7 +335,7 @@ class MainActivityTest {
         pick(activity, plain)
         assertEquals(listOf("Secret plan"), names(listOf("Secret plan")))
         // With password protection on, the password is asked first and the backup is encrypted.
-        toggle(activity, "Password protection")
+        tap(activity, "Password protection")
         stored("passwordProtected", true)
         val locked = java.io.File(app.cacheDir, "locked.zip")
         tap(activity, "Export backup")
