@@ -2,9 +2,12 @@ package C2;
 
 /**
  * Stand-in: library functions that R8 merged under this name: b LazyColumn, d LazyRow (all items
- * in one horizontal node), n dimensionResource (in dp).
+ * in one horizontal node), n dimensionResource (in dp), i the restore icon's cache.
  */
 public final class f_2 {
+    /** the restore icon's cache, filled by its builder on first use */
+    public static r0.e_2 i;
+
     public static void b(h0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 builder, V.r_2 composer, int changed, int defaults) {
         lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

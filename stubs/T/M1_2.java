@@ -2,7 +2,8 @@ package T;
 
 /**
  * Stand-in: material TextField over a String value: its label, then its placeholder while the
- * value is empty, then the text field node, whose edits call onValueChange with the new text.
+ * value is empty, then the text field node, whose edits call onValueChange with the new text, then
+ * its trailing icon.
  */
 public final class M1_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, h0.p_2 modifier, boolean enabled, boolean readOnly,
@@ -22,6 +23,9 @@ public final class M1_2 {
             composer.u(false);
             content.TextFieldNode.emit(new Q0.v_2(value, ((long) value.length() << 32) | value.length(), 0), onTextChange, null,
                     (defaults & 8) != 0 || enabled && !readOnly, false, textStyle, composer);
+            if (trailingIcon != null) {
+                trailingIcon.m(composer, 0);
+            }
         });
     }
 }

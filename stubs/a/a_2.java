@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in: what R8 merged under this name: z kotlin's throwOnFailure, i an icon's cache. */
+/** Stand-in: what R8 merged under this name: z kotlin's throwOnFailure, i and q icons' caches. */
 public final class a_2 {
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -8,4 +8,7 @@ public final class a_2 {
 
     /** a material icon's cache, filled by its builder on first use */
     public static r0.e_2 i;
+
+    /** the delete-forever icon's cache */
+    public static r0.e_2 q;
 }

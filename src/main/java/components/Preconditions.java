@@ -40,16 +40,14 @@ public final class Preconditions {
             composer.i0(password);
         }
         V.X_2 passwordField = (V.X_2) password;
-        d0.a_2 topBar = d0.f_2.b(composer, 1618394101, (Function2<Object, Object, Object>) (c, ch) -> {
-            if ((Boolean) state.selectionMode.getValue()) {
-                SelectionBar(state.selectedNotes, state.visibleNotes(), settingsModel, new NoteListActions(state, 0), new NoteListActions(state, 1),
-                        new NoteListActions(state, 2), new NoteListActions(state, 3), (V.r_2) c, 0);
-            } else {
-                SearchBar(null, (String) state.searchQuery.getValue(), new NoteActions(state, 1), new NoteListActions(state, 4), onSettingsClicked,
-                        settingsModel.prefs.getString(viewmodel.UpdateTextCoroutine.PLACEHOLDER_KEY, "Search"), navController, state, (V.r_2) c, 0);
-            }
-            return R3.l_2.a;
-        });
+        // The search bar's placeholder, as the settings keep it: the state that the top bar (ScreenContentLambda kind 1) reads.
+        Object placeholder = composer.L();
+        if (placeholder == V.m_2.a) {
+            placeholder = V.s_2.L(settingsModel.prefs.getString(viewmodel.UpdateTextCoroutine.PLACEHOLDER_KEY, "Search"), null);
+            composer.i0(placeholder);
+        }
+        d0.a_2 topBar = d0.f_2.b(composer, 1618394101, new app.editor.ScreenContentLambda(state, settingsModel, onSettingsClicked, navController,
+                (V.X_2) placeholder));
         // A new note is the editor's note 0, the id that stands for none (DeferredAction kind 2, with its toast).
         d0.a_2 newNoteButton = d0.f_2.b(composer, -1773152466, (Function2<Object, Object, Object>) (c, ch) -> {
             app.ui.DeferredAction newNote = new app.ui.DeferredAction(new app.flashcards.ui.NoteClickHandler(onNoteClicked, state, 0), 2,
@@ -84,7 +82,7 @@ public final class Preconditions {
         }
     }
 
-    /** The search bar: the query field with its placeholder, a clear button while there is a query, and the settings button. */
+    /** The search bar: the query field with its placeholder and its clear and settings buttons (NoteScreenContent kind 1), then the encrypted notes' button. */
     public static final void SearchBar(String title, String query, NoteActions onQueryChange, NoteListActions onClearClick, NavActions onSettingsClick,
             String placeholderText, z_2 navController, NotesViewModel viewModel, V.r_2 composer, int changed) {
         composer.X(-598302410);
@@ -92,12 +90,8 @@ public final class Preconditions {
             T.M1_2.a(query, onQueryChange, null, false, false, null, null, d0.f_2.b(composer, -1140357112, (Function2<Object, Object, Object>) (c, ch) -> {
                 T.s3.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
                 return R3.l_2.a;
-            }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
-            composer.W(-1453237222);
-            if (!query.isEmpty()) {
-                ScreenComponents.IconAction(new r0.e_2("Clear"), "Clear", onClearClick, composer, 0);
-            }
-            composer.u(false);
+            }), null, d0.f_2.b(composer, -1140357113, new app.editor.NoteScreenContent(query, onClearClick, onSettingsClick)), null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
             // The encrypted notes are reached through their password; leaving them asks for none.
             boolean encrypted = (Boolean) viewModel.noteContext.getValue();
             ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new d4.a_2() {
@@ -111,7 +105,6 @@ public final class Preconditions {
                     return R3.l_2.a;
                 }
             }, composer, 0);
-            ScreenComponents.IconAction(new r0.e_2("Settings"), "Settings", onSettingsClick, composer, 0);
         });
         V.n0_2 scope = composer.w();
         if (scope != null) {

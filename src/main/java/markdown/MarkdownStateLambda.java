@@ -1,7 +1,7 @@
 package markdown;
 
 /**
- * An alert's confirm button ("Yes"): runs the action, then closes the alert (its flag). Kind 3,
+ * An alert's confirm button ("Yes"): closes the alert (its flag), then runs the action (DismissAction arity 1). Kind 3,
  * the delete alert of the home screen, first sends the selected notes to the trash.
  */
 public final class MarkdownStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,8 @@ public final class MarkdownStateLambda implements kotlin.jvm.functions.Function2
                 return action.d();
             }
         };
-        app.ui.BooleanStateLambda.textButton(com.eldevia.writeon.R.string.yes, onYes, shown, (V.r_2) composer);
+        T.t0_2.o(new app.flashcards.ui.DismissAction(onYes, shown, 1), null, false, null, null, null, null, null, null,
+                app.flashcards.ui.ComposableSingletons.yesLambda, (V.r_2) composer, 0, 510);
         return R3.l_2.a;
     }
 }

@@ -4,7 +4,7 @@ import com.eldevia.writeon.widget.NotesWidgetActivity
 import viewmodel.NotesViewModel
 import viewmodel.SettingsViewModel
 
-/** The widget configuration's content: a title, then the notes; tapping one gives it to the widget of that id. */
+/** The widget configuration's content: its bar ("Select an Item"), then the notes; tapping one gives it to the widget of that id. */
 class WidgetContent(private val activity: NotesWidgetActivity, private val settingsViewModel: SettingsViewModel, private val widgetId: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -12,7 +12,7 @@ class WidgetContent(private val activity: NotesWidgetActivity, private val setti
         val owner = d2.b_2.a(c)
         val factory = app.settings.ComposeUtils.createHiltViewModelFactory(owner, c) ?: (owner as androidx.lifecycle.k_2).i()
         val notes = androidx.lifecycle.ViewModelProvider(owner.g(), factory).get(NotesViewModel::class.java)
-        T.s3.b("Choose a note", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        app.settings2.ItemLabelLambdas.iconContent.m(c, 0)
         for (note in notes.visibleNotes()) {
             c.W(note.id)
             components.Preconditions.settingsItem(note.name.ifBlank { note.description.take(40) }, false, null, null, null, false, false,

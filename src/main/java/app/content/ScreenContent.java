@@ -1,7 +1,6 @@
 package app.content;
 
 import app.components.SettingsScreenLambdaHolder;
-import app.flashcards.test.SettingsListBuilder;
 import app.items.ItemStyle;
 import app.settings.nav.NavActions;
 import app.settings.ui.ActionType;
@@ -10,16 +9,17 @@ import viewmodel.SettingsViewModel;
 
 /** The settings screen ("settings") and the rows of a plain list. */
 public final class ScreenContent {
-    /** The settings: its pages' entries and the issue link (SettingsListBuilder's settings list), with back. */
+    /** The settings: its pages' entries and the issue link (StatsPanelLambda kind 2: SettingsListBuilder's settings list), with back. */
     public static final void settingsScreen(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
         composer.X(1421606937);
         D0.d0_2 uriHandler = (D0.d0_2) composer.m(D0.m0_2.o);
+        Object dialog = composer.L();
+        if (dialog == V.m_2.a) {
+            dialog = V.s_2.L(Boolean.FALSE, null);
+            composer.i0(dialog);
+        }
         SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Settings", new NavActions(navController, 5),
-                d0.f_2.b(composer, 1421606938, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                            new SettingsListBuilder(settingsViewModel, navController, uriHandler), (V.r_2) c, 0, 255);
-                    return R3.l_2.a;
-                }), composer, 3080);
+                d0.f_2.b(composer, 1421606938, new app.editor.StatsPanelLambda(settingsViewModel, navController, uriHandler, dialog, 2)), composer, 3080);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -36,21 +36,26 @@ public final class ScreenContent {
             new R3.f_2("How do I pin a note?", "Hold its card to select it, then tap Pin: pinned notes stay on top."),
             new R3.f_2("How do I keep my notes safe?", "Settings, Privacy: export a backup, with a password to encrypt it, and restore it later."));
 
-    /** The guide ("guide"): its questions, each opening its answer (UriResultHandler's FAQ list), with back. */
+    /** The guide ("guide"): its bar (GuideLabelLambdas' title and back) and its questions, each a card whose answer opens below it (StatsSheetLambda's list). */
     public static final void defaultScreen(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
         composer.X(1421606939);
         Object expanded = composer.L();
         if (expanded == V.m_2.a) {
-            expanded = V.s_2.L(-1, null);
+            expanded = V.s_2.L(java.util.Collections.nCopies(FAQ.size(), Boolean.FALSE), null);
             composer.i0(expanded);
         }
-        V.X_2 expandedIndex = (V.X_2) expanded;
-        SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Guide & FAQ", new NavActions(navController, 15),
-                d0.f_2.b(composer, 1421606940, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                            new app.ui.UriResultHandler(FAQ, 6, expandedIndex), (V.r_2) c, 0, 255);
-                    return R3.l_2.a;
-                }), composer, 3080);
+        V.X_2 expandedStates = (V.X_2) expanded;
+        d0.a_2 topBar = d0.f_2.b(composer, 1421606940, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            T.O.c(app.settings2.GuideLabelLambdas.guideFaqContent, null, d0.f_2.b((V.r_2) c, 1421606941,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        T.t0_2.i(new NavActions(navController, 15), null, false, null, null, app.settings2.GuideLabelLambdas.backContent, (V.r_2) c2,
+                                196608, 30);
+                        return R3.l_2.a;
+                    }), null, null, null, (V.r_2) c, 390, 124);
+            return R3.l_2.a;
+        });
+        T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, d0.f_2.b(composer, 1421606942, new app.editor.StatsSheetLambda(FAQ, 4, expandedStates)),
+                composer, 805306416, 509);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

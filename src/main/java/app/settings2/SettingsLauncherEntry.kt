@@ -11,7 +11,7 @@ import model.SettingsSnapshot
 import viewmodel.SettingsViewModel
 
 /**
- * A row that asks for a backup's document: kind 1 where to export it (a new zip), 3 which zip to
+ * A row that asks for a backup's document: kind 1 where to export it (a new zip, BackupLauncherAction kind 2), 3 which zip to
  * restore (ClickActions variant 2). With password protection on, the password is asked first
  * (PasswordSheetContent) and kept as the backup password that the export encrypts with and the
  * restore decrypts with; off, no password is used.
@@ -41,7 +41,7 @@ class SettingsLauncherEntry(
                     prompt.value = true
                 } else {
                     settingsViewModel.backupPassword = null
-                    launcher.B("backup.zip")
+                    app.ui.editor.BackupLauncherAction(launcher, 2).invoke()
                 }
                 return Unit
             }
@@ -57,7 +57,7 @@ class SettingsLauncherEntry(
                 override fun p(p1: Any?): Any? {
                     settingsViewModel.backupPassword = (p1 as Q0.v_2).a.i
                     prompt.value = false
-                    launcher.B("backup.zip")
+                    app.ui.editor.BackupLauncherAction(launcher, 2).invoke()
                     return Unit
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** An alert's dismiss button ("Cancel"): closes the alert (its flag). */
+/** An alert's dismiss button ("Cancel"): closes the alert (its flag, FlagSetter kind 14). */
 public final class BooleanStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V.X_2 shown;
     public final int kind;
@@ -12,7 +12,8 @@ public final class BooleanStateLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        textButton(com.eldevia.writeon.R.string.cancel, null, shown, (V.r_2) composer);
+        T.t0_2.o(new FlagSetter(shown, 14), null, false, null, null, null, null, null, null, app.flashcards.ui.ComposableSingletons.cancelButtonLambda,
+                (V.r_2) composer, 0, 510);
         return R3.l_2.a;
     }
 

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Five no-argument actions on one NoteListState, picked by kind. Every kind above 3 clears the
  * search text.
  */
-public final class NoteListActions implements d4.a_2 {
+public final class NoteListActions implements functions.ClickCallback {
     public final int kind;
     public final viewmodel.NotesViewModel state;
 

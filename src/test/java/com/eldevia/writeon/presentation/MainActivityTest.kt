@@ -165,6 +165,13 @@ class MainActivityTest {
             activity.onBackPressed()
             screen(activity) { "Guide" in it }
         }
+        // The guide's questions open their answers, several at once.
+        tap(activity, "Guide")
+        screen(activity) { "How do I pin a note?" in it }
+        tap(activity, "How do I pin a note?")
+        tap(activity, "How do I make a checklist?")
+        val guide = screen(activity) { page -> page.any { it.startsWith("Start a line") } }
+        assertTrue(guide.any { it.startsWith("Hold its card") } && guide.any { it.startsWith("Start a line") })
         assertFalse(activity.isFinishing)
     }
 
@@ -328,6 +335,8 @@ class MainActivityTest {
         // Without a password: a plain zip, and restoring it into an empty app brings the note back.
         val plain = java.io.File(app.cacheDir, "plain.zip")
         tap(activity, "Export backup")
+        val suggested = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult()!!.intent
+        assertTrue(suggested.getStringExtra(android.content.Intent.EXTRA_TITLE)!!.matches(Regex("WriteOn-[0-9-]+\\.zip")))
         pick(activity, plain)
         assertEquals("PK", String(plain.readBytes().copyOf(2)))
         kotlin.concurrent.thread { database.clearAllTables() }.join()

@@ -1,0 +1,19 @@
+package app.flashcards.test;
+
+/** A bar's back button: an icon button whose tap runs that navigation (NavActions of that kind; the trash's 4 pops the back stack). */
+public final class FlashcardTestAction implements d4.e_2 {
+    public final f2.z_2 navController;
+    public final int kind;
+
+    public FlashcardTestAction(f2.z_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        T.t0_2.i(new app.settings.nav.NavActions(navController, kind), null, false, null, null, app.settings2.GuideLabelLambdas.backContent,
+                (V.r_2) composer, 196608, 30);
+        return R3.l_2.a;
+    }
+}
