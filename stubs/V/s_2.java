@@ -38,6 +38,14 @@ public class s_2 {
         return false;
     }
 
+    /** DisposableEffect(key) { effect }: the effect runs as it enters the composition; what it returns (B.LifecycleRemover) is disposed as it leaves. */
+    public static void disposableEffect(Object key, d4.c_2 effect, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                        ((B.LifecycleRemover) effect.p(new DisposableEffectScope()))::dispose, composer.real, 0);
+        composer.sync();
+    }
+
     /** LaunchedEffect(key) { block }: the block in the composition's coroutine scope while the key stays. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(r_2 composer, kotlin.jvm.functions.Function2 block, Object key) {

@@ -18,10 +18,10 @@ import kotlin.LazyKt;
 /**
  * Stand-in: androidx.activity's ComponentActivity, on Android's Activity: a view model store,
  * the default view model factory, the saved state controller and the context listeners, which
- * run in onCreate before the platform's.
+ * run in onCreate before the platform's; as a lifecycle owner, its observers are told when it stops.
  */
 public class StoreProvider extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.d0_2,
-        androidx.lifecycle.k_2 {
+        androidx.lifecycle.k_2, androidx.lifecycle.LifecycleOwner {
     public final staterestore.StateController savedStateController = new staterestore.StateController();
     public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory =
             LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
@@ -31,6 +31,31 @@ public class StoreProvider extends Activity implements ViewModelStoreOwner, HasD
     /** The activity-result callbacks by request code (ActivityResultRegistry): each takes the answer's Uri, null when cancelled. */
     public final java.util.Map<Integer, d4.c_2> resultCallbacks = new java.util.HashMap<>();
     private ViewModelStore viewModelStore;
+    /** The lifecycle's observers (androidx.lifecycle.D_2): each is told of the stop. */
+    private final List<Object> lifecycleObservers = new ArrayList<>();
+
+    @Override
+    public Observers h() {
+        return new Observers() {
+            @Override
+            public void a(Object observer) {
+                lifecycleObservers.add(observer);
+            }
+
+            @Override
+            public void c(Object observer) {
+                lifecycleObservers.remove(observer);
+            }
+        };
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (Object observer : new ArrayList<>(lifecycleObservers)) {
+            ((androidx.lifecycle.D_2) observer).i(this);
+        }
+    }
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 /**
  * Stand-in: rememberLauncherForActivityResult with the document contracts (CreateDocument,
- * OpenDocument): the launcher starts the document request for a result, and the activity hands the
+ * OpenDocument, and GetContent when an opening launcher is given one MIME type): the launcher starts the document request for a result, and the activity hands the
  * picked document's Uri (null when cancelled) to the latest onResult.
  */
 public final class Launchers {
@@ -38,6 +38,8 @@ public final class Launchers {
             Intent intent = new Intent(create ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);
             if (create) {
                 intent.setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
+            } else if (input instanceof String) {
+                intent.setAction(Intent.ACTION_GET_CONTENT).setType((String) input);
             } else {
                 intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             }

@@ -12,7 +12,8 @@ import viewmodel.SettingsViewModel
 object SettingsScreens {
     /**
      * The editor: its bar (StatsPanelLambda kind 0, left out while the bar is hidden) with its
-     * actions (preview, pin, information, share, export as text, insert an image), then its pager
+     * actions (the page button, StatsSheetLambda kind 1; pin, NoteActionCallback kind 0; information, share, export as text,
+     * DeferredAction kind 6; insert an image, BackupLauncherAction kind 0), then its pager
      * (PagerContents' pages). The information sheet (StatsSheetLambda kind 0) shows over it while open.
      */
     @JvmStatic
@@ -33,12 +34,13 @@ object SettingsScreens {
         val topBar = d0.f_2.b(composer, -1627512311, { c: Any?, _: Any? ->
             val bar = c as V.r_2
             StatsPanelLambda(settingsViewModel, pagerState, onClickBack, viewModel, 0).invoke(bar, 0)
-            widgets.Calculator.pagerButton(pagerState, coroutineScope, object : d4.a_2 { override fun d(): Any? = Unit }, bar, 0)
-            action("Pin", bar) { viewModel.isDirty.value = !(viewModel.isDirty.value as Boolean) }
+            StatsSheetLambda(pagerState, 1, coroutineScope).invoke(C.b_2.INSTANCE, bar, 0)
+            components.ScreenComponents.IconAction(r0.e_2("Pin"), "Pin", app.editor.NoteActionCallback(0, viewModel, context, viewModel.isDirty.value as Boolean),
+                bar, 0)
             action("Information", bar) { info.value = true }
             components.ScreenComponents.IconAction(r0.e_2("Share"), "Share", app.ui.ShareClick(6, context, viewModel), bar, 0)
-            action("Export", bar) { exportLauncher.B("note.txt") }
-            action("Image", bar) { imageLauncher.B(arrayOf("image/*")) }
+            components.ScreenComponents.IconAction(r0.e_2("Export"), "Export", app.ui.DeferredAction(context, 6, exportLauncher), bar, 0)
+            action("Image", bar) { app.ui.editor.BackupLauncherAction(imageLauncher, 0).invoke() }
         })
         val body = d0.f_2.b(composer, -1627512312, { _: Any?, c: Any?, _: Any? ->
             val page = c as V.r_2

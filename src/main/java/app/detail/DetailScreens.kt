@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import viewmodel.SettingsViewModel
 
 /**
- * The note editor, the "edit/{id}/{encrypted}" route (SettingsScreens.EditorScreenContent). The
+ * The note editor, the "edit/{id}/{encrypted}" route (ScreenContentLambda variant 0: SettingsScreens.EditorScreenContent). The
  * note of that id is loaded when the editor opens (0 opens an empty new one) and stored as it
  * stands when the editor leaves the screen, by its back button or the back key.
  */
@@ -30,7 +30,10 @@ fun showDetail(id: Int, settingsViewModel: SettingsViewModel, encrypted: Boolean
         composer.i0(keeper)
     }
     keeper as NoteKeeper
-    T3.SettingsScreens.EditorScreenContent(keeper.pagerState, keeper.scope, viewModel, settingsViewModel, onClickBack, composer, 4672)
+    app.editor.ScreenContentLambda(keeper.pagerState, onClickBack, viewModel, settingsViewModel, keeper.scope).invoke(composer, 0)
+    // While the editor is shown, the app's stop stores the note (UriResultHandler kind 1: the lifecycle's observer, removed when it leaves).
+    val lifecycleOwner = composer.m(D0.W_2.b) as androidx.lifecycle.LifecycleOwner
+    V.s_2.disposableEffect(lifecycleOwner, app.ui.UriResultHandler(lifecycleOwner, 1, viewModel), composer)
     composer.w()?.let { scope ->
         scope.d = { c: Any?, _: Any? -> showDetail(id, settingsViewModel, encrypted, onClickBack, c as V.r_2, V.s_2.V(changed or 1)) }
     }
@@ -57,13 +60,14 @@ fun display(changed: Int, composer: V.r_2, navController: f2.z_2, settingsViewMo
 
 /**
  * Stores the editor's note as it stands (the store encrypts an encrypted one), and a new note only
- * when it holds text; a note that the store could not decrypt is not written.
+ * when it holds text (once stored, when the app stopped, it is found by its creation time); a note that the store could not
+ * decrypt is not written.
  */
 fun storeNote(viewModel: NoteEditorViewModel) {
     val name = (viewModel.nameState.value as Q0.v_2).a.i
     val text = (viewModel.descriptionState.value as Q0.v_2).a.i
     val index = viewModel.currentIndex.intValue
-    val stored = viewModel.dataStore.notes.value.firstOrNull { it.id == index }
+    val stored = viewModel.dataStore.notes.value.firstOrNull { it.id == index || index == 0 && it.createdAt == viewModel.lastEditTime.longValue }
     when {
         stored != null -> viewModel.dataStore.updateNote(stored.copy(name = name, description = text, pinned = viewModel.isDirty.value as Boolean))
         index == 0 && (name.isNotEmpty() || text.isNotEmpty()) ->

@@ -13,13 +13,13 @@ object PagerContents {
         12 to "Highlight", 13 to "Bold italic", 14 to "Code block", 15 to "Quote", 16 to "Timestamp"
     )
 
-    /** The title and text fields, in the font size that the settings keep, then the formatting toolbar. */
+    /** The title and text (DescriptionLambda variant 0) fields, in the font size that the settings keep, then the formatting toolbar. */
     @JvmStatic
     fun renderFirstPage(viewModel: NoteEditorViewModel, scope: o4.D_2, settingsViewModel: SettingsViewModel, pagerState: G.A_2,
         onClickBack: d4.a_2, composer: V.r_2, changed: Int) {
         val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as SettingsSnapshot).fontSize), null, 0)
         field("Title", viewModel.nameState.value as Q0.v_2, EditorEventLambda(viewModel, 3), true, style, composer)
-        field("Note", viewModel.descriptionState.value as Q0.v_2, EditorEventLambda(viewModel, 1), false, style, composer)
+        app.editor.DescriptionLambda(viewModel, settingsViewModel).invoke(composer, 0)
         for ((kind, name) in FORMATS) {
             components.ScreenComponents.IconAction(r0.e_2(name), name, app.editor.ToolbarActionLambda(viewModel, kind), composer, 0)
         }

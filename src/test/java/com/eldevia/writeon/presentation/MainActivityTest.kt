@@ -121,13 +121,21 @@ class MainActivityTest {
     @Test
     fun aNoteMadeInTheEditorShowsOnHomeAndReopensWithItsText() {
         runBlocking { app.dataStore.edit { it[booleanPreferencesKey("biometricEnabled")] = false } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         screen(activity)
         tap(activity, "New note")
-        assertEquals(listOf("Title", "Note"), screen(activity) { "Title" in it })
+        assertEquals(listOf("Title", "Description"), screen(activity) { "Title" in it })
         val (title, text) = fields(activity.findViewById<View>(android.R.id.content)!!)
         title.setText("Groceries")
         text.setText("eggs")
+        // The app's stop stores the note open in the editor; leaving the editor afterwards stores it again, as the same note.
+        controller.pause().stop()
+        val store = (app.generatedComponent() as injection.AppComponent).itemStore()
+        val end = System.currentTimeMillis() + 3000
+        while (store.notes.value.none { it.name == "Groceries" } && System.currentTimeMillis() < end) screen(activity)
+        assertEquals(listOf("eggs"), store.notes.value.map { it.description })
+        controller.start().resume()
         activity.onBackPressed()
         assertEquals(listOf("Search", "Groceries", "eggs"), screen(activity) { "eggs" in it })
         tap(activity, "Groceries")
@@ -414,6 +422,7 @@ class MainActivityTest {
         tap(activity, "Close")
         screen(activity) { "Words" !in it }
         tap(activity, "Pin")
+        assertEquals("Pinned Note", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         activity.onBackPressed()
         assertEquals(listOf("Pinned", "Plan"), screen(activity) { "Pinned" in it }.filter { it == "Pinned" || it == "Plan" })
     }
