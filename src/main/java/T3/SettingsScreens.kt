@@ -56,11 +56,7 @@ object SettingsScreens {
             page.u(false)
         })
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 493)
-        composer.w()?.let { scope ->
-            scope.d = { c: Any?, _: Any? ->
-                EditorScreenContent(pagerState, coroutineScope, viewModel, settingsViewModel, onClickBack, c as V.r_2, V.s_2.V(changed or 1))
-            }
-        }
+        composer.w()?.let { scope -> scope.d = app.editor.SettingsScreenLambda(pagerState, coroutineScope, viewModel, settingsViewModel, onClickBack, changed) }
     }
 
     /** An icon button with that description, running the block. */
@@ -76,8 +72,10 @@ object SettingsScreens {
     /** The editor's bar: its content (SectionLambda kind 1, TopBarContent) in a centred top bar. */
     @JvmStatic
     fun EditorBar(pagerState: G.D_2, onClickBack: BackAction, viewModel: NoteEditorViewModel, composer: V.r_2, changed: Int) {
+        composer.X(-1627512317)
         val title = d0.f_2.b(composer, -1627512314, { _: Any?, _: Any? -> Unit })
         T.O.c(title, null, null, d0.f_2.b(composer, -1627512313, SectionLambda(pagerState, onClickBack, viewModel, 1)), null, null, composer, 0, 0)
+        composer.w()?.let { scope -> scope.d = app.editor.EditorScreenLambda(pagerState, onClickBack, viewModel, changed, 0) }
     }
 
     @JvmStatic

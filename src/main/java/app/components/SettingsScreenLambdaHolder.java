@@ -28,10 +28,7 @@ public final class SettingsScreenLambdaHolder {
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         V.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                settingsScaffold(settingsViewModel, title, onBack, content, (V.r_2) c, V.s_2.V(changed | 1));
-                return R3.l_2.a;
-            };
+            scope.d = new app.editor.SettingsTitleLambda(settingsViewModel, title, onBack, content, changed);
         }
     }
 

@@ -34,9 +34,7 @@ fun showDetail(id: Int, settingsViewModel: SettingsViewModel, encrypted: Boolean
     // While the editor is shown, the app's stop stores the note (UriResultHandler kind 1: the lifecycle's observer, removed when it leaves).
     val lifecycleOwner = composer.m(D0.W_2.b) as androidx.lifecycle.LifecycleOwner
     V.s_2.disposableEffect(lifecycleOwner, app.ui.UriResultHandler(lifecycleOwner, 1, viewModel), composer)
-    composer.w()?.let { scope ->
-        scope.d = { c: Any?, _: Any? -> showDetail(id, settingsViewModel, encrypted, onClickBack, c as V.r_2, V.s_2.V(changed or 1)) }
-    }
+    composer.w()?.let { scope -> scope.d = app.editor.SettingsContentLambda(id, settingsViewModel, encrypted, onClickBack, changed) }
 }
 
 /** The colours and styles page: its rows and pickers (SettingsSheetContent kind 1), with back. */

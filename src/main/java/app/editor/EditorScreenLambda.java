@@ -5,7 +5,7 @@ import app.viewmodel.NoteEditorViewModel;
 
 /**
  * Restartable wrapper that re-invokes one of two screen functions with its captured arguments.
- * Kind 0 calls T3.c_2.n, and any other kind calls T3.c_2.m.
+ * Kind 0 calls the editor bar (SettingsScreens.EditorBar), and any other kind its buttons (TopBarContent).
  */
 public final class EditorScreenLambda implements d4.e_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class EditorScreenLambda implements d4.e_2 {
                 e4.k_2.f(noteEditorViewModel, "$viewModel");
                 // The casts back to G.D_2 and BackAction hold only because the constructor accepts
                 // just those types.
-                T3.c_2.n((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
+                T3.SettingsScreens.EditorBar((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
                 return R3.l_2.a;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
@@ -47,7 +47,7 @@ public final class EditorScreenLambda implements d4.e_2 {
                 e4.k_2.f(onClickBack2, "$onClickBack");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel2, "$viewModel");
-                T3.c_2.m((G.D_2) pagerState2, (BackAction) onClickBack2, noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
+                app.topbar.TopBarContent.invoke((G.D_2) pagerState2, (BackAction) onClickBack2, noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
                 return R3.l_2.a;
         }
     }

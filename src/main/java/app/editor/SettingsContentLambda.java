@@ -4,7 +4,7 @@ import viewmodel.SettingsViewModel;
 import app.settings.nav.BackAction;
 
 /**
- * Restartable wrapper that re-invokes T3.c_2.c with the captured index, flag and settings view
+ * Restartable wrapper that re-invokes the editor route (DetailScreens.showDetail) with the captured index, flag and settings view
  * model.
  */
 public final class SettingsContentLambda implements d4.e_2 {
@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements d4.e_2 {
         int flags = V.s_2.V(this.changed | 1);
         // The cast to BackAction holds because the constructor only accepts a BackAction for this
         // field.
-        T3.c_2.c(this.index, settingsViewModel, this.flag, (BackAction) onClickBack, composer, flags);
+        app.detail.DetailScreens.showDetail(this.index, settingsViewModel, this.flag, (BackAction) onClickBack, composer, flags);
         return R3.l_2.a;
     }
 }

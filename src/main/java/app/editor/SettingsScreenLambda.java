@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 e4.k_2.f(pagerState, "$pagerState");
                 d4.a_2 onClickBack = this.onClickBack;
                 e4.k_2.f(onClickBack, "$onClickBack");
-                T3.c_2.d(noteEditorViewModel, d2, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
+                app.pages.PagerContents.renderFirstPage(noteEditorViewModel, d2, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
                 return R3.l_2.a;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 int flags = V.s_2.V(this.changed | 1);
                 // These casts cannot fail for kind 1, because only the first constructor sets that
                 // kind.
-                T3.c_2.j((G.D_2) pagerState2, (t4.e_2) d22, noteEditorViewModel2, settingsViewModel2, (BackAction) onClickBack2, composer2, flags);
+                T3.SettingsScreens.EditorScreenContent((G.D_2) pagerState2, (t4.e_2) d22, noteEditorViewModel2, settingsViewModel2, (BackAction) onClickBack2, composer2, flags);
                 return R3.l_2.a;
         }
     }

@@ -56,7 +56,7 @@ public final class SettingsTitleLambda implements d4.e_2 {
                 e4.k_2.f(pagerState, "$pagerState");
                 d4.a_2 onClickBack = this.onBack;
                 e4.k_2.f(onClickBack, "$onClickBack");
-                T3.c_2.k(noteEditorViewModel, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
+                app.pages.PagerContents.renderSecondPage(noteEditorViewModel, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
                 return R3.l_2.a;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
@@ -70,7 +70,7 @@ public final class SettingsTitleLambda implements d4.e_2 {
                 d4.e_2 content = (d4.e_2) this.second;
                 e4.k_2.f(content, "$content");
                 int flags = V.s_2.V(this.changed | 1);
-                T0.b_2.k(settingsViewModel2, str, onBackNavClicked, (d0.a_2) content, composer2, flags);
+                app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel2, str, onBackNavClicked, (d0.a_2) content, composer2, flags);
                 return R3.l_2.a;
         }
     }

@@ -17,19 +17,23 @@ object PagerContents {
     @JvmStatic
     fun renderFirstPage(viewModel: NoteEditorViewModel, scope: o4.D_2, settingsViewModel: SettingsViewModel, pagerState: G.A_2,
         onClickBack: d4.a_2, composer: V.r_2, changed: Int) {
+        composer.X(-1553217045)
         val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as SettingsSnapshot).fontSize), null, 0)
         field("Title", viewModel.nameState.value as Q0.v_2, EditorEventLambda(viewModel, 3), true, style, composer)
         app.editor.DescriptionLambda(viewModel, settingsViewModel).invoke(composer, 0)
         for ((kind, name) in FORMATS) {
             components.ScreenComponents.IconAction(r0.e_2(name), name, app.editor.ToolbarActionLambda(viewModel, kind), composer, 0)
         }
+        composer.w()?.let { it.d = app.editor.SettingsScreenLambda(viewModel, scope, settingsViewModel, pagerState, onClickBack, changed) }
     }
 
     /** The text's preview: DescriptionLambda's MarkdownText, whose checkboxes tick in the text. */
     @JvmStatic
     fun renderSecondPage(viewModel: NoteEditorViewModel, settingsViewModel: SettingsViewModel, pagerState: G.A_2, onClickBack: d4.a_2,
         composer: V.r_2, changed: Int) {
+        composer.X(-1553217046)
         app.editor.DescriptionLambda(settingsViewModel, viewModel).invoke(composer, 0)
+        composer.w()?.let { it.d = app.editor.SettingsTitleLambda(viewModel, settingsViewModel, pagerState, onClickBack, changed) }
     }
 
     /** A text field on the whole value (text and cursor), so that the toolbar inserts at the cursor. */

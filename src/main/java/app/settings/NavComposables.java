@@ -17,9 +17,9 @@ public final class NavComposables {
     }
 
     /**
-     * The quick note ("scratchpad"): its bar with back, undo and redo (TextUndoRedoAction over the
-     * edits' stacks), save (its dialog: SaveNoteAction keeps the text under "note") and export as
-     * text (ClickActions variant 0), and the note's editor (NoteEditorContent), from the text kept.
+     * The quick note ("scratchpad"): its bar (ExportDialogContent) with back, which asks to save (the
+     * dialog's SaveNoteAction keeps the text under "note") while the text differs from the one kept,
+     * undo, redo and export as text, and the note's editor (NoteEditorContent), from the text kept.
      */
     public static final void homeScreen(int changed, V.r_2 composer, f2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
         composer.X(-1356702713);
@@ -35,34 +35,12 @@ public final class NavComposables {
         V.X_2 text = (V.X_2) state[0];
         f0.r_2 undo = (f0.r_2) state[1];
         f0.r_2 redo = (f0.r_2) state[4];
-        String current = ((Q0.v_2) text.getValue()).a.i;
-        c.h_2 exportLauncher = c.Launchers.rememberDocumentLauncher(true, "text/plain", new app.ui.UriResultHandler(context, 0, current), composer);
-        d0.a_2 topBar = d0.f_2.b(composer, -1356702714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            V.r_2 bar = (V.r_2) c;
-            T.O.c(app.flashcards.ui.ComposableSingletons.quickNoteLambda, null, d0.f_2.b(bar, -1356702715,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        components.ScreenComponents.IconAction(new r0.e_2("ArrowBack"), "Back", new app.settings.nav.NavActions(navController, 17),
-                                (V.r_2) c2, 0);
-                        return R3.l_2.a;
-                    }), d0.f_2.b(bar, -1356702717, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
-                        V.r_2 actions = (V.r_2) c2;
-                        components.ScreenComponents.IconAction(new r0.e_2("Undo"), "Undo", new app.flashcards.test.TextUndoRedoAction(undo, redo, text, 0),
-                                actions, 0);
-                        components.ScreenComponents.IconAction(new r0.e_2("Redo"), "Redo", new app.flashcards.test.TextUndoRedoAction(redo, undo, text, 1),
-                                actions, 0);
-                        components.ScreenComponents.IconAction(new r0.e_2("Save"), "Save", new d4.a_2() {
-                            @Override
-                            public Object d() {
-                                ((V.X_2) state[3]).setValue(Boolean.TRUE);
-                                return R3.l_2.a;
-                            }
-                        }, actions, 0);
-                        components.ScreenComponents.IconAction(new r0.e_2("Export"), "Export",
-                                new app.ui.ClickActions(new D0.i_2(context), current, context, exportLauncher, 0), actions, 0);
-                        return R3.l_2.a;
-                    }), null, null, bar, 0, 0);
-            return R3.l_2.a;
-        });
+        // The export writes the text as it stands when the file is picked (SaveTextHandler variant 1).
+        c.h_2 exportLauncher = c.Launchers.rememberDocumentLauncher(true, "text/plain", new app.flashcards.ui.SaveTextHandler(context, text, 1), composer);
+        // Back asks first while the text differs from the one kept.
+        boolean unsaved = !((Q0.v_2) text.getValue()).a.i.equals(settingsViewModel.prefs.getString("note", ""));
+        d0.a_2 topBar = d0.f_2.b(composer, -1356702714, new app.flashcards.test.ExportDialogContent((V.X_2) state[3], unsaved, navController,
+                (V.X_2) state[3], undo, redo, text, context, exportLauncher));
         d0.a_2 body = d0.f_2.b(composer, -1356702716, new app.flashcards.test.NoteEditorContent(text, undo, (V.X_2) state[2], (V.X_2) state[3],
                 settingsViewModel, context, navController));
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 493);

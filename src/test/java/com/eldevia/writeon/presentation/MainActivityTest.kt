@@ -549,14 +549,17 @@ class MainActivityTest {
         tap(activity, "Export")
         pick(activity, exported)
         assertEquals("hello world", exported.readText())
-        tap(activity, "Save")
+        // Back asks to save a changed text; the text kept, back goes up at once.
+        tap(activity, "Back")
         screen(activity) { "Save note?" in it }
-        tap(activity, "Save", 1)
+        tap(activity, "Save")
         screen(activity)
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         open(next, "Settings", "Tools", "Quick note")
         screen(next) { fields(next.findViewById<View>(android.R.id.content)!!).firstOrNull()?.text?.toString() == "hello world" }
         assertEquals("hello world", fields(next.findViewById<View>(android.R.id.content)!!).first().text.toString())
+        tap(next, "Back")
+        assertTrue(screen(next) { "Calculator" in it }.containsAll(listOf("Quick note", "Flashcards")))
     }
 
     @Test
