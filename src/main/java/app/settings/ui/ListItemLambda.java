@@ -4,7 +4,7 @@ import V.r_2;
 import V.s_2;
 
 /**
- * Deferred call to U1.f_2.s with the captured arguments. m expects a V.r_2 and an Integer.
+ * Deferred call to the described row (DescribedItems.DescribedItem) with the captured arguments. m expects a V.r_2 and an Integer.
  */
 public final class ListItemLambda implements d4.e_2 {
 

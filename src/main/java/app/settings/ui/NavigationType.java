@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * ListItemLambda forwards this unchanged to U1.f_2.s.
+ * ListItemLambda forwards this unchanged to DescribedItems.DescribedItem.
  */
 public enum NavigationType {
 

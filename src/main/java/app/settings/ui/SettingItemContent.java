@@ -4,7 +4,7 @@ import V.r_2;
 import V.s_2;
 
 /**
- * Deferred call to U1.i_2.y that holds all seventeen arguments of one settings row.
+ * Deferred call to the settings row (Preconditions.settingsItem) that holds all seventeen arguments of one row.
  */
 public final class SettingItemContent implements d4.e_2 {
 
