@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the device: its screen and finger. Under Robolectric it starts the app as Android
  * does (the Application, then the launcher activity of the manifest), prints the screen as an
  * outline of the view tree, and reads commands on standard input, one per line:
- * screen | tap TEXT [#N] | hold TEXT [#N] | type [LABEL [#N]=]TEXT | clear [LABEL [#N]] | back |
+ * screen | tap TEXT [#N] | hold TEXT [#N] | type [[LABEL ][#N]=]TEXT | clear [LABEL] [#N] | back |
  * finger ok|fail | pick PATH | restart | widget ID | quit. `widget ID` starts the app's widget
  * configuration for that widget id, as the launcher does when a widget is placed; when it finishes,
  * its result is printed and the app's activity starts again. After each command it prints the
@@ -240,13 +240,13 @@ public final class DeviceConsole {
                     || text.equals(String.valueOf(view.getContentDescription())));
         }
 
-        /** The Nth (default first) view shown that matches QUERY without its " #N". */
+        /** The Nth (default first) view shown that matches QUERY without its " #N"; a "#N" alone matches as "". */
         private View nth(String query, java.util.function.BiPredicate<View, String> matches) {
             int n = 1;
-            int hash = query.lastIndexOf(" #");
-            if (hash >= 0 && query.substring(hash + 2).matches("\\d+")) {
-                n = Integer.parseInt(query.substring(hash + 2));
-                query = query.substring(0, hash);
+            int hash = (" " + query).lastIndexOf(" #");
+            if (hash >= 0 && query.substring(hash + 1).matches("\\d+")) {
+                n = Integer.parseInt(query.substring(hash + 1));
+                query = query.substring(0, Math.max(0, hash - 1));
             }
             String text = query;
             List<View> found = shown(view -> matches.test(view, text));
