@@ -36,7 +36,7 @@ public final class ScreenContent {
             new R3.f_2("How do I pin a note?", "Hold its card to select it, then tap Pin: pinned notes stay on top."),
             new R3.f_2("How do I keep my notes safe?", "Settings, Privacy: export a backup, with a password to encrypt it, and restore it later."));
 
-    /** The guide ("guide"): its bar (GuideLabelLambdas' title and back) and its questions, each a card whose answer opens below it (StatsSheetLambda's list). */
+    /** The guide ("guide"): its bar (GuideLabelLambdas' title, FlashcardTestAction's back) and its questions, each a card whose answer opens below it (StatsSheetLambda's list). */
     public static final void defaultScreen(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
         composer.X(1421606939);
         Object expanded = composer.L();
@@ -47,11 +47,7 @@ public final class ScreenContent {
         V.X_2 expandedStates = (V.X_2) expanded;
         d0.a_2 topBar = d0.f_2.b(composer, 1421606940, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.O.c(app.settings2.GuideLabelLambdas.guideFaqContent, null, d0.f_2.b((V.r_2) c, 1421606941,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        T.t0_2.i(new NavActions(navController, 15), null, false, null, null, app.settings2.GuideLabelLambdas.backContent, (V.r_2) c2,
-                                196608, 30);
-                        return R3.l_2.a;
-                    }), null, null, null, (V.r_2) c, 390, 124);
+                    new app.flashcards.test.FlashcardTestAction(navController, 15)), null, null, null, (V.r_2) c, 390, 124);
             return R3.l_2.a;
         });
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, d0.f_2.b(composer, 1421606942, new app.editor.StatsSheetLambda(FAQ, 4, expandedStates)),

@@ -1,6 +1,6 @@
 package app.flashcards.test;
 
-/** A bar's back button: an icon button whose tap runs that navigation (NavActions of that kind; the trash's 4 pops the back stack). */
+/** A bar's back button: an icon button whose tap runs that navigation (NavActions of that kind: the trash's 4, the guide's 15). */
 public final class FlashcardTestAction implements d4.e_2 {
     public final f2.z_2 navController;
     public final int kind;
