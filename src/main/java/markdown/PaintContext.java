@@ -69,7 +69,7 @@ public final class PaintContext {
         if (strokeCap == null) {
             i = -1;
         } else {
-            i = n0.f_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            i = n0.f_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         if (i != 1) {
             return i != 2 ? i != 3 ? 0 : 2 : 1;

@@ -157,16 +157,14 @@ public final class StatsSheetLambda implements Function3 {
                         } else {
                             ArrayList parts = new ArrayList<>(10);
                             int start = 0;
-                            // Each match closes the piece before it, so leading whitespace yields
-                            // an empty first piece.
+                            // Each match closes the piece before it; empty pieces (before leading
+                            // or after trailing whitespace) are not words.
                             do {
-                                parts.add(text.subSequence(start, matcher.start()).toString());
+                                if (matcher.start() > start) parts.add(text.subSequence(start, matcher.start()).toString());
                                 start = matcher.end();
                             } while (matcher.find());
-                            // The tail after the last match is always added, even when empty. So "
-                            // hi there " splits into "", "hi", "there", "" and counts 4, and "   "
-                            // counts 2.
-                            parts.add(text.subSequence(start, text.length()).toString());
+                            // So " hi there " counts 2, and "   " counts 0.
+                            if (start < text.length()) parts.add(text.subSequence(start, text.length()).toString());
                             words = parts;
                         }
                         wordCount = String.valueOf(words.size());

@@ -28,10 +28,10 @@ public final class FontScaleUpdater implements d4.c_2 {
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         e4.k_2.f(settingsViewModel, "$settingsViewModel");
         f0_2 settingsState = settingsViewModel.state;
-        // fontScale is the sixteenth argument, after fifteen booleans, paired with the trailing
-        // constant 1835007.
+        // fontScale is the sixteenth argument, after fifteen booleans; the trailing constant
+        // 2064383 keeps every other field (its bit 15 is clear).
         settingsState.setValue(SettingsSnapshot.copy(
-                (SettingsSnapshot) settingsState.getValue(), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, this.fontScale, 0, 0, 1835007));
+                (SettingsSnapshot) settingsState.getValue(), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, this.fontScale, 0, 0, 2064383));
         // Launched only after the new snapshot is already in settingsState.
         F_2.w(P.k(settingsViewModel), null, null, new SettingsViewModelTask(settingsViewModel, null), 3);
         return R3.l_2.a;

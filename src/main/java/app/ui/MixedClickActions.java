@@ -56,11 +56,15 @@ public final class MixedClickActions implements d4.ClickCallback {
                     case 37:
                         if (str.equals("%")) {
                             // Has no effect on an empty expression. The evaluated value divided by
-                            // 100 replaces the expression and is copied into result. Unlike "=", a
-                            // failed evaluation here is not caught.
+                            // 100 replaces the expression and is copied into result. As for "=", a
+                            // failed evaluation sets result to "Error".
                             if (((String) savedBooleanState.getValue()).length() > 0) {
-                                savedBooleanState.setValue(String.valueOf(Calculator.evaluate((String) savedBooleanState.getValue()) / 100));
-                                savedBooleanState2.setValue((String) savedBooleanState.getValue());
+                                try {
+                                    savedBooleanState.setValue(String.valueOf(Calculator.evaluate((String) savedBooleanState.getValue()) / 100));
+                                    savedBooleanState2.setValue((String) savedBooleanState.getValue());
+                                } catch (Exception unused) {
+                                    savedBooleanState2.setValue("Error");
+                                }
                             }
                             return R3.l_2.a;
                         }

@@ -57,9 +57,8 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
         boolean encrypted = entry.encrypted;
         String description = entry.description;
         String name = entry.name;
-        // Both fields are decrypted, and they are applied only when both results are SUCCESS.
-        // Otherwise name and description stay as they were, while the fields below are still
-        // overwritten.
+        // Both fields are decrypted, and the entry is applied only when both results are SUCCESS;
+        // otherwise nothing of it is.
         if (encrypted) {
             EncryptionHelper encryption = viewModel.encryption;
             Pair namePair = encryption.decrypt(name);
@@ -71,15 +70,17 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
             Status success = Status.SUCCESS;
             if (nameResult == success && descriptionResult == success) {
                 Intrinsics.checkNotNull(decryptedName);
-                int nameLength = name.length();
+                int nameLength = decryptedName.length();
                 long nameSelection = TextRangePacking.pack(nameLength, nameLength);
                 // updateName and updateDescription each push onto the undo history, so a restore
                 // adds two history entries.
                 viewModel.updateName(new TextValue(decryptedName, nameSelection, 4));
                 Intrinsics.checkNotNull(decryptedDescription);
-                int descriptionLength = description.length();
+                int descriptionLength = decryptedDescription.length();
                 long descriptionSelection = TextRangePacking.pack(descriptionLength, descriptionLength);
                 viewModel.updateDescription(new TextValue(decryptedDescription, descriptionSelection, 4));
+            } else {
+                return Unit.INSTANCE;
             }
         } else {
             // The cursor is collapsed at the end of the text; for example, a name "abc" gives a
@@ -96,8 +97,7 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
         Boolean dirty = entry.pinned;
         viewModel.isDirty.setValue(dirty);
         Boolean encryptedFlag = entry.encrypted;
-        // descriptionEditable is true exactly for encrypted entries, including ones whose
-        // decryption failed above.
+        // descriptionEditable is true exactly for encrypted entries.
         viewModel.descriptionEditable.setValue(encryptedFlag);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class BackupLauncherAction implements Function0 {
             case 2:
                 c.h_2 launcher3 = this.launcher;
                 Intrinsics.checkNotNullParameter(launcher3, "$exportBackupLauncher");
-                String str = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ms"));
+                String str = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss"));
                 Intrinsics.checkNotNull(str);
                 launcher3.launch("WriteOn-" + str + ".zip");
                 return Unit.INSTANCE;

@@ -58,6 +58,10 @@ class NoteUseCaseTest {
         holder.password.setLength(0)
         holder.password.append("wrong")
         assertEquals(Status.ERROR, useCase.decryptNote(stored).second)
+        // and the editor takes nothing of it.
+        val editor = app.viewmodel.NoteEditorViewModel(null, helper)
+        app.viewmodel.RestoreEntryCoroutine(editor, null).invoke(stored, null)
+        assertEquals(0 to false, editor.currentIndex.intValue to editor.descriptionEditable.value)
     }
 
     @Test

@@ -521,6 +521,9 @@ class MainActivityTest {
         tap(activity, "C", -1)
         for (key in listOf("7", "×", "=")) tap(activity, key, -1)
         assertTrue("Error" in screen(activity) { "Error" in it })
+        // So does the percent key, from a cleared result.
+        for (key in listOf("C", "7", "×", "%")) tap(activity, key, -1)
+        assertTrue("Error" in screen(activity) { "Error" in it })
     }
 
     /** Taps each of those texts in turn, once it shows. */

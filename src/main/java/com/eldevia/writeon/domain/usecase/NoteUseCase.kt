@@ -67,12 +67,14 @@ class NoteUseCase(
 
     fun decryptNote(note: Note): Pair<Note, Status> {
         // Both fields are decrypted before the flag is checked, but the results are used only when
-        // the note is encrypted. A null result becomes an empty string.
-        val (decryptedTitle, _) = encryptionHelper.decrypt(note.name)
+        // the note is encrypted; a failure of either is the note's status. A null result becomes an
+        // empty string.
+        val (decryptedTitle, titleStatus) = encryptionHelper.decrypt(note.name)
         val (decryptedContent, decryptionStatusForNote) = encryptionHelper.decrypt(note.description)
         return when {
             note.encrypted -> {
-                note.copy(name = decryptedTitle ?: "", description = decryptedContent ?: "") to decryptionStatusForNote
+                note.copy(name = decryptedTitle ?: "", description = decryptedContent ?: "") to
+                    if (titleStatus == Status.SUCCESS) decryptionStatusForNote else titleStatus
             }
 
             else -> note to Status.SUCCESS

@@ -30,9 +30,9 @@ class WebDAVBackupWorker(context: Context, workerParams: WorkerParameters) : Cor
                 )
             } else {
                 val serverVersion = backupHelper.getServerVersion()
-                // Merge only when the server reports a version from 1 to 9 that differs from ours;
-                // any other server value, such as 0 or 10, takes the plain upload below.
-                if (serverVersion in (1..9) && serverVersion != version) {
+                // Merge only when the server reports a version above 0 that differs from ours;
+                // 0 or less takes the plain upload below.
+                if (serverVersion > 0 && serverVersion != version) {
                     // The server holds another version: merge, then upload the merged backup
                     return@withContext try {
                         backupHelper.performSmartMerge(applicationContext, backupFileName)
