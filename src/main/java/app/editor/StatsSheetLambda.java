@@ -160,11 +160,15 @@ public final class StatsSheetLambda implements Function3 {
                             // Each match closes the piece before it; empty pieces (before leading
                             // or after trailing whitespace) are not words.
                             do {
-                                if (matcher.start() > start) parts.add(text.subSequence(start, matcher.start()).toString());
+                                if (matcher.start() > start) {
+                                    parts.add(text.subSequence(start, matcher.start()).toString());
+                                }
                                 start = matcher.end();
                             } while (matcher.find());
                             // So " hi there " counts 2, and "   " counts 0.
-                            if (start < text.length()) parts.add(text.subSequence(start, text.length()).toString());
+                            if (start < text.length()) {
+                                parts.add(text.subSequence(start, text.length()).toString());
+                            }
                             words = parts;
                         }
                         wordCount = String.valueOf(words.size());
