@@ -20,6 +20,6 @@ public final class FaqItemContent implements kotlin.jvm.functions.Function4<Obje
         T.t0_2.b(androidx.compose.foundation.a_2.d(h0.m_2.b, false, new app.settings2.ToggleItemAction(expanded, (Integer) index), 7), null, null,
                 null, null, d0.f_2.b((V.r_2) composer, -1091073712, new app.settings2.ExpandableCardContent((Integer) index, (String) item.i, expanded,
                         (String) item.j)), (V.r_2) composer, 0, 0);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

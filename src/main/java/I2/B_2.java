@@ -19,6 +19,6 @@ public final class B_2 implements d4.c_2 {
         if (kind == 3) {
             ((V.b0_2) target).e((Float) value);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

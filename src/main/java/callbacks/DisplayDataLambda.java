@@ -13,6 +13,6 @@ public final class DisplayDataLambda implements d4.c_2 {
     @Override
     public Object p(Object selected) {
         i.m_2.d((String) displayData.j);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CommonComposables {
                 T.t0_2.o(new MixedClickActions(key, expression, result, 1), null, false, null, null, null, null, null, null,
                         d0.f_2.b(composer, key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                             T.s3.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), composer, 0, 510);
             }
         }
@@ -32,7 +32,7 @@ public final class CommonComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 ToolContent(V.s_2.V(changed | 1), (V.r_2) c);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -23,6 +23,6 @@ public final class ExportActionsContent implements d4.f_2 {
         ScreenComponents.IconAction(new r0.e_2("Redo"), "Redo", new app.flashcards.test.TextUndoRedoAction(redoStack, undoStack, textState, 1), actions, 0);
         ScreenComponents.IconAction(new r0.e_2("Export"), "Export", new app.ui.ClickActions(new D0.i_2(context), ((Q0.v_2) textState.getValue()).a.i,
                 context, launcher, 0), actions, 0);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,11 +53,11 @@ public final class Preconditions {
             app.ui.DeferredAction newNote = new app.ui.DeferredAction(new app.flashcards.ui.NoteClickHandler(onNoteClicked, state, 0), 2,
                     ((V.r_2) c).m(D0.W_2.b));
             ScreenComponents.IconAction(new r0.e_2("Add"), "New note", newNote, (V.r_2) c, 0);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         d0.a_2 body = d0.f_2.b(composer, 1890236010, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             new NoteListContent(settingsModel, state, ((T.j0_2) ((V.r_2) c).m(T.l0_2.a)).p, navController, onNoteClicked).m(c, 0);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         T.a2.b(null, topBar, null, null, newNoteButton, 0, 0L, 0L, null, body, composer, 805306416, 493);
         // Delete asks first (StatsSheetLambda kind 3): Yes sends the selected notes to the trash and ends the selection.
@@ -71,7 +71,7 @@ public final class Preconditions {
                 public Object d() {
                     state.noteContext.setValue(true);
                     passwordField.setValue(new Q0.v_2("", 0L, 6));
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, (android.content.Context) composer.m(D0.W_2.b), "Unlock").l(C.b_2.INSTANCE, composer, 0);
         }
@@ -89,7 +89,7 @@ public final class Preconditions {
         content.Nodes.layout(composer, -1453237221, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
             T.M1_2.a(query, onQueryChange, null, false, false, null, null, d0.f_2.b(composer, -1140357112, (Function2<Object, Object, Object>) (c, ch) -> {
                 T.s3.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }), null, d0.f_2.b(composer, -1140357113, new app.editor.NoteScreenContent(query, onClearClick, onSettingsClick)), null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
             // The encrypted notes are reached through their password; leaving them asks for none.
@@ -102,7 +102,7 @@ public final class Preconditions {
                     } else {
                         viewModel.showPasswordDialog.setValue(true);
                     }
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0);
         });

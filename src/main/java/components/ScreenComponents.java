@@ -29,7 +29,7 @@ public final class ScreenComponents {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 NoteDetails(navController, onNoteClicked, (V.r_2) c, V.s_2.V(changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -39,13 +39,13 @@ public final class ScreenComponents {
         composer.X(1502347811);
         T.t0_2.i(onClick, null, false, null, null, d0.f_2.b(composer, 2044950741, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.Q0_2.b(icon, description, null, 0L, (V.r_2) c, 0, 12);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 0, 30);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 IconAction(icon, description, onClick, (V.r_2) c, V.s_2.V(changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

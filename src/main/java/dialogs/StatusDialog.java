@@ -7,12 +7,12 @@ public final class StatusDialog {
             T.t0_2.o(onDismiss, null, false, null, null, null, null, null, null, d0.f_2.b((V.r_2) c, 1130453047,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         T.s3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c2, 0, 0, 131070);
-                        return R3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), (V.r_2) c, 0, 510);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null, null, null, null, d0.f_2.b(composer, 1130453048, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.s3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
     }
 }

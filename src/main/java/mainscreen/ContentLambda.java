@@ -26,7 +26,7 @@ public final class ContentLambda implements d4.e_2 {
         int changed = ((Number) arg2).intValue();
         if ((changed & 11) == 2 && composer.C()) {
             composer.Q();
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(1157296644);
         Object navController = composer.L();
@@ -37,6 +37,6 @@ public final class ContentLambda implements d4.e_2 {
         composer.u(false);
         z_2 controller = (z_2) navController;
         f2.NavHostKt.NavHost(controller, "home", new NavHostBuilder(-1, this.activity, controller, this.activity.biometricViewModel), composer);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

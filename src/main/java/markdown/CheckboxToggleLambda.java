@@ -1,6 +1,6 @@
 package markdown;
 
-import R3.Unit;
+import kotlin.Unit;
 import V.X_2;
 import d4.Function1;
 import e.TextUtils2;

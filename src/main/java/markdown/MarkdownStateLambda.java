@@ -31,6 +31,6 @@ public final class MarkdownStateLambda implements kotlin.jvm.functions.Function2
         };
         T.t0_2.o(new app.flashcards.ui.DismissAction(onYes, shown, 1), null, false, null, null, null, null, null, null,
                 app.flashcards.ui.ComposableSingletons.yesLambda, (V.r_2) composer, 0, 510);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

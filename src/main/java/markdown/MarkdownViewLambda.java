@@ -1,6 +1,6 @@
 package markdown;
 
-import R3.Unit;
+import kotlin.Unit;
 import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;

@@ -82,7 +82,7 @@ public final class Calculator {
         T.t0_2.o(onClick, null, false, null, null, null, null, null, null, d0.f_2.b(composer, -1290127431,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     T.s3.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 510);
     }
 

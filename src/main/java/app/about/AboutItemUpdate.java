@@ -33,6 +33,6 @@ public final class AboutItemUpdate implements d4.e_2 {
             default:
                 SettingsScreenKt.aboutItem(V.s_2.V(this.changed | 1), (V.r_2) composer, navController, settingsViewModel);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function0<Obje
         android.content.Context context = content.ComposeHost.context;
         context.startActivity(new android.content.Intent(context, com.eldevia.writeon.presentation.MainActivity.class).putExtra("noteId", note.id)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenContent {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 settingsScreen(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -48,7 +48,7 @@ public final class ScreenContent {
         d0.a_2 topBar = d0.f_2.b(composer, 1421606940, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.O.c(app.settings2.GuideLabelLambdas.guideFaqContent, null, d0.f_2.b((V.r_2) c, 1421606941,
                     new app.flashcards.test.FlashcardTestAction(navController, 15)), null, null, null, (V.r_2) c, 390, 124);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, d0.f_2.b(composer, 1421606942, new app.editor.StatsSheetLambda(FAQ, 4, expandedStates)),
                 composer, 805306416, 509);
@@ -56,7 +56,7 @@ public final class ScreenContent {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 defaultScreen(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -7,11 +7,11 @@ import app.editor.EditorEventLambda;
 import functions.CellLayout;
 import functions.TwoArgFunction;
 
-import outcome.ResultUtils;
+import kotlin.ResultKt;
 
 import suspension.SuspendBlock;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 public final class DeleteByIdLambda extends SuspendBlock implements TwoArgFunction {
    public final CellLayout owner;
@@ -34,7 +34,7 @@ public final class DeleteByIdLambda extends SuspendBlock implements TwoArgFuncti
       // Runs a fresh copy bound to the given completion rather than this instance. The scope
       // argument is passed on but not stored by create.
       DeleteByIdLambda lambda = (DeleteByIdLambda) this.create((ContinuationHandle) completion, scope);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Any value returned by invokeSuspend is dropped, and the caller always gets the unit
       // instance.
       lambda.invokeSuspend(unit);
@@ -44,8 +44,8 @@ public final class DeleteByIdLambda extends SuspendBlock implements TwoArgFuncti
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here, before the delete runs.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.owner.deleteById(this.param);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

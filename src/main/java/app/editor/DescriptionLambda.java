@@ -2,7 +2,7 @@ package app.editor;
 
 import V.f0_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import com.eldevia.writeon.R;
 

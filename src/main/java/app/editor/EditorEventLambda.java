@@ -29,14 +29,14 @@ public final class EditorEventLambda implements d4.Function1 {
                 e4.k_2.f(toggleState, "it");
                 Boolean value = toggleState.a();
                 noteEditorViewModel.nameEditable.setValue(value);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q0.v_2 textState = (Q0.v_2) obj;
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel2, "$viewModel");
                 e4.k_2.f(textState, "it");
                 noteEditorViewModel2.updateDescription(textState);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 NoteEditorViewModel noteEditorViewModel3 = this.viewModel;
@@ -45,21 +45,21 @@ public final class EditorEventLambda implements d4.Function1 {
                 // A plain string is wrapped in a new Q0.v_2 so it goes through the same
                 // updateDescription path as kind 1.
                 noteEditorViewModel3.updateDescription(new Q0.v_2(str, 0L, 6));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q0.v_2 textState2 = (Q0.v_2) obj;
                 NoteEditorViewModel noteEditorViewModel4 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel4, "$viewModel");
                 e4.k_2.f(textState2, "it");
                 noteEditorViewModel4.updateName(textState2);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The argument is only cast, never unboxed here, so a null is handed to
                 // RefreshDelayCoroutine unchanged.
                 Long l = (Long) obj;
                 NoteEditorViewModel noteEditorViewModel5 = this.viewModel;
                 F_2.w(P.k(noteEditorViewModel5), null, null, new RefreshDelayCoroutine(noteEditorViewModel5, l, null), 3);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class EditorScreenLambda implements d4.e_2 {
                 // The casts back to G.D_2 and BackAction hold only because the constructor accepts
                 // just those types.
                 T3.SettingsScreens.EditorBar((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -48,7 +48,7 @@ public final class EditorScreenLambda implements d4.e_2 {
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel2, "$viewModel");
                 app.topbar.TopBarContent.invoke((G.D_2) pagerState2, (BackAction) onClickBack2, noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

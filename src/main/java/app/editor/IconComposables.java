@@ -36,7 +36,7 @@ public final class IconComposables implements functions.Callback2 {
         // mask 0xb and the composer can skip.
         if ((((Number) p2).intValue() & 0xb) == 0x2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return results.UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -144,6 +144,6 @@ public final class IconComposables implements functions.Callback2 {
                 break;
             }
         }
-        return results.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ItemComposables implements functions.ContentRenderer {
         // mask from the two-argument renderers.
         if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return results.UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -59,6 +59,6 @@ public final class ItemComposables implements functions.ContentRenderer {
                 break;
             }
         }
-        return results.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

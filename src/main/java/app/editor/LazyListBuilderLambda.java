@@ -53,7 +53,7 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 C.h_2.G(lazyListScope, new d0.a_2(-682853141, new ActionLambda(noteEditorViewModel, 1), true));
                 C.h_2.G(lazyListScope, ComposableCache.sixthItemContent);
                 C.h_2.G(lazyListScope, new d0.a_2(324216617, new ItemLambda(3, context, noteEditorViewModel), true));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q0.v_2 textState = (Q0.v_2) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
@@ -74,7 +74,7 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 showPasswordPrompt.setValue(Boolean.FALSE);
                 importBackupLauncher.B(new String[]{"application/zip"});
                 onRestore.d();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 builds a settings list.
                 C.h_2 lazyListScope2 = (C.h_2) obj;
@@ -97,7 +97,7 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 // Registers list.size() entries in one call. An empty list registers none, though
                 // the header above may still be shown.
                 lazyListScope2.t.a(size, new C.e_2(null, itemKey, itemContent));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

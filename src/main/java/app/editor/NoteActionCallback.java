@@ -41,7 +41,7 @@ public final class NoteActionCallback implements functions.ClickCallback {
                         null, new PinToggleAction(viewModel, !this.pinned, null), 3);
                 // Shown at once, before the launched pin update has run.
                 Toast.makeText(context, pinText, Toast.LENGTH_SHORT).show();
-                return results.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f2.z_2 navController = (f2.z_2) this.controller;
@@ -51,7 +51,7 @@ public final class NoteActionCallback implements functions.ClickCallback {
                 } else {
                     navController.navigateUp();
                 }
-                return results.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

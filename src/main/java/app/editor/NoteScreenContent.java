@@ -223,6 +223,6 @@ public final class NoteScreenContent implements functions.Callback2 {
                 break;
             }
         }
-        return results.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

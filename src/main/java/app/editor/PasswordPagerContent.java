@@ -46,6 +46,6 @@ public final class PasswordPagerContent implements d4.g_2 {
             PagerContents.renderSecondPage(this.config, this.viewModel, this.pagerState, this.callback, $composer, 72);
             $composer.u(false);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

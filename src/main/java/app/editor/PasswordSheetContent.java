@@ -145,7 +145,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     // Closes the groups opened for the Row. This must come after the last child.
                     e.c_2.o(composer, false, true, false, false);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.b_2 item = (C.b_2) obj;
@@ -255,7 +255,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     t0_2.a(clickActions, alignedModifier, false, null, null, null, null, null, null, d0.f_2.b(composer2, 410427592, new ArgLambda(str, 3)), composer2, 805306368, 508);
                     e.c_2.o(composer2, false, true, false, false);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

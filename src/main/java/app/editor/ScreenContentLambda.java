@@ -6,7 +6,7 @@ import T.t0_2;
 
 import V.X_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -34,6 +34,6 @@ public final class SettingsContentLambda implements d4.e_2 {
         // The cast to BackAction holds because the constructor only accepts a BackAction for this
         // field.
         app.detail.DetailScreens.showDetail(this.index, settingsViewModel, this.flag, (BackAction) onClickBack, composer, flags);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

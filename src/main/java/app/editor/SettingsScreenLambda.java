@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 d4.a_2 onClickBack = this.onClickBack;
                 e4.k_2.f(onClickBack, "$onClickBack");
                 app.pages.PagerContents.renderFirstPage(noteEditorViewModel, d2, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -81,7 +81,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 // These casts cannot fail for kind 1, because only the first constructor sets that
                 // kind.
                 T3.SettingsScreens.EditorScreenContent((G.D_2) pagerState2, (t4.e_2) d22, noteEditorViewModel2, settingsViewModel2, (BackAction) onClickBack2, composer2, flags);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsTitleLambda implements d4.e_2 {
                 d4.a_2 onClickBack = this.onBack;
                 e4.k_2.f(onClickBack, "$onClickBack");
                 app.pages.PagerContents.renderSecondPage(noteEditorViewModel, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -71,7 +71,7 @@ public final class SettingsTitleLambda implements d4.e_2 {
                 e4.k_2.f(content, "$content");
                 int flags = V.s_2.V(this.changed | 1);
                 app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel2, str, onBackNavClicked, (d0.a_2) content, composer2, flags);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

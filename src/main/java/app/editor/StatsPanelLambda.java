@@ -13,7 +13,7 @@ import V.X_2;
 import V.i0_2;
 import V.z0_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -28,6 +28,6 @@ public final class ThemeContentLambda implements d4.e_2 {
         // The cast back to d0.a_2 holds because the constructor only accepts that type for
         // content.
         T3.c_2.g(this.flag, this.themeState, this.padding, (d0.a_2) content, composer, flags);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ToolbarActionLambda implements d4.a_2 {
 
     @Override // d4.a_2
     public final Object d() {
-        kotlin.Unit unit = R3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

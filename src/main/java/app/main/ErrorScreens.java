@@ -28,7 +28,7 @@ public final class ErrorScreens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 showError(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

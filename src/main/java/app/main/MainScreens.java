@@ -38,13 +38,13 @@ public final class MainScreens {
                     }
                     composer2.u(false);
                     SettingsScreenKt.announcementSettings(settingsViewModel, context, navController, composer2, 0);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 3080);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 displayPreferences(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -58,7 +58,7 @@ public final class MainScreens {
                 ((model.SettingsSnapshot) settingsViewModel.state.getValue()).cornerRadius, 0), false, false, app.settings.ui.ActionType.LINK, null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     shown.setValue(Boolean.TRUE);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, composer, 0, 0, 0);
     }
 
@@ -67,7 +67,7 @@ public final class MainScreens {
             @Override
             public Object d() {
                 shown.setValue(Boolean.FALSE);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

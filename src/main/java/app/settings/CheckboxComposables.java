@@ -38,7 +38,7 @@ public final class CheckboxComposables {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 m(settingsViewModel, containerColor, onNoteClicked, shape, notes, query, selectedNotes, gridView, selectionMode, onNoteUpdate,
                         onAnimationFinished, state, contentPadding, modifier, (V.r_2) c, V.s_2.V(changed | 1), V.s_2.V(changed1), defaults);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -73,7 +73,7 @@ public final class CheckboxComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 checkboxPrivacy(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -86,12 +86,12 @@ public final class CheckboxComposables {
             C.h_2.G((C.h_2) scope, new d0.a_2(-1559330459, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 components.Preconditions.settingsItem("Quick note", false, null, null, itemStyle(false, false, true, radius, 0), false, false,
                         ActionType.LINK, null, null, new NavActions(navController, 1), null, null, null, (V.r_2) c, 0, 0, 0);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             C.h_2.G((C.h_2) scope, new d0.a_2(-1559330460, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 components.Preconditions.settingsItem("Flashcards", false, null, null, itemStyle(false, false, false, radius, 0), false, false,
                         ActionType.LINK, null, null, new NavActions(navController, 2), null, null, null, (V.r_2) c, 0, 0, 0);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             // The calculator opens over the page (ComposableSingletons' calculator title and tool content).
             C.h_2.G((C.h_2) scope, new d0.a_2(-1559330464, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -105,27 +105,27 @@ public final class CheckboxComposables {
                 components.Preconditions.settingsItem("Calculator", false, null, null, itemStyle(false, true, false, radius, 0), false, false,
                         ActionType.LINK, null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                             shown.setValue(Boolean.TRUE);
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, null, null, composer2, 0, 0, 0);
                 composer2.W(-1559330465);
                 if ((Boolean) shown.getValue()) {
                     T.E_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
                         shown.setValue(Boolean.FALSE);
-                        return R3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, d0.f_2.b(composer2, -1559330466, new app.ui.BooleanStateLambda(shown, 5)), null, null, null,
                             app.flashcards.ui.ComposableSingletons.calculatorLambda, app.flashcards.ui.ComposableSingletons.toolLambda, null, 0L, 0L, 0L, 0L,
                             0f, null, composer2, 0, 0, 0);
                 }
                 composer2.u(false);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         V.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 checkboxTools(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -135,7 +135,7 @@ public final class CheckboxComposables {
         app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, "Settings", new NavActions(navController, 16),
                 d0.f_2.b(composer, -1559330461, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     checkboxSettings(settingsViewModel, (V.r_2) c, 0);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 3080);
     }
 
@@ -175,7 +175,7 @@ public final class CheckboxComposables {
     /** A sample of a list row in that shape (the radius picker's preview). */
     public static final void x(J.e_2 shape, V.r_2 composer) {
         T.t0_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(h0.m_2.b, 1.0f), 24), shape, null, null, null,
-                d0.f_2.b(composer, -1559330463, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> R3.l_2.a), composer, 0, 0);
+                d0.f_2.b(composer, -1559330463, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE), composer, 0, 0);
     }
 
     /** A copy of the widget modifier, to style apart from the original. */
@@ -188,7 +188,7 @@ public final class CheckboxComposables {
         app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, title, onBack,
                 d0.f_2.b(composer, title.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, list, (V.r_2) c, 0, 255);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 3080);
     }
 }

@@ -48,7 +48,7 @@ public final class NavComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 homeScreen(V.s_2.V(changed | 1), (V.r_2) c, navController, settingsViewModel);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

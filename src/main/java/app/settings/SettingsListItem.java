@@ -24,6 +24,6 @@ public final class SettingsListItem implements kotlin.jvm.functions.Function4<Ob
         int position = (Integer) index;
         R3.f_2 displayData = (R3.f_2) extractDisplayData.p(items.get(position));
         row.a(header == null && position == 0, position == items.size() - 1, displayData, composer, 0);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AnnouncementToggle implements d4.a_2 {
                 // apply() writes in the background. The state was set first, so the screen does
                 // not wait on storage.
                 sharedPreferences.edit().putBoolean("announcement_expanded", newExpanded).apply();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X_2 savedState = this.expandedState;
@@ -45,7 +45,7 @@ public final class AnnouncementToggle implements d4.a_2 {
                 SharedPreferences sharedPreferences = this.preferences;
                 e4.k_2.c(sharedPreferences);
                 sharedPreferences.edit().putBoolean("announcement_expanded", newExpanded).apply();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ public final class DialogContentLambda implements d4.f_2 {
 					b0_2.e(new K0.f_2("AndroidX Libraries:\n\nandroidx.datastore:datastore-preferences\n\nandroidx.glance:glance\n\nandroidx.room:room-compiler\n\nandroidx.room:room-runtime\n\nandroidx.room:room-ktx\n\nandroidx.appcompat:appcompat\n\nandroidx.core:core-ktx\n\nandroidx.core:core-splashscreen\n\nandroidx.activity:activity-compose\n\nandroidx.compose.material:material-icons-extended\n\nandroidx.compose.material3:material3\n\nandroidx.navigation:navigation-compose\n\nandroidx.hilt:hilt-compiler\n\nandroidx.hilt:hilt-navigation-compose\n\nandroidx.glance:glance-appwidget\n\nandroidx.biometric:biometric\n\nandroidx.work:work-runtime-ktx\n\nandroidx.preference:preference-ktx\nAndroid Developers\nAndroid Developers\n+2\nAndroid Developers\n+2\nAndroid Developers\n+2\n\nGoogle Dagger Hilt:\n\ncom.google.dagger:hilt-android\n\ncom.google.dagger:hilt-android-compiler\n\nThird-Party Libraries:\n\nio.coil-kt:coil-compose\n\ncom.maxkeppeler.sheets-compose-dialogs:calendar\n\ncom.maxkeppeler.sheets-compose-dialogs:core\n\ncom.stevdza-san:messagebarkmp\n\nMost of the libraries listed are licensed under the Apache License 2.0, a permissive open-source license that allows you to freely use, modify, and distribute the software.\n",
 						app.settings.ComposeUtils.Companion.toSingletonList(new K0.d_2(0, 1146, linkStyle)), S3.x_2.i), null, null, false, 0, 0, null, new B_2(4, context), composer, 0);
 					e.c_2.o(composer, false, true, false, false);
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				V.s_2.G();
 				throw null;
@@ -100,10 +100,10 @@ public final class DialogContentLambda implements d4.f_2 {
 				// again.
 				if (((iIntValue2 & 81) == 16) && composer2.C()) {
 					composer2.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				s3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				f0_2 weightModifiers2;
@@ -115,10 +115,10 @@ public final class DialogContentLambda implements d4.f_2 {
 				e4.k_2.f(weightModifiers2, "$this$Button");
 				if ((iIntValue3 & 81) == 16 && composer3.C()) {
 					composer3.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				s3.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				f0_2 weightModifiers2;
@@ -130,10 +130,10 @@ public final class DialogContentLambda implements d4.f_2 {
 				e4.k_2.f(weightModifiers2, "$this$Button");
 				if ((iIntValue3 & 81) == 16 && composer3.C()) {
 					composer3.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				s3.b("Exit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				f0_2 weightModifiers2;
@@ -145,12 +145,12 @@ public final class DialogContentLambda implements d4.f_2 {
 				e4.k_2.f(weightModifiers2, "$this$Button");
 				if ((iIntValue3 & 81) == 16 && composer3.C()) {
 					composer3.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				// Unlike the fixed labels, this text comes from a string resource, and its flag
 				// argument is 0 instead of 6.
 				s3.b(F4.d_2.x(R.string.save_and_exit, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

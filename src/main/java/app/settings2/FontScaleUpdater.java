@@ -34,6 +34,6 @@ public final class FontScaleUpdater implements d4.c_2 {
                 (SettingsSnapshot) settingsState.getValue(), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, this.fontScale, 0, 0, 2064383));
         // Launched only after the new snapshot is already in settingsState.
         F_2.w(P.k(settingsViewModel), null, null, new SettingsViewModelTask(settingsViewModel, null), 3);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,62 +32,62 @@ public final class LabelLambda implements d4.e_2 {
 				// Skips only when the bits under mask 11 equal 2 and C() is true.
 				if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
 					composer.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				// The guide text and the back icon both take color q from the scheme read through
 				// l0_2.a.
 				s3.b("Guide & FAQ", null, ((j0_2) composer.m(l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				V.r_2 composer2 = (V.r_2) obj;
 				if (((((Number) obj2).intValue() & 11) == 2) && composer2.C()) {
 					composer2.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				Q0_2.b(F4.l_2.o(), "Back", null, ((j0_2) composer2.m(l0_2.a)).q, composer2, 48, 4);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				V.r_2 composer3 = (V.r_2) obj;
 				if (((((Number) obj2).intValue() & 11) == 2) && composer3.C()) {
 					composer3.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				s3.b("Select an Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				V.r_2 composer4 = (V.r_2) obj;
 				if (((((Number) obj2).intValue() & 11) == 2) && composer4.C()) {
 					composer4.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					// Variant 3 nests selectItemContent, so a change to that label also changes
 					// this one.
 					O.c(ItemLabelLambdas.selectItemContent, null, null, null, null, null, composer4, 6, 126);
 				}
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				V.r_2 composer5 = (V.r_2) obj;
 
 				if (((((Number) obj2).intValue() & 11) == 2) && composer5.C()) {
 					composer5.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				s3.b("Example: Hello!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				V.r_2 composer6 = (V.r_2) obj;
 				if (((((Number) obj2).intValue() & 11) == 2) && composer6.C()) {
 					composer6.Q();
-					return R3.l_2.a;
+					return kotlin.Unit.INSTANCE;
 
 				}
 				s3.b(F4.d_2.x(R.string.select_font_size, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                             new C_2(builder.b, builder.c, builder.d, false, builder.e, anim.a, anim.b, anim.c, anim.d),
                             4);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d4.a_2 content = (d4.a_2) contentArg;
@@ -57,7 +57,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 } else {
                     this.bridge.n();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d4.a_2 content = (d4.a_2) contentArg;
@@ -69,7 +69,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 } else {
                     this.bridge.n();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d4.a_2 content = (d4.a_2) contentArg;
@@ -81,7 +81,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 } else {
                     this.bridge.n();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d4.a_2 content = (d4.a_2) contentArg;
@@ -93,7 +93,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 } else {
                     this.bridge.n();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                             ActionType.TEXT, null, null, null, null, "✅", null, composer, 12582912, 384,
                             12138);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean first = isFirst.booleanValue();
@@ -110,7 +110,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                             ActionType.RADIOBUTTON, selected, onClick, null, null, null,
                             null, composer, 12582960, 0, 15468);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

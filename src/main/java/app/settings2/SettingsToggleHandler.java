@@ -31,7 +31,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 C.h_2.G(scope, new d0.a_2(597862339, new SettingsListContent(settingsViewModel, 3), true));
                 C.h_2.G(scope, new d0.a_2(83639674, new SettingsListContent(settingsViewModel, 4), true));
                 C.h_2.G(scope, new d0.a_2(-917416197, new SettingsListContent(settingsViewModel, 5), true));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -42,7 +42,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // and the constant together.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097023));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -51,7 +51,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Eleventh boolean slot, constant 2088959.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, 0.0f, 0, 0, 2088959));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -61,7 +61,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // change.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, 0.0f, 0, 0, 2080767));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -70,7 +70,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Second boolean slot, constant 2097149.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097149));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -79,7 +79,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Third boolean slot, constant 2097145.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097145));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -88,7 +88,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Fourth boolean slot, constant 2097141.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097141));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -97,7 +97,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Fifth boolean slot, constant 2097135.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097135));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -106,7 +106,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Sixth boolean slot, constant 2097087.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097087));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -115,7 +115,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // First boolean slot, constant 2097150.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097150));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 C.h_2 scope = (C.h_2) value;
@@ -126,7 +126,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 C.h_2.G(
                         scope,
                         new d0.a_2(-465641409, new SettingsListContent(settingsViewModel, 17), true));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -135,7 +135,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // Tenth boolean slot, constant 2096127.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, false, 0.0f, 0, 0, 2096127));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -145,7 +145,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
                 // 3.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, 0.0f, 0, 0, 2080767));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ToggleItemAction implements d4.a_2 {
         values.set(i, !((Boolean) values.get(i)).booleanValue());
         state.setValue(values);
 
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					H2_2.b(f, onValueChange, sliderModifier, false, null, 0, null, sliderColors, null, composer, 432, 376);
 					e.c_2.o(composer, false, true, false, false);
 				}
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				V.r_2 composer2 = (V.r_2) obj;
@@ -180,7 +180,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					// index is passed on here as the widget id given at construction.
 					U1.i_2.h(settingsViewModel, d0.f_2.b(composer2, 1695227083, new WidgetContent(notesWidgetActivity, settingsViewModel, this.index)), composer2, 56);
 				}
-				return R3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

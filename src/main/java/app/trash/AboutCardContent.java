@@ -16,6 +16,6 @@ public final class AboutCardContent implements d4.f_2 {
         } else {
             T.s3.b("About: Feature coming soon from developer.", androidx.compose.foundation.layout.a_2.h(h0.m_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

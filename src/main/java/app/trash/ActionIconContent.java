@@ -16,7 +16,7 @@ public final class ActionIconContent implements d4.e_2 {
     @Override
     public final java.lang.Object m(java.lang.Object obj, java.lang.Object obj2) {
         V.r_2 composer = (V.r_2)obj;
-        kotlin.Unit unit = R3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch repeats the same skip test on the second argument. A new kind must copy it
         // so the icon is not redrawn when nothing changed.
         switch (this.kind) {

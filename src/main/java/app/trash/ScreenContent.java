@@ -25,6 +25,6 @@ public final class ScreenContent implements d4.e_2 {
             // 4, and the trailing action buttons. State, tint and context are forwarded unchanged.
             T.O.c(d0.f_2.b(composer, -127709025, new TrashContent(this.state, this.tint)), null, d0.f_2.b(composer, 1396053597, new FlashcardTestAction(this.navigation, 4)), d0.f_2.b(composer, -411975532, new TopBarActions(this.context, this.tint)), null, null, composer, 3462, 114);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

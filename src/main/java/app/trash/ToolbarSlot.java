@@ -25,7 +25,7 @@ public final class ToolbarSlot implements d4.e_2 {
                 } else {
                     T.Q0_2.b(F4.l_2.o(), "Back", null, 0L, composer, 48, 12);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.r_2 composer2 = (V.r_2)obj;
@@ -34,7 +34,7 @@ public final class ToolbarSlot implements d4.e_2 {
                 } else {
                     T.t0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(h0.m_2.b, 16), 1.0f), null, null, T.t0_2.u(8, composer2, 62), null, TrashComposables.aboutSlot, composer2, 196614, 22);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class TopBarActions implements d4.f_2 {
             T.t0_2.i(new BrowserOrComingSoonClick(this.context, 3), null, false, null, null, d0.f_2.b(composer, -2117365144, new ActionIconContent(this.tint, 2)), composer, 196608, 30);
             T.t0_2.i(new BrowserOrComingSoonClick(this.context, 4), null, false, null, null, d0.f_2.b(composer, 418242281, new ActionIconContent(this.tint, 3)), composer, 196608, 30);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class TrashContent implements d4.e_2 {
                 e.c_2.o(composer, false, true, false, false);
             }
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

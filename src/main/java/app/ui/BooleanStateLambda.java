@@ -14,7 +14,7 @@ public final class BooleanStateLambda implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object changed) {
         T.t0_2.o(new FlagSetter(shown, 14), null, false, null, null, null, null, null, null, app.flashcards.ui.ComposableSingletons.cancelButtonLambda,
                 (V.r_2) composer, 0, 510);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text button with that label: runs the action, if any, then closes the alert. */
@@ -26,14 +26,14 @@ public final class BooleanStateLambda implements kotlin.jvm.functions.Function2<
                     action.d();
                 }
                 shown.setValue(Boolean.FALSE);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         T.t0_2.o(onClick, null, false, null, null, null, null, null, null, d0.f_2.b(composer, label,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     T.s3.b(F4.d_2.x(label, (V.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0,
                             131070);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 510);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import U1.Preconditions;
 import U1.Renderers;
-import R3.UnitResult;
+import kotlin.Unit;
 import V.r_2;
 import V.FutureFactory;
 import d4.Function2;
@@ -32,22 +32,22 @@ public final class ChangedFlagsAction implements Function2 {
         switch (i) {
             case 0:
                 Renderers.f(FutureFactory.V(this.$changed | 1), composer);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 1:
                 Renderers.c(FutureFactory.V(this.$changed | 1), composer);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 2:
                 Renderers.d(FutureFactory.V(this.$changed | 1), composer);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 3:
                 Renderers.e(FutureFactory.V(this.$changed | 1), composer);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 4:
                 Preconditions.p(FutureFactory.V(this.$changed | 1), composer);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             default:
                 Preconditions.c(FutureFactory.V(this.$changed | 1), composer);
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

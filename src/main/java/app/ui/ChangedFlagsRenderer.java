@@ -1,6 +1,6 @@
 package app.ui;
 
-import R3.UnitResult;
+import kotlin.Unit;
 import T0.PlaceholderContent;
 import T3.SettingsCallbacks;
 import U1.Preconditions;
@@ -61,7 +61,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 // The coroutine scope must also be a PagerScope, or this cast throws
                 // ClassCastException.
                 Renderers.j(scrollState, (PagerScope) coroutineScope, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 ColorValue colorValue = (ColorValue) this.firstCapture;
@@ -71,7 +71,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 // At runtime the captures must be a ColorWrapper and a ComposableLambda, not
                 // merely a ColorValue and a Function2.
                 CheckboxComposables.i((ColorWrapper) colorValue, (ComposableLambda) function2, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.firstCapture;
@@ -79,7 +79,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
                 Intrinsics.f(settingsViewModel, "$settingsViewModel");
                 SettingsCallbacks.a(noteEditorViewModel, settingsViewModel, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 f2.z_2 settingsState = (f2.z_2) this.firstCapture;
@@ -88,7 +88,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 Intrinsics.f(cellLayout, "$onNoteClicked");
                 // The captured d4.c_2 must also be a NoteClickHandler.
                 Preconditions.e(settingsState, (NoteClickHandler) cellLayout, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 d4.c_2 cellLayout2 = (d4.c_2) this.firstCapture;
@@ -96,7 +96,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 J.e_2 shape = (J.e_2) this.secondCapture;
                 Intrinsics.f(shape, "$shape");
                 CheckboxComposables.d(cellLayout2, shape, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 5:
                 num.getClass();
                 Function2 function22 = (Function2) this.firstCapture;
@@ -105,7 +105,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 Intrinsics.f(str, "$placeholderText");
                 // The icon must be a ComposableLambda at runtime.
                 PlaceholderContent.j((ComposableLambda) function22, str, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 6:
                 num.getClass();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.firstCapture;
@@ -114,7 +114,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 Intrinsics.f(cellLayout3, "$onExit");
                 // The captured d4.c_2 must also be an ExitCallback.
                 CheckboxComposables.o(settingsViewModel2, (ExitCallback) cellLayout3, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.firstCapture;
@@ -122,7 +122,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 ClickCallback clickCallback = (ClickCallback) this.secondCapture;
                 Intrinsics.f(clickCallback, "$onExit");
                 SettingsCallbacks.i(settingsViewModel3, clickCallback, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             // Reached for kind 8 and above and for negative kinds.
             default:
                 num.getClass();
@@ -131,7 +131,7 @@ public final class ChangedFlagsRenderer implements Function2 {
                 Function2 function23 = (Function2) this.secondCapture;
                 Intrinsics.f(function23, "$content");
                 Preconditions.h(settingsViewModel4, (ComposableLambda) function23, composer, FutureFactory.V(this.$changed | 1));
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

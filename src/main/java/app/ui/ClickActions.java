@@ -79,7 +79,7 @@ public final class ClickActions implements d4.a_2 {
                 ((D0.i_2) clipboardManager).a(new K0.f_2(str, null, 6));
                 Toast.makeText(context, "Exporting...", 0).show();
                 activityLauncher.B("rename.txt");
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.first;
                 e4.k_2.f(context2, "$context");
@@ -90,7 +90,7 @@ public final class ClickActions implements d4.a_2 {
                 Toast.makeText(context2, "Today is: " + ((String) this.second) + ", " + ((String) this.third), 0).show();
                 // The calendar state is passed true only after the toast is queued.
                 calendarState.b(true);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                 e4.k_2.f(settingsViewModel, "$settingsViewModel");
@@ -111,7 +111,7 @@ public final class ClickActions implements d4.a_2 {
                     activityLauncher2.B(new String[]{"application/zip"});
                     clickCallback.d();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 X_2 savedBooleanState2 = (X_2) this.third;
                 e4.k_2.f(savedBooleanState2, "$currentCardIndex$delegate");
@@ -128,7 +128,7 @@ public final class ClickActions implements d4.a_2 {
                 savedBooleanState3.setValue("");
                 savedBooleanState4.setValue("");
                 savedBooleanState5.setValue(false);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f0.r_2 flashcardList = (f0.r_2) this.third;
                 e4.k_2.f(flashcardList, "$flashcards");
@@ -147,7 +147,7 @@ public final class ClickActions implements d4.a_2 {
                     // Saving runs after the add, so the stored list includes the new card.
                     CheckboxComposables.saveFlashcards(settingsViewModel2, flashcardList);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d4.c_2 onExit = (d4.c_2) this.third;
                 e4.k_2.f(onExit, "$onExit");
@@ -163,7 +163,7 @@ public final class ClickActions implements d4.a_2 {
                 } else {
                     Toast.makeText(context3, R.string.invalid_input, 0).show();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.third;
                 e4.k_2.f(settingsViewModel3, "$settingsViewModel");
@@ -182,7 +182,7 @@ public final class ClickActions implements d4.a_2 {
                     navController.o();
                 }
                 Toast.makeText(context4, "Text updated!", 0).show();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // The custom-action flag is flipped before dispatch, so it stays flipped even when an
             // unknown ordinal throws. Ordinal 0 runs first, 1 runs second, and any other ordinal
             // throws J1.o_2.
@@ -200,7 +200,7 @@ public final class ClickActions implements d4.a_2 {
                 } else {
                     ((d4.a_2) this.first).d();
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -96,7 +96,7 @@ public final class ContentLambda implements d4.f_2 {
                     s3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.y_2(((j0_2) composer.m(l0_2.a)).a, U1.i_2.c0(28), P0.k_2.n, 16777208), composer, 0, 0, 65534);
                     TextUtils2.o(composer, false, true, false, false);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B.y_2 columnScope = (B.y_2) arg1;
@@ -148,7 +148,7 @@ public final class ContentLambda implements d4.f_2 {
                     t0_2.a((d4.a_2) remembered, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), false, null, null, null, null, null, null, FlashcardScreenLambdas.finishLambda, composer, 805306416, 508);
                     TextUtils2.o(composer, false, true, false, false);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d4.e_2 inner = (d4.e_2) arg1;
@@ -208,7 +208,7 @@ public final class ContentLambda implements d4.f_2 {
                     composer.u(false);
                     composer.u(false);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d4.a_2 callback = (d4.a_2) arg1;
@@ -222,7 +222,7 @@ public final class ContentLambda implements d4.f_2 {
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d4.a_2 callback = (d4.a_2) arg1;
@@ -234,7 +234,7 @@ public final class ContentLambda implements d4.f_2 {
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V_2 paddingValues = (V_2) arg1;
@@ -315,7 +315,7 @@ public final class ContentLambda implements d4.f_2 {
                     TextUtils2.o(composer, false, false, true, false);
                     composer.u(false);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

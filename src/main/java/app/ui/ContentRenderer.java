@@ -11,7 +11,7 @@ import n0.O;
 
 import r0.K_2;
 
-import R3.l_2;
+import kotlin.Unit;
 
 /**
  * This is a two-argument callback that takes a composer and an int of flags. The selector picks
@@ -30,7 +30,7 @@ public final class ContentRenderer implements d4.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 V.r_2 composer = (V.r_2) obj;

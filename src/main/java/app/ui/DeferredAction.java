@@ -1,6 +1,6 @@
 package app.ui;
 
-import R3.UnitResult;
+import kotlin.Unit;
 import com.eldevia.writeon.domain.model.Note;
 
 
@@ -50,7 +50,7 @@ public final class DeferredAction implements ClickCallback {
                 G.A_2 scrollState = (G.A_2) this.secondCapture;
                 Intrinsics.f(scrollState, "$pagerState");
                 o4.F_2.w(coroutineScope, null, null, new ScrollContinuation(scrollState, null), 3);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.firstCapture;
                 Intrinsics.f(context, "$context");
@@ -63,7 +63,7 @@ public final class DeferredAction implements ClickCallback {
                 Toast.makeText(context, "Today is: " + new SimpleDateFormat("EEEE", Locale.getDefault()).format(new Date()) + ", " + formatted, 0).show();
                 // The toast is shown before the calendar flag is set to true.
                 calendarState.b(true);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 2:
                 d4.c_2 cellLayout = (d4.c_2) this.firstCapture;
                 Intrinsics.f(cellLayout, "$onNoteClicked");
@@ -71,7 +71,7 @@ public final class DeferredAction implements ClickCallback {
                 Intrinsics.f(context2, "$context");
                 cellLayout.p(0);
                 Toast.makeText(context2, "Note Created!", 0).show();
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 3:
                 c.h_2 fileLauncher = (c.h_2) this.firstCapture;
                 Intrinsics.f(fileLauncher, "$openFileLauncher");
@@ -79,7 +79,7 @@ public final class DeferredAction implements ClickCallback {
                 Intrinsics.f(savedBooleanState, "$showDialog$delegate");
                 fileLauncher.B("rename.txt");
                 savedBooleanState.setValue(Boolean.FALSE);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 4:
                 // The value must be an D0.i_2 at runtime, because it is cast to
                 // that class below.
@@ -89,7 +89,7 @@ public final class DeferredAction implements ClickCallback {
                 Intrinsics.f(context3, "$context");
                 ((D0.i_2) clipboardManager).a(new K0.f_2("(^-^) Your support would be appreciated! https://notes.example/support/", null, 6));
                 Toast.makeText(context3, "Link copied to clipboard!", 0).show();
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) this.firstCapture;
                 Intrinsics.f(list, "$selectedNotes");
@@ -100,7 +100,7 @@ public final class DeferredAction implements ClickCallback {
                 if (!list.contains(note)) {
                     list.add(note);
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context4 = (Context) this.firstCapture;
                 Intrinsics.f(context4, "$context");
@@ -108,7 +108,7 @@ public final class DeferredAction implements ClickCallback {
                 Intrinsics.f(fileLauncher2, "$saveToFileLauncher");
                 Toast.makeText(context4, "Exporting...", 0).show();
                 fileLauncher2.B("note.txt");
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 7:
                 f2.z_2 settingsState = (f2.z_2) this.firstCapture;
                 Intrinsics.f(settingsState, "$navController");
@@ -117,7 +117,7 @@ public final class DeferredAction implements ClickCallback {
                 // The save dialog flag is cleared before settingsState.n() runs.
                 savedBooleanState2.setValue(Boolean.FALSE);
                 settingsState.n();
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context5 = (Context) this.firstCapture;
                 Intrinsics.f(context5, "$context");
@@ -130,14 +130,14 @@ public final class DeferredAction implements ClickCallback {
                     i++;
                 }
                 Toast.makeText(context5, "Text updated!", 0).show();
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 9:
                 Context context6 = (Context) this.firstCapture;
                 Intrinsics.f(context6, "$context");
                 Intent intent = (Intent) this.secondCapture;
                 Intrinsics.f(intent, "$intent");
                 context6.startActivity(intent);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             // Reached for kind 10 and above and for negative kinds.
             default:
                 Context context7 = (Context) this.firstCapture;
@@ -150,7 +150,7 @@ public final class DeferredAction implements ClickCallback {
                 // setFlags replaces any flags already set on the intent instead of adding to them.
                 intent2.setFlags(268468224);
                 context7.startActivity(intent2);
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

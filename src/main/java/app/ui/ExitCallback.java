@@ -13,6 +13,6 @@ public final class ExitCallback implements d4.a_2 {
     @Override
     public final Object d() {
         onExit.d();
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

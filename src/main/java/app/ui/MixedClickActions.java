@@ -42,7 +42,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                 clickCallback.d();
                 // The click callback runs before the pager scroll is started in the given scope.
                 o4.F_2.w(coroutineScope, null, null, new PagerScrollAction(pagerState, null), 3);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
                 e4.k_2.f(str, "$symbol");
@@ -66,7 +66,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                                     savedBooleanState2.setValue("Error");
                                 }
                             }
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 39473:
@@ -89,7 +89,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                                 }
                             }
                             savedBooleanState.setValue(((String) savedBooleanState.getValue()) + (i > i3 ? ")" : "("));
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 46:
@@ -99,7 +99,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                             if (!m4.p_2.j0((String) savedBooleanState.getValue(), ".", false)) {
                                 savedBooleanState.setValue(((String) savedBooleanState.getValue()) + str);
                             }
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 60:
@@ -110,7 +110,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                                 savedBooleanState.setValue(m4.i_2.v0((String) savedBooleanState.getValue()));
                             }
                             savedBooleanState2.setValue("0");
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 61:
@@ -122,7 +122,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                             } catch (Exception unused) {
                                 savedBooleanState2.setValue("Error");
                             }
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 67:
@@ -130,13 +130,13 @@ public final class MixedClickActions implements d4.ClickCallback {
                             // The expression becomes empty while result shows "0".
                             savedBooleanState.setValue("");
                             savedBooleanState2.setValue("0");
-                            return R3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                 }
                 // Any other symbol is appended to the expression.
                 savedBooleanState.setValue(((String) savedBooleanState.getValue()) + str);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) this.first;
                 e4.k_2.f(list, "$selectedNotes");
@@ -156,7 +156,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                 } else {
                     onNoteClicked.p(noteSummary.id);
                 }
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 f2.z_2 navController = (f2.z_2) this.first;
                 e4.k_2.f(navController, "$navController");
@@ -167,7 +167,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                 // The flashcards are saved before navController.n() is called.
                 CheckboxComposables.saveFlashcards(settingsViewModel, flashcardList);
                 navController.n();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 e4.k_2.f(context, "$context");
@@ -181,7 +181,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                     navController2.o();
                 }
                 Toast.makeText(context, "Saved!", 0).show();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ScaffoldContent implements d4.f_2 {
     @Override
     public final Object l(Object padding, Object composer, Object changed) {
         content.l(padding, composer, 0);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

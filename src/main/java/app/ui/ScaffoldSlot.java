@@ -14,9 +14,9 @@ public final class ScaffoldSlot implements d4.e_2 {
     public final Object m(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((V.r_2) composer).C()) {
             ((V.r_2) composer).Q();
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         slot.m(composer, 0);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenComposable implements d4.e_2 {
                 d4.a_2 clickCallback = (d4.a_2) this.third;
                 e4.k_2.f(clickCallback, "$onClick");
                 Calculator.pagerButton(pagerState, coroutineScope, clickCallback, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 r0.e_2 iconSource = (r0.e_2) this.first;
@@ -59,7 +59,7 @@ public final class ScreenComposable implements d4.e_2 {
                 d4.a_2 clickCallback2 = (d4.a_2) this.third;
                 e4.k_2.f(clickCallback2, "$onClick");
                 TextWidgets.iconButton(iconSource, str, clickCallback2, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
@@ -69,7 +69,7 @@ public final class ScreenComposable implements d4.e_2 {
                 d4.a_2 clickCallback3 = (d4.a_2) this.third;
                 e4.k_2.f(clickCallback3, "$onRestore");
                 CheckboxComposables.backupSection(settingsViewModel, shapeSpec, clickCallback3, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.getClass();
                 String str2 = (String) this.first;
@@ -77,7 +77,7 @@ public final class ScreenComposable implements d4.e_2 {
                 // second and third are cast directly without going through e4.k_2.f. A null value
                 // in either passes the cast unchanged.
                 SettingsComposables.styledTitle(str2, (K0.y_2) this.second, (h0.p_2) this.third, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 f2.z_2 navController = (f2.z_2) this.first;
@@ -87,7 +87,7 @@ public final class ScreenComposable implements d4.e_2 {
                 d4.a_2 clickCallback4 = (d4.a_2) this.third;
                 e4.k_2.f(clickCallback4, "$onExit");
                 SettingsComposables.settingsContent(navController, settingsViewModel2, clickCallback4, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 num.intValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.first;
@@ -99,7 +99,7 @@ public final class ScreenComposable implements d4.e_2 {
                 // Variants 5 and the default both call into SettingsScreenKt. The other variants
                 // call into Calculator, TextWidgets, CheckboxComposables or SettingsComposables.
                 SettingsScreenKt.announcementSettings(settingsViewModel3, context, navController2, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 List list = (List) this.first;
@@ -109,7 +109,7 @@ public final class ScreenComposable implements d4.e_2 {
                 d4.a_2 clickCallback5 = (d4.a_2) this.third;
                 e4.k_2.f(clickCallback5, "$onExit");
                 SettingsScreenKt.appListScreen(list, settingsViewModel4, clickCallback5, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

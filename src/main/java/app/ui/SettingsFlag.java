@@ -15,10 +15,10 @@ public final class SettingsFlag implements d4.e_2 {
         V.r_2 composer = (V.r_2) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = expanded ? "KeyboardArrowUp" : "KeyboardArrowDown";
         T.Q0_2.b(new r0.e_2(name), expanded ? "Collapse" : "Expand", null, 0L, composer, 0, 12);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

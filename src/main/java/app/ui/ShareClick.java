@@ -37,21 +37,21 @@ public final class ShareClick implements d4.a_2 {
                 // it holds at that moment.
                 TextWidgets.handleNoteText(context, ((Q0.v_2) descriptionState.getValue()).a.i);
                 Calculator.followUpNoteText(context, ((Q0.v_2) descriptionState.getValue()).a.i);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 e4.k_2.f(context2, "$context");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel2, "$viewModel");
                 TextWidgets.handleNoteText(context2, ((Q0.v_2) noteEditorViewModel2.descriptionState.getValue()).a.i);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 e4.k_2.f(context3, "$context");
                 NoteEditorViewModel noteEditorViewModel3 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel3, "$viewModel");
                 TextWidgets.handleNoteText(context3, ((Q0.v_2) noteEditorViewModel3.descriptionState.getValue()).a.i);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
                 e4.k_2.f(context4, "$context");
@@ -60,14 +60,14 @@ public final class ShareClick implements d4.a_2 {
                 f0_2 descriptionState2 = noteEditorViewModel4.descriptionState;
                 TextWidgets.handleNoteText(context4, ((Q0.v_2) descriptionState2.getValue()).a.i);
                 Calculator.followUpNoteText(context4, ((Q0.v_2) descriptionState2.getValue()).a.i);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Context context5 = this.context;
                 e4.k_2.f(context5, "$context");
                 NoteEditorViewModel noteEditorViewModel5 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel5, "$viewModel");
                 TextWidgets.handleNoteText(context5, ((Q0.v_2) noteEditorViewModel5.descriptionState.getValue()).a.i);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context context6 = this.context;
                 e4.k_2.f(context6, "$context");
@@ -76,7 +76,7 @@ public final class ShareClick implements d4.a_2 {
                 f0_2 descriptionState3 = noteEditorViewModel6.descriptionState;
                 TextWidgets.handleNoteText(context6, ((Q0.v_2) descriptionState3.getValue()).a.i);
                 Calculator.followUpNoteText(context6, ((Q0.v_2) descriptionState3.getValue()).a.i);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context7 = this.context;
                 e4.k_2.f(context7, "$context");
@@ -90,7 +90,7 @@ public final class ShareClick implements d4.a_2 {
                 intent.putExtra("android.intent.extra.TEXT", ((Q0.v_2) noteEditorViewModel7.descriptionState.getValue()).a.i);
                 intent.setType("text/plain");
                 context7.startActivity(Intent.createChooser(intent, null));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

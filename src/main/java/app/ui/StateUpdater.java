@@ -6,7 +6,7 @@ import java.util.List;
 
 import d4.c_2;
 
-import R3.l_2;
+import kotlin.Unit;
 
 /**
  * Each instance writes to one state holder. The selector is fixed at construction and picks which
@@ -31,7 +31,7 @@ public final class StateUpdater implements c_2 {
                 e4.k_2.f(state, "$selectedDates");
                 e4.k_2.f((List) obj, "newDates");
                 state.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 X_2 state2 = this.state;
                 e4.k_2.f(state2, "$expression$delegate");
@@ -56,7 +56,7 @@ public final class StateUpdater implements c_2 {
                 String sb2 = sb.toString();
                 e4.k_2.e(sb2, "toString(...)");
                 state2.setValue(sb2);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // A null argument or one that is not a Boolean throws here, before the state is
                 // touched.
@@ -64,38 +64,38 @@ public final class StateUpdater implements c_2 {
                 X_2 state3 = this.state;
                 e4.k_2.f(state3, "$searchActive$delegate");
                 state3.setValue(Boolean.valueOf(booleanValue));
-                return l_2.a;
+                return Unit.INSTANCE;
             // This has the same effect as selector 0: both store the list exactly as given.
             case 3:
                 X_2 state4 = this.state;
                 e4.k_2.f(state4, "$selectedDates");
                 e4.k_2.f((List) obj, "it");
                 state4.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 X_2 state5 = this.state;
                 e4.k_2.f(state5, "$textState$delegate");
                 e4.k_2.f((String) obj, "it");
                 state5.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 X_2 state6 = this.state;
                 e4.k_2.f(state6, "$answerInput$delegate");
                 e4.k_2.f((String) obj, "it");
                 state6.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 X_2 state7 = this.state;
                 e4.k_2.f(state7, "$newWord$delegate");
                 e4.k_2.f((String) obj, "it");
                 state7.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 X_2 state8 = this.state;
                 e4.k_2.f(state8, "$newMeaning$delegate");
                 e4.k_2.f((String) obj, "it");
                 state8.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // As with selector 2, the argument must be a non-null Float, or the cast or
                 // unboxing throws before anything is stored.
@@ -103,19 +103,19 @@ public final class StateUpdater implements c_2 {
                 X_2 state9 = this.state;
                 e4.k_2.f(state9, "$sliderPos$delegate");
                 state9.setValue(Float.valueOf(floatValue));
-                return l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 X_2 state10 = this.state;
                 e4.k_2.f(state10, "$password$delegate");
                 e4.k_2.f((Q0.v_2) obj, "it");
                 state10.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 X_2 state11 = this.state;
                 e4.k_2.f(state11, "$dynamicPlaceholderInput$delegate");
                 e4.k_2.f((String) obj, "newText");
                 state11.setValue(obj);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

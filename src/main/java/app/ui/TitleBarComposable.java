@@ -38,7 +38,7 @@ public final class TitleBarComposable implements d4.e_2 {
                 e4.k_2.f(clickCallback, "$onClick");
                 // Bit 1 is set in changed before passing, e.g. 2 becomes 3.
                 Calculator.textButton(str, (ClickHandler) clickCallback, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
@@ -47,7 +47,7 @@ public final class TitleBarComposable implements d4.e_2 {
                 d4.a_2 clickCallback2 = this.onClick;
                 e4.k_2.f(clickCallback2, "$onBackNavClicked");
                 SettingsComposables.topBar(str2, clickCallback2, composer2, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).getClass();
@@ -56,7 +56,7 @@ public final class TitleBarComposable implements d4.e_2 {
                 d4.a_2 clickCallback3 = this.onClick;
                 e4.k_2.f(clickCallback3, "$onClick");
                 SettingsComposables.itemRow(str3, (ItemClickable) clickCallback3, composer3, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

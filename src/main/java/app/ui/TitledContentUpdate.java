@@ -21,6 +21,6 @@ public final class TitledContentUpdate implements d4.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         SettingsScreenKt.titledContent(topBar, floatingActionButton, content, (V.r_2) composer, V.s_2.V(this.changed | 1), defaults);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

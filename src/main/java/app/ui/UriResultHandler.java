@@ -7,7 +7,7 @@ import C.LazyListScope;
 import H3.FaqItemContent;
 import A0.ItemKeyProvider;
 import Q0.v_2;
-import R3.UnitResult;
+import kotlin.Unit;
 import V.DisposableEffectScope;
 import U1.Preconditions;
 import d0.ComposableLambda;
@@ -76,7 +76,7 @@ public final class UriResultHandler implements d4.c_2 {
                     Intrinsics.f(context, "$context");
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.secondCapture;
                     Intrinsics.f(noteEditorViewModel, "$viewModel");
-                    // A null Uri skips everything and just returns UnitResult.a.
+                    // A null Uri skips everything and just returns Unit.INSTANCE.
                     if (uri != null) {
                         File externalFilesDir = context.getExternalFilesDir(null);
                         // getExternalFilesDir returns null when shared storage is unavailable. The
@@ -121,7 +121,7 @@ public final class UriResultHandler implements d4.c_2 {
                         // The path is wrapped between "!(" and ")" before it is handed on.
                         NoteEditorViewModel.insertText$default(noteEditorViewModel, ToStringUtils.l("!(", file.getPath().toString(), ")"), 0, false, 6);
                     }
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 if (i == 3) {
                     MotionEvent motionEvent = (MotionEvent) obj;
@@ -160,7 +160,7 @@ public final class UriResultHandler implements d4.c_2 {
                     // swapped, the new value would be pushed and undo would restore nothing.
                     flashcardList.add((v_2) savedBooleanState3.getValue());
                     savedBooleanState3.setValue(textFieldValue);
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 // Any kind outside 0 to 5 builds the FAQ list.
                 if (i != 5) {
@@ -172,7 +172,7 @@ public final class UriResultHandler implements d4.c_2 {
                     Intrinsics.f(lazyListScope, "$this$LazyColumn");
                     // The item count is read once here from the list's current size.
                     lazyListScope.t.a(list.size(), new LazyItem(null, new ItemKeyProvider(11, list), new ComposableLambda(-1091073711, new FaqItemContent(list, 2, savedBooleanState4), true)));
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstCapture;
@@ -200,7 +200,7 @@ public final class UriResultHandler implements d4.c_2 {
                 LazyListScope.G(lazyListScope2, new ComposableLambda(658359471, settingsListContent8, true));
                 NavItemContent settingsStateItem = new NavItemContent(settingsViewModel, settingsState, 10);
                 LazyListScope.G(lazyListScope2, new ComposableLambda(-342696400, settingsStateItem, true));
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
             Uri uri2 = (Uri) obj;
             Context context2 = (Context) this.firstCapture;
@@ -229,7 +229,7 @@ public final class UriResultHandler implements d4.c_2 {
                     Toast.makeText(context2, "Error saving file: " + e.getMessage(), 0).show();
                 }
             }
-            return UnitResult.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

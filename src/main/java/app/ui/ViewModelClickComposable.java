@@ -36,14 +36,14 @@ public final class ViewModelClickComposable implements d4.e_2 {
                 d4.a_2 clickCallback = this.onClick;
                 e4.k_2.f(clickCallback, "$onClick");
                 Calculator.noteActionButton(noteEditorViewModel, clickCallback, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 e4.k_2.f(noteEditorViewModel2, "$viewModel");
                 d4.a_2 clickCallback2 = this.onClick;
                 e4.k_2.f(clickCallback2, "$onClick");
                 Calculator.noteMenuAction(noteEditorViewModel2, clickCallback2, composer, s_2.V(this.changed | 1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 
 import store.ItemStore;
@@ -47,7 +47,7 @@ public final class LoadSettingsCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final NoteEditorViewModel noteEditorViewModel = this.viewModel;
         final ItemStore itemStore = noteEditorViewModel.dataStore;
         // getClass() is called only to throw NullPointerException when the value is null.

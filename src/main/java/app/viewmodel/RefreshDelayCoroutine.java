@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 
@@ -42,7 +42,7 @@ public final class RefreshDelayCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Long delayMillis = this.delayMillis;
         // A null delay becomes 1. A Long is cut to its low 32 bits, so 4294967296 becomes 0 and
         // 4294967297 becomes 1.

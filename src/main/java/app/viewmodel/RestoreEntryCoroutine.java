@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 
@@ -50,7 +50,7 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Note entry = (Note) this.restoredEntry;
         NoteEditorViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -51,6 +51,6 @@ public final class CalendarDialogContent extends e4.l_2 implements d4.g_2 {
         } else {
             composer.Q();
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

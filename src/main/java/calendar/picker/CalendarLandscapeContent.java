@@ -93,6 +93,6 @@ public final class CalendarLandscapeContent extends e4.l_2 implements d4.f_2 {
             // Nothing changed and skipping is allowed, so the composer skips this group.
             composer.Q();
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DeleteFlashcardAction implements d4.a_2 {
       f0.r_2 flashcards = this.flashcards;
       flashcards.remove(index);
       app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -58,6 +58,6 @@ public final class ExportDialogContent implements d4.e_2 {
             // and they use the launcher and context given to the constructor.
             O.c(titleContent, null, transferContent, d0.f_2.b(composerImpl, 652474804, new components.ExportActionsContent(items, selected, exportStateRef, context, exportLauncher)), null, null, composerImpl, 3462, 0b1110010);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

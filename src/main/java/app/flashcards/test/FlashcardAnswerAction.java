@@ -73,7 +73,7 @@ public final class FlashcardAnswerAction implements d4.c_2 {
                }
             }
 
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // This variant reuses the captures for the password sheet: view model, password state,
@@ -94,7 +94,7 @@ public final class FlashcardAnswerAction implements d4.c_2 {
             // PasswordSheetContent.
             PasswordSheetContent content = new PasswordSheetContent(settingsViewModel, password, onExit, (d4.a_2) feedbackMessage$delegate, context, text);
             C.h_2.G(listScope, new d0.a_2(194919662, content, true));
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -178,6 +178,6 @@ public final class FlashcardCard implements d4.f_2 {
          composer.u(false);
       }
 
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

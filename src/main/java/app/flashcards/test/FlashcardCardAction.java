@@ -20,6 +20,6 @@ public final class FlashcardCardAction implements d4.c_2 {
     public Object p(Object text) {
         Flashcard current = (Flashcard) flashcards.get(index);
         flashcards.set(index, kind == 0 ? new Flashcard((String) text, current.getMeaning()) : new Flashcard(current.getWord(), (String) text));
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

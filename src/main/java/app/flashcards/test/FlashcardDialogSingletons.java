@@ -23,7 +23,7 @@ public final class FlashcardDialogSingletons {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             T.s3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) composer, 0, 0, 131070);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

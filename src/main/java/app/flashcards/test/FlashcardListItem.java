@@ -53,6 +53,6 @@ public final class FlashcardListItem extends e4.l_2 implements d4.g_2 {
          composer.u(false);
       }
 
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class FlashcardSettingsContent implements d4.e_2 {
             } else {
                t0_2.i(new MixedClickActions(settingsState, settingsViewModel, flashcards, 3), null, false, null, null, FlashcardScreenLambdas.testScreenLambda, composer, 196608, 30);
             }
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             V.r_2 composer = (V.r_2) composerArg;
@@ -48,7 +48,7 @@ public final class FlashcardSettingsContent implements d4.e_2 {
                // nest the wrapper inside itself without end.
                O.c(FlashcardScreenLambdas.cardListLambda, null, d0.f_2.b(composer, 2144952199, new FlashcardSettingsContent(settingsState, settingsViewModel, flashcards, 0)), null, null, null, composer, 390, 122);
             }
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -14,6 +14,6 @@ public final class FlashcardTestAction implements d4.e_2 {
     public final Object m(Object composer, Object changed) {
         T.t0_2.i(new app.settings.nav.NavActions(navController, kind), null, false, null, null, app.settings2.GuideLabelLambdas.backContent,
                 (V.r_2) composer, 196608, 30);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

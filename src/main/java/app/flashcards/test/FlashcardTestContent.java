@@ -476,6 +476,6 @@ public final class FlashcardTestContent implements d4.f_2 {
             }
             e.c_2.o(composer2, false, true, false, false);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

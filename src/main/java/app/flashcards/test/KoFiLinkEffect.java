@@ -16,7 +16,7 @@ public final class KoFiLinkEffect extends X3.i_2 implements d4.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Each call builds a fresh instance through q and runs it with the unit value.
-        return ((KoFiLinkEffect) q((V3.d_2) obj2, obj)).s(R3.l_2.a);
+        return ((KoFiLinkEffect) q((V3.d_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class KoFiLinkEffect extends X3.i_2 implements d4.e_2 {
         // The incoming result is passed to a_2.z before the link is opened.
         a_2.z(obj);
         this.uriHandler.a("https://ko-fi.com/exampleuser");
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,6 +167,6 @@ public final class NoteEditorContent implements d4.f_2 {
                 throw null;
             }
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetCardIndexAction implements d4.a_2 {
       Integer none = -1;
       currentIndex$delegate.setValue(none);
       app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

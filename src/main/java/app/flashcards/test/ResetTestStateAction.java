@@ -57,6 +57,6 @@ public final class ResetTestStateAction implements d4.a_2 {
       answerSubmitted.setValue(no);
       correctAnswers.setValue(0);
       wrongAnswers.setValue(0);
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

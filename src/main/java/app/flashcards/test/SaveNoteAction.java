@@ -46,6 +46,6 @@ public final class SaveNoteAction implements d4.a_2 {
         // Hides the dialog before navigating away.
         showSaveDialog.setValue(Boolean.FALSE);
         navController.n();
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class SettingsListBuilder implements d4.c_2 {
                     C.h_2.G(listScope, new d0.a_2(-464647914, content5, true));
                     NavItemContent content6 = new NavItemContent(settingsViewModel, navController, 6);
                     C.h_2.G(listScope, new d0.a_2(-288319657, content6, true));
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class SettingsListBuilder implements d4.c_2 {
                     C.h_2.G(listScope, new d0.a_2(-1804039748, content8, true));
                     NavItemContent content9 = new NavItemContent(settingsViewModel, navController, 9);
                     C.h_2.G(listScope, new d0.a_2(1111142235, content9, true));
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

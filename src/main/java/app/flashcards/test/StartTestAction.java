@@ -65,6 +65,6 @@ public final class StartTestAction implements d4.a_2 {
          wrongAnswers.setValue(0);
       }
 
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,6 +55,6 @@ public final class SubmitAnswerAction implements d4.a_2 {
          }
       }
 
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

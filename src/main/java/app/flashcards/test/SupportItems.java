@@ -44,7 +44,7 @@ public final class SupportItems implements d4.f_2 {
     @Override
     public final Object l(Object receiver, Object composerObject, Object changedObject) {
         h0.m_2 modifierCompanion = h0.m_2.b;
-        kotlin.Unit unit = R3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 uriHandler = this.uriHandler;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (variant) {

@@ -16,6 +16,6 @@ public final class SupportLinkAction implements d4.a_2 {
     @Override
     public Object d() {
         uriHandler.a(REPOSITORY + (kind == 0 ? "issues" : kind == 1 ? "releases/latest" : ""));
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SupportLinksContent implements d4.f_2 {
                     break;
                 }
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TestTopBar implements d4.e_2 {
             // callback.
             t0_2.i(new app.editor.NoteActionCallback(1, navController, state, goBack), null, false, null, null, TestTopBarComposables.iconButtonContent, composerImpl, 196608, 30);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class TextUndoRedoAction implements d4.a_2 {
                 }
                 break;
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

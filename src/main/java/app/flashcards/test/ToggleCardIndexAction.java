@@ -34,6 +34,6 @@ public final class ToggleCardIndexAction implements d4.a_2 {
          app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);
       }
 
-      return R3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

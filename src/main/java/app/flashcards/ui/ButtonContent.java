@@ -99,6 +99,6 @@ public final class ButtonContent implements d4.e_2 {
                 }
                 break;
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class FlashcardContent implements d4.e_2 {
                 }
                 break;
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 d4.a_2 onDismiss = (d4.a_2) dismissAction;
                 composer.u(false);
                 components.ScreenComponents.IconAction((r0.e_2) this.noteState, (String) this.navCallback, onDismiss, composer, 0);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1: the header column. Like kind 0, it ignores the flags and always emits.
                 s.p_2 animatedVisibilityScope2 = (s.p_2) p1;
@@ -140,7 +140,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 String currentTitle = (String) ((T0_2) this.titleState).getValue();
                 components.Preconditions.SearchBar(title, searchQuery, noteActions, noteListActions, (app.settings.nav.NavActions) this.settings, currentTitle, (z_2) this.navCallback, noteListState, composer2, 18874368);
                 e.c_2.o(composer2, false, true, false, false);
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kind 2: the card body for adding a flashcard. titleState and noteState must both
                 // be X_2 here.
@@ -219,10 +219,10 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                     // current text, together with the list and the settings.
                     t0_2.a(new app.ui.ClickActions((f0.r_2) this.navCallback, titleField, noteField, (viewmodel.SettingsViewModel) this.settings, 4), null, false, null, null, null, null, null, null, app.flashcards.test.FlashcardScreenLambdas.settingsSectionLambda, composer5, 805306368, 510);
                     e.c_2.o(composer5, false, true, false, false);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.Q();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Default kind: one lazy list item. noteState maps navCallback to the pair that is
                 // passed on, and titleState must be a List.
@@ -235,10 +235,10 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                     // empty list gives false.
                     R3.f_2 itemPair = (R3.f_2) ((d4.c_2) this.noteState).p(this.navCallback);
                     ((d4.h_2) this.settings).a(Boolean.TRUE, ((List) this.titleState).size() == 1, itemPair, composer6, 6);
-                    return R3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer6.Q();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

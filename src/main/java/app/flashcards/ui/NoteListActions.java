@@ -64,6 +64,6 @@ public final class NoteListActions implements functions.ClickCallback {
                 noteListState.searchQuery.setValue("");
                 break;
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

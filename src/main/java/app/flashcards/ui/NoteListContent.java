@@ -96,6 +96,6 @@ public final class NoteListContent implements d4.e_2 {
             components.ScreenComponents.NoteDetails(this.listState, new NoteClickHandler(editRouteAction, noteListState, 1), composer2, 8);
             e.c_2.o(composer2, false, true, false, false);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class NoteAnimatedVisibility implements d4.f_2 {
             Boolean value = Boolean.FALSE;
             this.$animationState.c.setValue(value);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class NoteGridBuilder implements d4.c_2 {
         // Other notes are always added. An empty list adds zero items. Item indexes run from 0 to
         // size - 1 of this list.
         gridScope.t.a(otherNotes.size(), new F.d_2(null, new X_2(9, otherNotes), null, new d0.a_2(-886456479, new NoteItemLambda(this.$otherNotes, this.$otherNotes, this.$selectedNotes, this.$animationFinished, this.$settingsViewModel, this.$key, this.$shape, this.$onNoteUpdate, this.isPinned, this.$onNoteClicked, 1), true)));
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

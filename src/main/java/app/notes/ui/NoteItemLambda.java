@@ -74,7 +74,7 @@ public final class NoteItemLambda extends e4.l_2 implements d4.g_2 {
                     // Reached only when the skip test passes.
                     composer.Q();
                 }
-                result = R3.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 F.i_2 otherScope = (F.i_2) scopeArg;
@@ -97,7 +97,7 @@ public final class NoteItemLambda extends e4.l_2 implements d4.g_2 {
                 } else {
                     otherComposer.Q();
                 }
-                result = R3.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

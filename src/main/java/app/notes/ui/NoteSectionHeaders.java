@@ -8,7 +8,7 @@ public final class NoteSectionHeaders {
     private static d0.a_2 header(int key, String title) {
         return new d0.a_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             T.s3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) composer, 6, 0, 131070);
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -47,6 +47,6 @@ public final class NotesGridContent implements d4.e_2 {
         // The incoming changed value is read and discarded. The stored flags go through s_2.V with
         // bit 0 set, so this call never passes the captured flags unchanged.
         NotesGrid.notesGrid(this.$settingsViewModel, this.$key, this.$onNoteClicked, this.$shape, this.$notes, this.$onNoteUpdate, this.$selectedNotes, this.$isEditing, this.$isSelectable, this.$animationFinished, composer, s_2.V(this.$changedFlags | 1));
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -33,6 +33,6 @@ public final class BackAction implements d4.a_2 {
             }
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import V.r_2;
 
@@ -63,6 +63,6 @@ public final class EditComposable implements d4.g_2 {
         // finishes the activity.
         BackAction onClick = new BackAction(this.index, this.navController, this.activity);
         DetailScreens.showDetail(tmp, this.settingsModel, encrypted, onClick, $composer, 64);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

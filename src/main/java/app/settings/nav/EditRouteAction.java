@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import f2.z_2;
 
@@ -20,6 +20,6 @@ public final class EditRouteAction implements d4.e_2 {
     public final Object m(Object arg1, Object arg2) {
         String route = "edit/" + ((Integer)arg1).intValue() + "/" + ((Boolean)arg2).booleanValue();
         z_2.m(this.navController, route, null, 6);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import V.r_2;
 
@@ -41,6 +41,6 @@ public final class HomeComposable implements d4.g_2 {
         NavActions navActions = new NavActions(navController, 0);
         EditRouteAction onClick = new EditRouteAction(navController);
         Preconditions.NotesScreen(null, this.settingsModel, navActions, onClick, navController, $composer, 32832);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -77,6 +77,6 @@ public final class NavHostBuilder implements d4.c_2 {
             TransitionComposable composable2 = new TransitionComposable(onClick, grid, navController, 1);
             NavComposables.addComposable(nav, route, new d0.a_2(2126182708, composable2, true));
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import V.r_2;
 
@@ -71,7 +71,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 // The screen functions take (72, composer, navController, settings), the reverse
                 // of j's argument order; keep that order when adding a case.
                 ScreenContent.settingsScreen(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -81,7 +81,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 NavComposables.homeScreen(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -91,7 +91,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 CheckboxComposables.checkboxPrivacy(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -101,7 +101,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 CheckboxComposables.checkboxTools(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -111,7 +111,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 ComposeUtils.Companion.DeviceInfoScreen(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -121,7 +121,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 CheckboxComposables.checkboxDefault(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -131,7 +131,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 DetailScreens.display(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -141,7 +141,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 ErrorScreens.showError(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -151,7 +151,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 ComposeUtils.Companion.BehaviorScreen(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -161,7 +161,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 MainScreens.displayPreferences(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -171,7 +171,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 SettingsScreenKt.aboutItem(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -181,7 +181,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 NavComposables.termsScreen(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel settings = (SettingsViewModel)arg1;
@@ -191,7 +191,7 @@ public final class ScreenCallbacks implements d4.g_2 {
                 e4.k_2.f(settings, "settings");
                 e4.k_2.f(navController, "navController");
                 ScreenContent.defaultScreen(72, $composer, navController, settings);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

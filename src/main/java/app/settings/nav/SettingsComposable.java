@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import V.r_2;
 
@@ -44,7 +44,7 @@ public final class SettingsComposable implements d4.g_2 {
                 e4.k_2.f(animatedComposable, "$this$animatedComposable");
                 e4.k_2.f(it, "it");
                 CheckboxComposables.checkboxSettings((SettingsViewModel)this.payload, $composer, 8);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.p_2 items = (D.p_2)arg1;
@@ -65,7 +65,7 @@ public final class SettingsComposable implements d4.g_2 {
                 } else {
                     ScreenContent.settingsItem((String)((List)this.payload).get(index), new ItemStyle(2), $composer, 48);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

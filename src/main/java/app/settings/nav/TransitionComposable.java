@@ -1,6 +1,6 @@
 package app.settings.nav;
 
-import R3.l_2;
+import kotlin.Unit;
 
 import V.r_2;
 
@@ -48,7 +48,7 @@ public final class TransitionComposable implements d4.g_2 {
                 d4.g_2 function4 = this.innerContent;
                 z_2 navController = this.navController;
                 function4.j(this.settingsModel, navController, $composer, 72);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 animatedComposable = (p_2)arg1;
@@ -60,7 +60,7 @@ public final class TransitionComposable implements d4.g_2 {
                 d4.g_2 function42 = this.innerContent;
                 z_2 navController2 = this.navController;
                 function42.j(this.settingsModel, navController2, $composer, 72);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

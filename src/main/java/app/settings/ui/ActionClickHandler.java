@@ -73,6 +73,6 @@ public final class ActionClickHandler implements d4.a_2 {
         default:
             throw new J1.o_2();
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class AnimatedSettingContent implements d4.f_2 {
                         $text, $label, $actionValue));
         t0_2.f(clickableMod, shape, null,
                 cardElevation, content, composer, 0x6000, 4);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

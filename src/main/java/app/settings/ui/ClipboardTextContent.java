@@ -75,7 +75,7 @@ public final class ClipboardTextContent implements d4.f_2 {
         // and nothing is laid out.
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.Q();
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.f_2 start = h0.b_2.q;
         h0.m_2 fill = h0.m_2.b;
@@ -220,6 +220,6 @@ public final class ClipboardTextContent implements d4.f_2 {
             }
             e.c_2.o(composer, false, true, false, false);
         }
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

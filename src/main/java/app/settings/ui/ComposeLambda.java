@@ -28,12 +28,12 @@ public final class ComposeLambda implements d4.f_2 {
             final int changed = ((Number) arg3).intValue();
             e4.k_2.f(callback, "it");
             // When changed masked with 0x51 equals 16 and composer.C() is true, composer.Q() is
-            // called. Either way the unit value R3.l_2.a is returned.
+            // called. Either way the unit value kotlin.Unit.INSTANCE is returned.
             if ((changed & 0x51) == 16 && composer.C()) {
                 composer.Q();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             final d4.a_2 callback = (d4.a_2) arg1;
@@ -42,9 +42,9 @@ public final class ComposeLambda implements d4.f_2 {
             e4.k_2.f(callback, "it");
             if ((changed & 0x51) == 16 && composer.C()) {
                 composer.Q();
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -67,6 +67,6 @@ public final class ListItemLambda implements d4.e_2 {
         components.DescribedItems.DescribedItem(title, subtitle, icon, shape, enabled, checked,
                 navigationType, onClick, onSecondaryClick, trailingContent,
                 composer, s_2.V(changedBits | 0x1), defaultBits);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

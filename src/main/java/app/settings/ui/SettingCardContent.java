@@ -51,7 +51,7 @@ public final class SettingCardContent implements d4.f_2 {
         // and nothing is laid out.
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.Q();
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.m_2 fill = h0.m_2.b;
         p_2 modifier = androidx.compose.foundation.layout.c_2
@@ -247,6 +247,6 @@ public final class SettingCardContent implements d4.f_2 {
         }
         // Closes the outer row opened at the top; it runs after either branch.
         e.c_2.o(composer, false, true, false, false);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class SettingItemContent implements d4.e_2 {
                 this.checked, this.onCheckedChange, this.onClick, this.trailingContent, this.description, this.hint,
                 composer, s_2.V(this.changedBits | 0x1),
                 s_2.V(this.defaultBits), this.extraChanged);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 onExit, extractDisplayData,
                 (d0.a_2) setting, composer,
                 s_2.V(changedBits | 0x1), defaultBits);
-        return R3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

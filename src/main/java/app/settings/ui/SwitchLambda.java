@@ -38,7 +38,7 @@ public final class SwitchLambda implements d4.e_2 {
                 // unchanged; only switchEnabled is checked first.
                 U1.i_2.t(this.checked, switchEnabled, composer,
                         s_2.V(this.changedBits | 0x1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) arg1;
@@ -47,7 +47,7 @@ public final class SwitchLambda implements d4.e_2 {
                 e4.k_2.f(switchEnabled, "$switchEnabled");
                 U1.i_2.s(this.checked, switchEnabled, composer,
                         s_2.V(this.changedBits | 0x1));
-                return R3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

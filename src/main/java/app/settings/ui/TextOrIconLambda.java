@@ -36,7 +36,7 @@ public final class TextOrIconLambda implements d4.e_2 {
             e4.k_2.f(subtitle, "$subTitle");
             U1.f_2.p(subtitle, this.enabled, composer,
                     s_2.V(this.changedBits | 0x1));
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             r_2 composer = (r_2) arg1;
@@ -45,7 +45,7 @@ public final class TextOrIconLambda implements d4.e_2 {
             e4.k_2.f(icon, "$icon");
             U1.f_2.q(icon, this.enabled, composer,
                     s_2.V(this.changedBits | 0x1));
-            return R3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -1,8 +1,0 @@
-package results;
-
-/** Stand-in: kotlin's ResultKt helpers. */
-public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
