@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * scopes and recomposition are the runtime's; the block gets the composer as a V.r_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, R3.a_2 {
+public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, kotlin.Function {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -36,7 +36,7 @@ public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, R3.a_2
 
     /** A composable lambda of three parameters. */
     @Override
-    public Object a(Boolean first, Boolean last, R3.f_2 displayData, Object composer, Integer changed) {
+    public Object a(Boolean first, Boolean last, kotlin.Pair displayData, Object composer, Integer changed) {
         return real.invoke(first, last, displayData, V.r_2.of(composer).real, changed);
     }
 

@@ -2,7 +2,7 @@ package H3;
 
 import java.util.List;
 
-/** A question of the guide's list (R3.f_2: question, answer): a card (ExpandableCardContent) whose tap opens or closes its answer (ToggleItemAction). */
+/** A question of the guide's list (kotlin.Pair: question, answer): a card (ExpandableCardContent) whose tap opens or closes its answer (ToggleItemAction). */
 public final class FaqItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
@@ -16,10 +16,10 @@ public final class FaqItemContent implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        R3.f_2 item = (R3.f_2) items.get((Integer) index);
-        T.t0_2.b(androidx.compose.foundation.a_2.d(h0.m_2.b, false, new app.settings2.ToggleItemAction(expanded, (Integer) index), 7), null, null,
-                null, null, d0.f_2.b((V.r_2) composer, -1091073712, new app.settings2.ExpandableCardContent((Integer) index, (String) item.i, expanded,
-                        (String) item.j)), (V.r_2) composer, 0, 0);
+        kotlin.Pair item = (kotlin.Pair) items.get((Integer) index);
+        T.t0_2.b(androidx.compose.foundation.a_2.d(h0.m_2.b, false, new app.settings.ToggleItemAction(expanded, (Integer) index), 7), null, null,
+                null, null, d0.f_2.b((V.r_2) composer, -1091073712, new app.settings.ExpandableCardContent((Integer) index, (String) item.getFirst(), expanded,
+                        (String) item.getSecond())), (V.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

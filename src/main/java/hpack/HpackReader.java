@@ -42,7 +42,7 @@ public final class HpackReader {
                 break;
             }
             HeaderEntry headerEntry = this.dynamicTable[length];
-            e4.k_2.c(headerEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(headerEntry);
             bytesToRecover -= headerEntry.hpackSize;
             this.dynamicTableSize -= headerEntry.hpackSize;
             this.headerCount--;
@@ -71,7 +71,7 @@ public final class HpackReader {
             HeaderEntry[] headerEntryArr2 = this.dynamicTable;
             if (dynamicIndex < headerEntryArr2.length) {
                 HeaderEntry headerEntry = headerEntryArr2[dynamicIndex];
-                e4.k_2.c(headerEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(headerEntry);
                 return headerEntry.name;
             }
         }
@@ -130,7 +130,7 @@ public final class HpackReader {
         }
         K4.g_2 buffer = new K4.g_2();
         int[] codes = SegmentStyle.codes;
-        e4.k_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         HuffmanNode root = SegmentStyle.root;
         HuffmanNode node = root;
         long bytesRead = 0;
@@ -147,9 +147,9 @@ public final class HpackReader {
             bitCount += 8;
             while (bitCount >= 8) {
                 HuffmanNode[] children = (HuffmanNode[]) node.children;
-                e4.k_2.c(children);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(children);
                 node = children[(accumulator >>> (bitCount - 8)) & 255];
-                e4.k_2.c(node);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(node);
                 if (((HuffmanNode[]) node.children) == null) {
                     buffer.F(node.symbol);
                     bitCount -= node.bits;
@@ -163,9 +163,9 @@ public final class HpackReader {
         // needing more bits than remain, which is treated as padding.
         while (bitCount > 0) {
             HuffmanNode[] children2 = (HuffmanNode[]) node.children;
-            e4.k_2.c(children2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(children2);
             HuffmanNode leaf = children2[(accumulator << (8 - bitCount)) & 255];
-            e4.k_2.c(leaf);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(leaf);
             if (((HuffmanNode[]) leaf.children) != null || leaf.bits > bitCount) {
                 break;
             }

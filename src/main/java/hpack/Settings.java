@@ -11,7 +11,7 @@ public final class Settings {
     }
 
     public final void merge(Settings settings) {
-        e4.k_2.f(settings, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "other");
         // Only ids set in the other Settings overwrite ours. Ids it never set keep their current
         // values.
         for (int i = 0; i < 10; i++) {

@@ -9,12 +9,12 @@ public abstract class a_2 {
         // Only UTF-8 is stored. The other names are looked up and null-checked but kept nowhere.
         // An unsupported name would throw during class initialisation.
         Charset forName = Charset.forName("UTF-8");
-        e4.k_2.e(forName, "forName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         a = forName;
-        e4.k_2.e(Charset.forName("UTF-16"), "forName(...)");
-        e4.k_2.e(Charset.forName("UTF-16BE"), "forName(...)");
-        e4.k_2.e(Charset.forName("UTF-16LE"), "forName(...)");
-        e4.k_2.e(Charset.forName("US-ASCII"), "forName(...)");
-        e4.k_2.e(Charset.forName("ISO-8859-1"), "forName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "forName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "forName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "forName(...)");
     }
 }

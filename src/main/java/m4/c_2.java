@@ -13,7 +13,7 @@ public final class c_2 implements l4.g_2 {
     public final d4.e_2 d;
 
     public c_2(CharSequence input, int startIndex, int endIndex, d4.e_2 matchAt) {
-        e4.k_2.f(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         this.a = input;
         this.b = startIndex;
         this.c = endIndex;

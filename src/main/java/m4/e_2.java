@@ -2,7 +2,7 @@ package m4;
 
 import java.util.regex.Matcher;
 
-public final class e_2 extends e4.l_2 implements d4.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements d4.a_2 {
     public final g_2 j;
     public final CharSequence k;
     public final int l;
@@ -18,7 +18,7 @@ public final class e_2 extends e4.l_2 implements d4.a_2 {
     public final Object d() {
         CharSequence input = this.k;
         Matcher matcher = this.j.i.matcher(input);
-        e4.k_2.e(matcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         String text = (String) input;
         // find(int) resets the matcher first. It throws when the start index is negative or past
         // the input length. No match returns null, which ends the search.

@@ -2,7 +2,7 @@ package m4;
 
 import java.util.regex.Matcher;
 
-public final class f_2 extends e4.i_2 implements d4.c_2 {
+public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements d4.c_2 {
     /**
      * A single shared instance that steps from one match to the next.
      */
@@ -15,7 +15,7 @@ public final class f_2 extends e4.i_2 implements d4.c_2 {
     @Override
     public final Object p(Object o) {
         d_2 match = (d_2) o;
-        e4.k_2.f(match, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "p0");
         Matcher matcher = match.a;
         // an empty match advances by one so the search makes progress
         int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
@@ -27,7 +27,7 @@ public final class f_2 extends e4.i_2 implements d4.c_2 {
             // A new matcher is made for the next match, which leaves the earlier match's matcher
             // unchanged.
             Matcher nextMatcher = matcher.pattern().matcher(input);
-            e4.k_2.e(nextMatcher, "matcher(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
             String text = (String) input;
             if (nextMatcher.find(end)) {
                 next = new d_2(nextMatcher, text);

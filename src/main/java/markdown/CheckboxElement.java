@@ -1,6 +1,6 @@
 package markdown;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A checkbox line, written "[ ] text" or "[x] text"; lineIndex is its line, rewritten on a toggle. */
 public final class CheckboxElement implements MarkdownElement {
@@ -9,7 +9,7 @@ public final class CheckboxElement implements MarkdownElement {
     public final int lineIndex;
 
     public CheckboxElement(boolean checked, String text, int lineIndex) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.checked = checked;
         this.text = text;
         this.lineIndex = lineIndex;

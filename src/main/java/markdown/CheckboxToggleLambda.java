@@ -4,7 +4,7 @@ import kotlin.Unit;
 import V.X_2;
 import d4.Function1;
 import e.TextUtils2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flashcards.test.FlashcardListItem;
 import viewmodel.SettingsViewModel;
 
@@ -38,11 +38,11 @@ public final class CheckboxToggleLambda implements Function1 {
             case 0: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 List list = this.$lines;
-                Intrinsics.f(list, "$lines");
+                Intrinsics.checkNotNullParameter(list, "$lines");
                 Function1 onContentChange = (Function1) this.$editingIndex;
-                Intrinsics.f(onContentChange, "$onContentChange");
+                Intrinsics.checkNotNullParameter(onContentChange, "$onContentChange");
                 MarkdownElement markdownElement = (MarkdownElement) this.$element;
-                Intrinsics.f(markdownElement, "$element");
+                Intrinsics.checkNotNullParameter(markdownElement, "$element");
                 ArrayList arrayListA0 = S3.n_2.A0(list);
                 CheckboxElement checkboxElement = (CheckboxElement) markdownElement;
                 // Only the checkbox's own line is rewritten: checked with text "milk" gives "[X]
@@ -57,11 +57,11 @@ public final class CheckboxToggleLambda implements Function1 {
             case 1: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 List list2 = this.$lines;
-                Intrinsics.f(list2, "$lines");
+                Intrinsics.checkNotNullParameter(list2, "$lines");
                 Function1 onContentChange2 = (Function1) this.$editingIndex;
-                Intrinsics.f(onContentChange2, "$onContentChange");
+                Intrinsics.checkNotNullParameter(onContentChange2, "$onContentChange");
                 MarkdownElement markdownElement2 = (MarkdownElement) this.$element;
-                Intrinsics.f(markdownElement2, "$element");
+                Intrinsics.checkNotNullParameter(markdownElement2, "$element");
                 ArrayList arrayListA02 = S3.n_2.A0(list2);
                 CheckboxElement checkboxElement2 = (CheckboxElement) markdownElement2;
                 arrayListA02.set(checkboxElement2.lineIndex, TextUtils2.concat(zBooleanValue ? "[X] " : "[ ] ", checkboxElement2.text));
@@ -71,12 +71,12 @@ public final class CheckboxToggleLambda implements Function1 {
             default: {
                 C.h_2 lazyListScope = (C.h_2) obj;
                 f0.r_2 flashcards = (f0.r_2) this.$lines;
-                Intrinsics.f(flashcards, "$flashcards");
+                Intrinsics.checkNotNullParameter(flashcards, "$flashcards");
                 X_2 editingIndex = (X_2) this.$editingIndex;
-                Intrinsics.f(editingIndex, "$editingIndex$delegate");
+                Intrinsics.checkNotNullParameter(editingIndex, "$editingIndex$delegate");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$element;
-                Intrinsics.f(settingsViewModel, "$settingsViewModel");
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is read when the list scope runs this lambda. FlashcardListItem
                 // receives the flashcards twice.
                 int size = flashcards.size();

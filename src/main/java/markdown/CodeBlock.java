@@ -2,7 +2,7 @@ package markdown;
 
 import B.ToStringUtils;
 import e.TextUtils2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fenced code block. Equality and the hash both use code, isEnded and firstLine together, so two
@@ -14,7 +14,7 @@ public final class CodeBlock implements MarkdownElement {
     public final String firstLine;
 
     public CodeBlock(String code, String firstLine, boolean isEnded) {
-        Intrinsics.f(firstLine, "firstLine");
+        Intrinsics.checkNotNullParameter(firstLine, "firstLine");
         this.code = code;
         this.isEnded = isEnded;
         this.firstLine = firstLine;

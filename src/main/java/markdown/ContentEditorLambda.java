@@ -6,7 +6,7 @@ import V.r_2;
 import V.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import d4.Function2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,13 +41,13 @@ public final class ContentEditorLambda implements Function2 {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         List list = this.$content;
-        Intrinsics.f(list, "$content");
+        Intrinsics.checkNotNullParameter(list, "$content");
         P0.k_2 fontWeight = this.$weight;
-        Intrinsics.f(fontWeight, "$weight");
+        Intrinsics.checkNotNullParameter(fontWeight, "$weight");
         List list2 = this.$lines;
-        Intrinsics.f(list2, "$lines");
+        Intrinsics.checkNotNullParameter(list2, "$lines");
         Function1 onContentChange = this.$onContentChange;
-        Intrinsics.f(onContentChange, "$onContentChange");
+        Intrinsics.checkNotNullParameter(onContentChange, "$onContentChange");
         // kind is not switched on here; it is passed as markdownBlock's first argument. The saved
         // flags go on with bit 0 set, and the incoming int is ignored.
         ComposeUtils.Companion.MarkdownElementRow(this.kind, list, this.$flags, fontWeight, this.$urlMapJson, list2, this.$enabled, onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

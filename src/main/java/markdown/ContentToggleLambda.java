@@ -6,7 +6,7 @@ import V.r_2;
 import V.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import d4.Function2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for a checkable row. Kind 0 repeats the checkableRow call and any other kind
@@ -35,16 +35,16 @@ public final class ContentToggleLambda implements Function2 {
         switch (i) {
             case 0:
                 Function2 function2 = this.$content;
-                Intrinsics.f(function2, "$content");
+                Intrinsics.checkNotNullParameter(function2, "$content");
                 // The incoming int is read and ignored, and the saved flags go on with bit 0 set.
                 // onCheckedChange must be a CheckboxToggleLambda or the cast throws.
                 ComposeUtils.Companion.CheckboxRow((d0.a_2) function2, this.$checked, (CheckboxToggleLambda) this.$onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 function22 = this.$content;
-                Intrinsics.f(function22, "$content");
+                Intrinsics.checkNotNullParameter(function22, "$content");
                 Function1 onCheckedChange = this.$onCheckedChange;
-                Intrinsics.f(onCheckedChange, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 ComposeUtils.Companion.CheckboxRow((d0.a_2) function22, this.$checked, (CheckboxToggleLambda) onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package markdown;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * level is stored as given, with no range check. Two headings are equal only when both level and
@@ -11,7 +11,7 @@ public final class Heading implements MarkdownElement {
     public final String text;
 
     public Heading(String text, int level) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }

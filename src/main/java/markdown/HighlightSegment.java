@@ -2,7 +2,7 @@ package markdown;
 
 import B.ToStringUtils;
 import K0.SpanStyle;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.s_2;
 
 /**

@@ -1,7 +1,7 @@
 package markdown;
 
 import B.ToStringUtils;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is by photoUri alone.

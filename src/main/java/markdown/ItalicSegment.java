@@ -3,7 +3,7 @@ package markdown;
 import B.ToStringUtils;
 import K0.SpanStyle;
 import P0.FontStyle;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delimiter is always the single "*", so all instances compare equal and hash alike.

@@ -6,7 +6,7 @@ import V.r_2;
 import V.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import d4.Function2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,15 +43,15 @@ public final class LinesEditorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         List list = this.$content;
-        Intrinsics.f(list, "$content");
+        Intrinsics.checkNotNullParameter(list, "$content");
         h0.p_2 modifier = this.$modifier;
-        Intrinsics.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         P0.k_2 fontWeight = this.$weight;
-        Intrinsics.f(fontWeight, "$weight");
+        Intrinsics.checkNotNullParameter(fontWeight, "$weight");
         List list2 = this.$lines;
-        Intrinsics.f(list2, "$lines");
+        Intrinsics.checkNotNullParameter(list2, "$lines");
         Function1 onContentChange = this.$onContentChange;
-        Intrinsics.f(onContentChange, "$onContentChange");
+        Intrinsics.checkNotNullParameter(onContentChange, "$onContentChange");
         // $content is cast back to ArrayList. The constructor accepts only an ArrayList, so the
         // cast holds. The saved flags go on with bit 0 set, the incoming int is ignored, and the
         // primitive values pass through unchanged.

@@ -1,7 +1,7 @@
 package markdown;
 
 import B.ToStringUtils;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list line. Equality and hash use text alone, so items with the same text are interchangeable
@@ -11,7 +11,7 @@ public final class ListItem implements MarkdownElement {
     public final String text;
 
     public ListItem(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -5,7 +5,7 @@ import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
 import d4.Function2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for markdownText. It stores its arguments for a repeat call.
@@ -29,11 +29,11 @@ public final class MarkdownTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         String str = this.$markdown;
-        Intrinsics.f(str, "$markdown");
+        Intrinsics.checkNotNullParameter(str, "$markdown");
         h0.p_2 modifier = this.$modifier;
-        Intrinsics.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         P0.k_2 fontWeight = this.$weight;
-        Intrinsics.f(fontWeight, "$weight");
+        Intrinsics.checkNotNullParameter(fontWeight, "$weight");
         // The incoming int is ignored. The saved flags go on with bit 0 set, and the primitive
         // color is passed through as is.
         ComposeUtils.Companion.PlainMarkdownText(str, modifier, fontWeight, this.$color, (r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

@@ -6,7 +6,7 @@ import V.r_2;
 import V.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import d4.Function2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for markdownView. It keeps every argument so the call can be repeated with the
@@ -50,7 +50,7 @@ public final class MarkdownViewLambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 String str = this.$markdown;
-                Intrinsics.f(str, "$markdown");
+                Intrinsics.checkNotNullParameter(str, "$markdown");
                 // Only $changed gets bit 0 set; $changed1 is passed through unchanged. The
                 // incoming int is read and ignored.
                 ComposeUtils.Companion.MarkdownText(this.$flags, str, this.$enabled, this.$selectable, this.$modifier, this.$weight, this.$urlMapJson, this.$fontSize, this.$onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
@@ -58,7 +58,7 @@ public final class MarkdownViewLambda implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 String str2 = this.$markdown;
-                Intrinsics.f(str2, "$markdown");
+                Intrinsics.checkNotNullParameter(str2, "$markdown");
                 ComposeUtils.Companion.MarkdownText(this.$flags, str2, this.$enabled, this.$selectable, this.$modifier, this.$weight, this.$urlMapJson, this.$fontSize, this.$onContentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
         }

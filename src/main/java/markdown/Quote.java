@@ -1,13 +1,13 @@
 package markdown;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A quoted line, written "> text". */
 public final class Quote implements MarkdownElement {
     public final String text;
 
     public Quote(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -1,13 +1,13 @@
 package markdown;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A line of plain text. */
 public final class TextElement implements MarkdownElement {
     public final String text;
 
     public TextElement(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -10,6 +10,6 @@ public final class PackSizeLambda implements d4.c_2 {
 
     @Override
     public final Object p(Object item) {
-        return item instanceof R3.f_2 ? item : new R3.f_2(String.valueOf(item), null);
+        return item instanceof kotlin.Pair ? item : new kotlin.Pair(String.valueOf(item), null);
     }
 }

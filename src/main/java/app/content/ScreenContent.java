@@ -30,11 +30,11 @@ public final class ScreenContent {
     }
 
     /** The guide's questions and answers. */
-    public static final java.util.List<R3.f_2> FAQ = java.util.List.of(
-            new R3.f_2("How do I make a checklist?", "Start a line with [ ] for an open item and [x] for a done one; the preview ticks them."),
-            new R3.f_2("Which markdown does the preview show?", "Headings (#), lists (- and 1.), quotes (>), code blocks (```) and checkboxes."),
-            new R3.f_2("How do I pin a note?", "Hold its card to select it, then tap Pin: pinned notes stay on top."),
-            new R3.f_2("How do I keep my notes safe?", "Settings, Privacy: export a backup, with a password to encrypt it, and restore it later."));
+    public static final java.util.List<kotlin.Pair> FAQ = java.util.List.of(
+            new kotlin.Pair("How do I make a checklist?", "Start a line with [ ] for an open item and [x] for a done one; the preview ticks them."),
+            new kotlin.Pair("Which markdown does the preview show?", "Headings (#), lists (- and 1.), quotes (>), code blocks (```) and checkboxes."),
+            new kotlin.Pair("How do I pin a note?", "Hold its card to select it, then tap Pin: pinned notes stay on top."),
+            new kotlin.Pair("How do I keep my notes safe?", "Settings, Privacy: export a backup, with a password to encrypt it, and restore it later."));
 
     /** The guide ("guide"): its bar (GuideLabelLambdas' title, FlashcardTestAction's back) and its questions, each a card whose answer opens below it (StatsSheetLambda's list). */
     public static final void defaultScreen(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
@@ -46,7 +46,7 @@ public final class ScreenContent {
         }
         V.X_2 expandedStates = (V.X_2) expanded;
         d0.a_2 topBar = d0.f_2.b(composer, 1421606940, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            T.O.c(app.settings2.GuideLabelLambdas.guideFaqContent, null, d0.f_2.b((V.r_2) c, 1421606941,
+            T.O.c(app.settings.GuideLabelLambdas.guideFaqContent, null, d0.f_2.b((V.r_2) c, 1421606941,
                     new app.flashcards.test.FlashcardTestAction(navController, 15)), null, null, null, (V.r_2) c, 390, 124);
             return kotlin.Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ import app.components.SettingsScreenLambdaHolder
 import app.editor.EditorEventLambda
 import app.settings.nav.BackAction
 import app.settings.nav.NavActions
-import app.settings2.SettingsSheetContent
+import app.settings.SettingsSheetContent
 import app.viewmodel.NoteEditorViewModel
 import com.eldevia.writeon.domain.model.Note
 import input.TextValue

@@ -25,23 +25,23 @@ public final class EditorEventLambda implements d4.Function1 {
             case 0:
                 l0.m_2 toggleState = (l0.m_2) obj;
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
-                e4.k_2.f(toggleState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleState, "it");
                 Boolean value = toggleState.a();
                 noteEditorViewModel.nameEditable.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Q0.v_2 textState = (Q0.v_2) obj;
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel2, "$viewModel");
-                e4.k_2.f(textState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState, "it");
                 noteEditorViewModel2.updateDescription(textState);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 NoteEditorViewModel noteEditorViewModel3 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel3, "$viewModel");
-                e4.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // A plain string is wrapped in a new Q0.v_2 so it goes through the same
                 // updateDescription path as kind 1.
                 noteEditorViewModel3.updateDescription(new Q0.v_2(str, 0L, 6));
@@ -49,8 +49,8 @@ public final class EditorEventLambda implements d4.Function1 {
             case 3:
                 Q0.v_2 textState2 = (Q0.v_2) obj;
                 NoteEditorViewModel noteEditorViewModel4 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel4, "$viewModel");
-                e4.k_2.f(textState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel4, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState2, "it");
                 noteEditorViewModel4.updateName(textState2);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -29,11 +29,11 @@ public final class EditorScreenLambda implements d4.e_2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Integer) obj2).getClass();
                 G.A_2 pagerState = this.pagerState;
-                e4.k_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 d4.a_2 onClickBack = this.onClickBack;
-                e4.k_2.f(onClickBack, "$onClickBack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 // The casts back to G.D_2 and BackAction hold only because the constructor accepts
                 // just those types.
                 T3.SettingsScreens.EditorBar((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
@@ -42,11 +42,11 @@ public final class EditorScreenLambda implements d4.e_2 {
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
                 G.A_2 pagerState2 = this.pagerState;
-                e4.k_2.f(pagerState2, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
                 d4.a_2 onClickBack2 = this.onClickBack;
-                e4.k_2.f(onClickBack2, "$onClickBack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack2, "$onClickBack");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
                 app.topbar.TopBarContent.invoke((G.D_2) pagerState2, (BackAction) onClickBack2, noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

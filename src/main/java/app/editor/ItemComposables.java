@@ -26,7 +26,7 @@ public final class ItemComposables implements functions.ContentRenderer {
         int changed = ((Number) p3).intValue();
         // Checked before the skip test, so a null item scope throws even when the composer could
         // skip.
-        e4.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument form skips when the flags equal 0x10 under mask 0x51, a different
         // mask from the two-argument renderers.
         if ((changed & 0x51) == 0x10 && composer.isSkipping()) {

@@ -36,14 +36,14 @@ public final class LazyListBuilderLambda implements d4.c_2 {
             case 0:
                 C.h_2 lazyListScope = (C.h_2) obj;
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.first;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 Context context = (Context) this.second;
-                e4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 G.A_2 pagerState = (G.A_2) this.third;
-                e4.k_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 D_2 d2 = (D_2) this.fourth;
-                e4.k_2.f(d2, "$coroutineScope");
-                e4.k_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d2, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Items are added in this order, so the row alternates tool groups with the three
                 // shared separators. Reordering these calls reorders the row.
                 C.h_2.G(lazyListScope, new d0.a_2(-1902022939, new ItemLambda(2, context, noteEditorViewModel), true));
@@ -57,13 +57,13 @@ public final class LazyListBuilderLambda implements d4.c_2 {
             case 1:
                 Q0.v_2 textState = (Q0.v_2) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 c.h_2 importBackupLauncher = (c.h_2) this.second;
-                e4.k_2.f(importBackupLauncher, "$importBackupLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importBackupLauncher, "$importBackupLauncher");
                 d4.a_2 onRestore = (d4.a_2) this.third;
-                e4.k_2.f(onRestore, "$onRestore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestore, "$onRestore");
                 X_2 showPasswordPrompt = (X_2) this.fourth;
-                e4.k_2.f(showPasswordPrompt, "$showPasswordPrompt$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showPasswordPrompt, "$showPasswordPrompt$delegate");
                 // A null text leaves any earlier backupPassword in place rather than clearing it.
                 if (textState != null) {
                     settingsViewModel.backupPassword = textState.a.i;
@@ -79,12 +79,12 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 // Any kind other than 0 or 1 builds a settings list.
                 C.h_2 lazyListScope2 = (C.h_2) obj;
                 List list = (List) this.second;
-                e4.k_2.f(list, "$list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
                 d4.c_2 extractDisplayData = (d4.c_2) this.third;
-                e4.k_2.f(extractDisplayData, "$extractDisplayData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extractDisplayData, "$extractDisplayData");
                 d4.h_2 setting = (d4.h_2) this.fourth;
-                e4.k_2.f(setting, "$setting");
-                e4.k_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "$setting");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Object header = this.first;
                 // A null first field means no header item. Otherwise one header comes before the
                 // entries, so three entries yield four items.

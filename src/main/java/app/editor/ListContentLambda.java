@@ -24,14 +24,14 @@ public final class ListContentLambda implements d4.e_2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Integer) obj2).intValue();
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 T3.c_2.h(noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).intValue();
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
                 S3.C_2.s(noteEditorViewModel2, composer2, V.s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -23,32 +23,32 @@ public final class ListScrollLambda implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 D_2 d2 = this.coroutineScope;
-                e4.k_2.f(d2, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d2, "$coroutineScope");
                 C.C_2 listState = this.listState;
-                e4.k_2.f(listState, "$listState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "$listState");
                 // Each press builds a fresh coroutine object for the captured listState and hands
                 // it to F_2.w. Every kind shares the same scope and listState fields.
                 F_2.w(d2, null, null, new ScrollListToTopCoroutine(listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 D_2 d22 = this.coroutineScope;
-                e4.k_2.f(d22, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d22, "$coroutineScope");
                 C.C_2 listState2 = this.listState;
-                e4.k_2.f(listState2, "$listState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState2, "$listState");
                 F_2.w(d22, null, null, new ScrollListUpCoroutine(listState2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 D_2 d23 = this.coroutineScope;
-                e4.k_2.f(d23, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d23, "$coroutineScope");
                 C.C_2 listState3 = this.listState;
-                e4.k_2.f(listState3, "$listState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState3, "$listState");
                 F_2.w(d23, null, null, new ScrollListDownCoroutine(listState3, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 D_2 d24 = this.coroutineScope;
-                e4.k_2.f(d24, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d24, "$coroutineScope");
                 C.C_2 listState4 = this.listState;
-                e4.k_2.f(listState4, "$listState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState4, "$listState");
                 F_2.w(d24, null, null, new ScrollListToBottomCoroutine(listState4, null), 3);
                 return kotlin.Unit.INSTANCE;
         }

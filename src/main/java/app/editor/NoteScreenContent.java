@@ -7,7 +7,7 @@ import layout.LayoutMaterializer;
 
 import android.content.Context;
 
-import app.settings2.ButtonLambdas;
+import app.settings.ButtonLambdas;
 import app.ui.MixedClickActions;
 import functions.ClickCallback;
 import app.settings.nav.NavActions;
@@ -106,7 +106,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     C0.h_2 setCompositeKeyHash = C0.i_2.i;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.O_2 || !e4.k_2.a(composer.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         e.c_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     e.c_2.m(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
@@ -153,7 +153,7 @@ public final class NoteScreenContent implements functions.Callback2 {
                     runtime.FutureFactory.set(composer, C0.i_2.f, columnMeasure);
                     runtime.FutureFactory.set(composer, C0.i_2.e, currentCompositionLocalMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.i;
-                    if (composer.O_2 || !e4.k_2.a(composer.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         e.c_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     e.c_2.m(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);

@@ -32,7 +32,7 @@ public final class PasswordPagerContent implements d4.g_2 {
         int intValue = ((Number) obj2).intValue();
         V.r_2 $composer = (V.r_2) obj3;
         ((Number) obj4).intValue();
-        e4.k_2.f(HorizontalPager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // intValue is the page index; only pages 0 and 1 have content
         if (intValue == 0) {
             $composer.W(1299966302);

@@ -79,7 +79,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                 B.y_2 ModalBottomSheet = (B.y_2) obj;
                 V.r_2 composer = (V.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e4.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Skips the whole body when the changed flags and the composer allow skipping, so
                 // nothing is re-emitted.
                 if ((intValue & 81) == 16 && composer.C()) {
@@ -118,7 +118,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     C0.h_2 setterStatement = C0.i_2.i;
                     // Writes the hash only on insert or when the stored value differs, which
                     // avoids redundant updates.
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), hashCode)) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         e.c_2.l(hashCode, composer, hashCode, setterStatement);
                     }
                     e.c_2.m(0, materialized, new z0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                 C.b_2 item = (C.b_2) obj;
                 V.r_2 composer2 = (V.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                e4.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -193,7 +193,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     C0.h_2 setLocalMap = C0.i_2.e;
                     V.s_2.T(composer2, setLocalMap, localMap);
                     C0.h_2 setterStatement2 = C0.i_2.i;
-                    if (composer2.O_2 || !e4.k_2.a(composer2.L(), hashCode2)) {
+                    if (composer2.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode2)) {
                         e.c_2.l(hashCode2, composer2, hashCode2, setterStatement2);
                     }
                     e.c_2.m(0, materialized2, new z0_2(composer2), composer2, 2058660585);
@@ -219,7 +219,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                     }
                     V.s_2.T(composer2, setMeasurePolicy, boxMeasurePolicy);
                     V.s_2.T(composer2, setLocalMap, boxLocalMap);
-                    if (composer2.O_2 || !e4.k_2.a(composer2.L(), boxHashCode)) {
+                    if (composer2.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), boxHashCode)) {
                         e.c_2.l(boxHashCode, composer2, boxHashCode, setterStatement2);
                     }
                     e.c_2.m(0, boxMaterialized, new z0_2(composer2), composer2, 2058660585);

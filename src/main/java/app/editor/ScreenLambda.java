@@ -10,9 +10,9 @@ import app.flashcards.test.SettingsNavLambda;
 import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
 
-import app.settings2.SettingsDialogEntry;
-import app.settings2.SettingsEntry;
-import app.settings2.SettingsLauncherEntry;
+import app.settings.SettingsDialogEntry;
+import app.settings.SettingsEntry;
+import app.settings.SettingsLauncherEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -27,9 +27,9 @@ public final class SettingsContentLambda implements d4.e_2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        e4.k_2.f(settingsViewModel, "$settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         d4.a_2 onClickBack = this.onClickBack;
-        e4.k_2.f(onClickBack, "$onClickBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
         int flags = V.s_2.V(this.changed | 1);
         // The cast to BackAction holds because the constructor only accepts a BackAction for this
         // field.

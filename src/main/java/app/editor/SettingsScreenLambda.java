@@ -53,30 +53,30 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 V.r_2 composer = (V.r_2) obj;
                 ((Integer) obj2).intValue();
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 D_2 d2 = this.coroutineScope;
-                e4.k_2.f(d2, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d2, "$coroutineScope");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 G.A_2 pagerState = this.pagerState;
-                e4.k_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 d4.a_2 onClickBack = this.onClickBack;
-                e4.k_2.f(onClickBack, "$onClickBack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 app.pages.PagerContents.renderFirstPage(noteEditorViewModel, d2, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
                 G.A_2 pagerState2 = this.pagerState;
-                e4.k_2.f(pagerState2, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
                 D_2 d22 = this.coroutineScope;
-                e4.k_2.f(d22, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d22, "$coroutineScope");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                e4.k_2.f(settingsViewModel2, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 d4.a_2 onClickBack2 = this.onClickBack;
-                e4.k_2.f(onClickBack2, "$onClickBack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack2, "$onClickBack");
                 int flags = V.s_2.V(this.changed | 1);
                 // These casts cannot fail for kind 1, because only the first constructor sets that
                 // kind.

@@ -21,7 +21,7 @@ import app.flashcards.test.SettingsListBuilder;
 
 import app.settings.nav.BackAction;
 
-import app.settings2.ButtonLambdas;
+import app.settings.ButtonLambdas;
 
 import app.ui.ClickActions;
 import app.ui.FlagSetter;
@@ -34,7 +34,7 @@ import d4.Function0;
 import d4.Function1;
 import d4.Function2;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.SettingsViewModel;
 

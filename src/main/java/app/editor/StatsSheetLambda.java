@@ -33,7 +33,7 @@ import com.eldevia.writeon.R;
 import d4.Function0;
 import d4.Function3;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.NotesViewModel;
 

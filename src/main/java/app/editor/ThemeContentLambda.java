@@ -23,7 +23,7 @@ public final class ThemeContentLambda implements d4.e_2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         d4.e_2 content = this.content;
-        e4.k_2.f(content, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         int flags = V.s_2.V(this.changed | 1);
         // The cast back to d0.a_2 holds because the constructor only accepts that type for
         // content.

@@ -28,7 +28,7 @@ public final class ToolbarActionLambda implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 // Redo: move the newest redo entry back onto the history and show it
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 history.UndoHistory undoHistory = noteEditorViewModel.undoHistory;
                 S3.k_2 redoStack = (S3.k_2) undoHistory.d;
                 // The isEmpty check guards w(), so w() is never called on an empty redo stack.
@@ -45,20 +45,20 @@ public final class ToolbarActionLambda implements d4.a_2 {
                 noteEditorViewModel.descriptionState.setValue(textState2);
                 return unit;
             case 1:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.isSaving.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.isSaving.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.isLocked.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 // Undo: keep at least one history entry, move the newest one to the redo stack
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 history.UndoHistory undoHistory2 = noteEditorViewModel.undoHistory;
                 S3.k_2 history = (S3.k_2) undoHistory2.c;
                 int historySize = history.k;
@@ -85,17 +85,17 @@ public final class ToolbarActionLambda implements d4.a_2 {
             // Kind 5 clears isSaving and then sets isLocked, while kind 3 only clears isLocked and
             // leaves isSaving as it is.
             case 5:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.isSaving.setValue(Boolean.FALSE);
                 noteEditorViewModel.isLocked.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 NoteEditorViewModel.insertText$default(noteEditorViewModel, "[x] \n[ ] ", 0, false, 6);
                 return unit;
             case 7:
                 // Numbered list: continue from the last "N." before the cursor, restart after a blank line
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 f0_2 descriptionState = noteEditorViewModel.descriptionState;
                 String text = ((Q0.v_2) descriptionState.getValue()).a.i;
                 long selection = ((Q0.v_2) descriptionState.getValue()).b;
@@ -103,17 +103,17 @@ public final class ToolbarActionLambda implements d4.a_2 {
                 // The selection is a packed long whose upper 32 bits hold its start. For (7L <<
                 // 32) | 9 the start is 7. Only the text before that start is searched for numbers.
                 int selectionStart = (int) (selection >> 32);
-                e4.k_2.f(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 m4.g_2 numberPattern = new m4.g_2("(\\d+)\\.");
                 String textBefore = text.substring(0, selectionStart);
-                e4.k_2.e(textBefore, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
                 l4.f_2 matches = m4.g_2.a(numberPattern, textBefore);
                 I2.c_2 numberMapper = new I2.c_2(14);
                 Integer lastNumber = (Integer) S3.n_2.n0(l4.i_2.K(new l4.f_2(matches, numberMapper, 2)));
                 f0_2 listNumber = noteEditorViewModel.selectedTab;
                 if (lastNumber != null) {
                     String textBefore2 = text.substring(0, selectionStart);
-                    e4.k_2.e(textBefore2, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore2, "substring(...)");
                     // Numbering restarts at 1 when this check for "\n\n" matches, or when T0
                     // reduces the text before the cursor to an empty string.
                     if (m4.p_2.j0(textBefore2, "\n\n", false) || m4.i_2.T0(textBefore2).toString().length() == 0) {
@@ -132,44 +132,44 @@ public final class ToolbarActionLambda implements d4.a_2 {
                 listNumber.setValue(((Number) listNumber.getValue()).intValue() + 1);
                 return unit;
             case 8:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 NoteEditorViewModel.insertText$default(noteEditorViewModel, "- ", 0, false, 6);
                 return unit;
             case 9:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.insertText(2, "**", false);
                 return unit;
             case 10:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.insertText(-1, "__", false);
                 return unit;
             case 11:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.insertText(-2, "~~~~", false);
                 return unit;
             case 12:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.insertText(-2, "====", false);
                 return unit;
             case 13:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 noteEditorViewModel.insertText(-2, "***", false);
                 return unit;
             case 14:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 NoteEditorViewModel.insertText$default(noteEditorViewModel, "```\n\n```", -4, false, 4);
                 return unit;
             case 15:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 NoteEditorViewModel.insertText$default(noteEditorViewModel, "> ", 0, true, 2);
                 return unit;
             default:
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 // LocalDateTime.now() reads the clock in the system default time zone. The pattern
                 // gives zero-padded fields and a 24-hour time with seconds, which is 19 characters
                 // for a four-digit year.
                 String strFormat = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-                e4.k_2.c(strFormat);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(strFormat);
                 NoteEditorViewModel.insertText$default(noteEditorViewModel, strFormat, 0, false, 2);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.extras;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import creation.BaseExtras;
 
@@ -16,7 +16,7 @@ public final class MutableExtras extends BaseExtras {
 
    public MutableExtras(BaseExtras initialExtras) {
       super();
-      NullChecks.checkNotNullParameter(initialExtras, "initialExtras");
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       // Start from a copy of the given extras.
       ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
    }

@@ -29,7 +29,7 @@ public final class MainScreens {
                     composer2.W(-2017423106);
                     if ((Boolean) language.getValue()) {
                         SettingsScreenKt.settingsSection("Language", LANGUAGES, null, settingsViewModel, hide(language), new app.common.PackSizeLambda(17),
-                                d0.f_2.b(composer2, -2017423107, new app.settings2.SettingsRowRenderer(settingsViewModel, 1)), composer2, 0, 4);
+                                d0.f_2.b(composer2, -2017423107, new app.settings.SettingsRowRenderer(settingsViewModel, 1)), composer2, 0, 4);
                     }
                     composer2.u(false);
                     composer2.W(-2017423108);
@@ -50,8 +50,8 @@ public final class MainScreens {
     }
 
     /** The languages the app offers: a blank tag is the system's. */
-    public static final java.util.List<R3.f_2> LANGUAGES = java.util.List.of(new R3.f_2("System", ""), new R3.f_2("English", "en"),
-            new R3.f_2("Deutsch", "de"), new R3.f_2("Español", "es"), new R3.f_2("Français", "fr"));
+    public static final java.util.List<kotlin.Pair> LANGUAGES = java.util.List.of(new kotlin.Pair("System", ""), new kotlin.Pair("English", "en"),
+            new kotlin.Pair("Deutsch", "de"), new kotlin.Pair("Español", "es"), new kotlin.Pair("Français", "fr"));
 
     private static void row(String title, V.X_2 shown, SettingsViewModel settingsViewModel, V.r_2 composer) {
         components.Preconditions.settingsItem(title, false, null, null, app.settings.CheckboxComposables.itemStyle(false, false, false,
@@ -73,12 +73,12 @@ public final class MainScreens {
     }
 
     /** The apps that the launcher shows: (label, package). */
-    private static java.util.List<R3.f_2> launcherApps(android.content.Context context) {
+    private static java.util.List<kotlin.Pair> launcherApps(android.content.Context context) {
         android.content.pm.PackageManager packages = context.getPackageManager();
-        java.util.List<R3.f_2> apps = new java.util.ArrayList<>();
+        java.util.List<kotlin.Pair> apps = new java.util.ArrayList<>();
         for (android.content.pm.ResolveInfo info : packages.queryIntentActivities(
                 new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0)) {
-            apps.add(new R3.f_2(String.valueOf(info.loadLabel(packages)), info.activityInfo.packageName));
+            apps.add(new kotlin.Pair(String.valueOf(info.loadLabel(packages)), info.activityInfo.packageName));
         }
         return apps;
     }

@@ -1,6 +1,6 @@
 package app.random;
 
-import e4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -12,7 +12,7 @@ public final class ThreadLocalJavaRandom extends JavaRandomBase {
         // Looked up on every call rather than kept, so each call uses whatever randoms returns at
         // that moment.
         Object random = this.randoms.get();
-        k_2.e(random, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
         return (Random) random;
     }
 }

@@ -143,7 +143,7 @@ public final class CheckboxComposables {
     public static final void checkboxSettings(SettingsViewModel settingsViewModel, V.r_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
         for (int kind = 0; kind < 6; kind++) {
-            new app.settings2.SettingsEntry(settingsViewModel, context, kind).invoke(null, composer, 0);
+            new app.settings.SettingsEntry(settingsViewModel, context, kind).invoke(null, composer, 0);
         }
     }
 

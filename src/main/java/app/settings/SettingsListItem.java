@@ -22,7 +22,7 @@ public final class SettingsListItem implements kotlin.jvm.functions.Function4<Ob
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int position = (Integer) index;
-        R3.f_2 displayData = (R3.f_2) extractDisplayData.p(items.get(position));
+        kotlin.Pair displayData = (kotlin.Pair) extractDisplayData.p(items.get(position));
         row.a(header == null && position == 0, position == items.size() - 1, displayData, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -74,10 +74,6 @@ import app.common.PackSizeLambda;
 
 import app.components.SettingsScreenLambdaHolder;
 
-import app.settings2.AnnouncementToggle;
-import app.settings2.SettingsRowRenderer;
-import app.settings2.AnimatedVisibilityLambdas;
-import app.settings2.SettingsSheetContent;
 
 import app.settings.ui.SettingsScreenLambda;
 
@@ -252,7 +248,7 @@ public abstract class SettingsScreenKt implements j {
         // nothing is searched here and null is returned.
         if (ancestorTarget != null) {
             B0.h_2 modifierLocal = A0.f_2.a;
-            if (e4.k_2.a((E.r_2) ancestorTarget.a(modifierLocal), (E.r_2) focusTarget.a(modifierLocal))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((E.r_2) ancestorTarget.a(modifierLocal), (E.r_2) focusTarget.a(modifierLocal))) {
                 return null;
             }
         }
@@ -294,20 +290,20 @@ public abstract class SettingsScreenKt implements j {
                 } else {
                     start = state.c();
                 }
-                e4.v_2 intervalRef = new e4.v_2();
+                kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 E.o_2 info = beyondBounds.c;
                 E.n_2 interval = new E.n_2(start, start);
                 X.f_2 intervals = info.a;
                 intervals.b(interval);
-                intervalRef.i = interval;
+                intervalRef.element = interval;
                 // Each pass first checks j() on the current interval, then the body widens it by
                 // one item, then block runs. So block never sees the starting interval alone. With
                 // start 5 and the "after" side, the interval is [5,5], it grows to [5,6], and
                 // block is first called with [5,6]. The loop ends when block returns non-null or
                 // j() returns false.
-                for (; result == null && beyondBounds.j((E.n_2) intervalRef.i, layoutDirection);
+                for (; result == null && beyondBounds.j((E.n_2) intervalRef.element, layoutDirection);
                         result = block.p(new E.q_2(beyondBounds, intervalRef, layoutDirection))) {
-                    E.n_2 last = (E.n_2) intervalRef.i;
+                    E.n_2 last = (E.n_2) intervalRef.element;
                     int newStart = last.a;
                     boolean after = beyondBounds.m(layoutDirection);
                     int newEnd = last.b;
@@ -320,13 +316,13 @@ public abstract class SettingsScreenKt implements j {
                     intervals.b(next);
                     // The widened interval is added before the old one is removed, so the shared
                     // interval list never drops to zero entries during the swap.
-                    intervals.m((E.n_2) intervalRef.i);
-                    intervalRef.i = next;
+                    intervals.m((E.n_2) intervalRef.element);
+                    intervalRef.element = next;
                     state.e();
                 }
                 // The last interval this method added is removed again and the state is notified,
                 // so on a normal return the list holds only entries added by others.
-                intervals.m((E.n_2) intervalRef.i);
+                intervals.m((E.n_2) intervalRef.element);
                 state.e();
             } else {
                 // With no items reported, or with d() false, block runs exactly once with the
@@ -353,8 +349,8 @@ public abstract class SettingsScreenKt implements j {
     }
 
     public static final void aboutItem(int changed, V.r_2 composer, f2.z_2 navController, SettingsViewModel settingsViewModel) {
-        e4.k_2.f(navController, "navController");
-        e4.k_2.f(settingsViewModel, "settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         composer.X(44112532);
         D0.d0_2 uriHandler = (D0.d0_2) composer.m(m0_2.o);
         SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, F4.d_2.x(R.string.about, composer), new NavActions(navController, 11),
@@ -366,9 +362,9 @@ public abstract class SettingsScreenKt implements j {
     }
 
     public static final void appListScreen(List list, SettingsViewModel settingsViewModel, d4.a_2 onExit, V.r_2 composer, int changed) {
-        e4.k_2.f(list, "list");
-        e4.k_2.f(settingsViewModel, "settingsViewModel");
-        e4.k_2.f(onExit, "onExit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.X(1663139269);
         // The caller's bits for onExit (parameter 2, mask 0x380) are shifted left by 6 into
         // settingsSection's slot for parameter 4 (mask 0xe000). The defaults value 4 marks
@@ -390,9 +386,9 @@ public abstract class SettingsScreenKt implements j {
 
     public static final void announcementSettings(SettingsViewModel settingsViewModel, Context context, f2.z_2 navController,
             V.r_2 composer, int changed) {
-        e4.k_2.f(settingsViewModel, "settingsViewModel");
-        e4.k_2.f(context, "context");
-        e4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(-1167365238);
         Integer zero = 0;
         // The expanded flag is read from the "app_preferences" file under "announcement_expanded"
@@ -403,7 +399,7 @@ public abstract class SettingsScreenKt implements j {
         // The preference is read only when the slot is empty, so later recompositions keep the
         // in-memory state.
         if (remembered == V.m_2.a) {
-            e4.k_2.c(sharedPreferences);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
             remembered = V.s_2.L(sharedPreferences.getBoolean("announcement_expanded", true), T_2.m);
             composer.i0(remembered);
         }
@@ -440,7 +436,7 @@ public abstract class SettingsScreenKt implements j {
         V.s_2.T(composer, setLocals, columnLocals);
         C0.h_2 setKeyHash = C0.i_2.i;
         // The key hash is written when inserting or when the stored value differs from columnKey.
-        if (composer.O_2 || !e4.k_2.a(composer.L(), columnKey)) {
+        if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
             e.c_2.l(columnKey, composer, columnKey, setKeyHash);
         }
         columnContent.l(new z0_2(composer), composer, zero);
@@ -477,7 +473,7 @@ public abstract class SettingsScreenKt implements j {
         }
         V.s_2.T(composer, setMeasurePolicy, boxPolicy);
         V.s_2.T(composer, setLocals, boxLocals);
-        if (composer.O_2 || !e4.k_2.a(composer.L(), boxKey)) {
+        if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
             e.c_2.l(boxKey, composer, boxKey, setKeyHash);
         }
         boxContent.l(new z0_2(composer), composer, zero);
@@ -500,7 +496,7 @@ public abstract class SettingsScreenKt implements j {
         }
         V.s_2.T(composer, setMeasurePolicy, innerColumnPolicy);
         V.s_2.T(composer, setLocals, innerColumnLocals);
-        if (composer.O_2 || !e4.k_2.a(composer.L(), innerColumnKey)) {
+        if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerColumnKey)) {
             e.c_2.l(innerColumnKey, composer, innerColumnKey, setKeyHash);
         }
         innerColumnContent.l(new z0_2(composer), composer, zero);
@@ -525,7 +521,7 @@ public abstract class SettingsScreenKt implements j {
         }
         V.s_2.T(composer, setMeasurePolicy, rowPolicy);
         V.s_2.T(composer, setLocals, rowLocals);
-        if (composer.O_2 || !e4.k_2.a(composer.L(), rowKey)) {
+        if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
             e.c_2.l(rowKey, composer, rowKey, setKeyHash);
         }
         rowContent.l(new z0_2(composer), composer, zero);
@@ -552,10 +548,10 @@ public abstract class SettingsScreenKt implements j {
 
     public static final void settingsSection(String text, List list, Object selectedItem, SettingsViewModel settingsViewModel,
             d4.a_2 onExit, d4.c_2 itemLabel, d0.a_2 content, V.r_2 composer, int changed, int defaults) {
-        e4.k_2.f(text, "text");
-        e4.k_2.f(list, "list");
-        e4.k_2.f(settingsViewModel, "settingsViewModel");
-        e4.k_2.f(onExit, "onExit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.X(-268097286);
         Object selected;
         // Bit 4 of defaults means selectedItem was not supplied, so null is used.
@@ -666,14 +662,12 @@ public abstract class SettingsScreenKt implements j {
                 }
             } catch (ExecutionException executionException) {
                 // The ExecutionException wrapper is dropped and its cause is rethrown. A missing
-                // cause throws R3.b_2 instead.
+                // cause throws KotlinNullPointerException instead.
                 Throwable cause = executionException.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                R3.b_2 nullPointer = new R3.b_2();
-                e4.k_2.j(nullPointer, e4.k_2.class.getName());
-                throw nullPointer;
+                throw new kotlin.KotlinNullPointerException();
             }
             // Otherwise the caller suspends until the listener registered on future resumes the
             // continuation.
@@ -689,8 +683,8 @@ public abstract class SettingsScreenKt implements j {
 
     // Styles each character by the delimited ranges it falls into; delimiter characters themselves are skipped.
     public static final K0.f_2 buildAnnotatedText(String input, P0.k_2 defaultFontWeight) {
-        e4.k_2.f(input, "input");
-        e4.k_2.f(defaultFontWeight, "defaultFontWeight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFontWeight, "defaultFontWeight");
         List elements = p_2.S(new SegmentStyle[]{new BoldElement(), new ItalicSegment(), new UnderlineElement(),
                 new StrikethroughElement(), new HighlightSegment()});
         int capacity;
@@ -700,7 +694,7 @@ public abstract class SettingsScreenKt implements j {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String delimiter = ((SegmentStyle) element).getDelimiter();
-            e4.k_2.f(delimiter, "delimiter");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delimiter, "delimiter");
             ArrayList segments = new ArrayList<>();
             // Splitting on the delimiter gives segments that alternate between outside and inside.
             // For "a**b**c" with "**", the segments are (0,1), (3,4) and (6,7), and only (3,4),
@@ -709,18 +703,18 @@ public abstract class SettingsScreenKt implements j {
             int start = 0;
             for (; delimiterIndex != -1; delimiterIndex = m4.i_2.A0(input, delimiter, start, false, 4)) {
                 if (start != delimiterIndex) {
-                    segments.add(new R3.f_2(Integer.valueOf(start), Integer.valueOf(delimiterIndex)));
+                    segments.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(delimiterIndex)));
                 } else {
-                    segments.add(new R3.f_2(Integer.valueOf(start), Integer.valueOf(start)));
+                    segments.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(start)));
                 }
                 start = delimiter.length() + delimiterIndex;
             }
             // An unmatched delimiter leaves its tail at an odd index, so the text styles through
             // to the end. For "a**b" the segments are (0,1) and (3,4), and "b" is styled.
             if (start < input.length()) {
-                segments.add(new R3.f_2(Integer.valueOf(start), Integer.valueOf(input.length())));
+                segments.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(input.length())));
             } else if (start == input.length()) {
-                segments.add(new R3.f_2(Integer.valueOf(start), Integer.valueOf(start)));
+                segments.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(start)));
             }
             ArrayList oddRanges = new ArrayList<>();
             int segmentIndex = 0;
@@ -763,14 +757,14 @@ public abstract class SettingsScreenKt implements j {
                 while (elementIterator.hasNext()) {
                     Object element = elementIterator.next();
                     Object ranges = rangesByElement.get((SegmentStyle) element);
-                    e4.k_2.c(ranges);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(ranges);
                     List rangeList = (List) ranges;
                     if (rangeList.isEmpty()) {
                         continue;
                     }
-                    for (R3.f_2 range : (List<R3.f_2>) rangeList) {
-                        int rangeStart = ((Number) range.i).intValue();
-                        if (position < ((Number) range.j).intValue() && rangeStart <= position) {
+                    for (kotlin.Pair range : (List<kotlin.Pair>) rangeList) {
+                        int rangeStart = ((Number) range.getFirst()).intValue();
+                        if (position < ((Number) range.getSecond()).intValue() && rangeStart <= position) {
                             activeElements.add(element);
                             break;
                         }
@@ -996,12 +990,12 @@ public abstract class SettingsScreenKt implements j {
     }
 
     public static n2.b_2 getCachedDatabase(n2.c_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        e4.k_2.f(refHolder, "refHolder");
-        e4.k_2.f(sqLiteDatabase, "sqLiteDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         n2.b_2 database = refHolder.a;
         // The wrapper is replaced when refHolder holds none, or when its i field does not match
         // the given database. Otherwise the same wrapper is returned.
-        if (database == null || !e4.k_2.a(database.i, sqLiteDatabase)) {
+        if (database == null || !kotlin.jvm.internal.Intrinsics.areEqual(database.i, sqLiteDatabase)) {
             database = new n2.b_2(sqLiteDatabase);
             refHolder.a = database;
         }

@@ -8,7 +8,7 @@ public final class AboutCardContent implements d4.f_2 {
         B.y_2 columnScope = (B.y_2)obj;
         V.r_2 composer = (V.r_2)obj2;
         int intValue = ((java.lang.Number)obj3).intValue();
-        e4.k_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This uses the same skip test as the two-argument slots, but with mask 81 (bits 0, 4 and
         // 6) compared against 16, because the scope argument comes first.
         if ((intValue & 81) == 16 && composer.C()) {

@@ -20,7 +20,7 @@ public final class TopBarActions implements d4.f_2 {
         B.f0_2 rowScope = (B.f0_2) obj;
         V.r_2 composer = (V.r_2)obj2;
         int intValue = ((java.lang.Number)obj3).intValue();
-        e4.k_2.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 81) == 16 && composer.C()) {
             composer.Q();
         } else {

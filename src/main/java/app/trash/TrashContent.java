@@ -48,7 +48,7 @@ public final class TrashContent implements d4.e_2 {
                 final C0.h_2 setBlock = C0.i_2.i;
                 // The compound key i is written again only for a fresh node or when the stored
                 // value differs, which avoids a repeated update on every pass.
-                if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(i))) {
+                if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                     e.c_2.l(i, composer, i, setBlock);
                 }
                 e.c_2.m(0, materializeModifier, new V.z0_2(composer), composer, 2058660585);

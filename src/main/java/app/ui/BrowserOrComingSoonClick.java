@@ -24,7 +24,7 @@ public final class BrowserOrComingSoonClick implements d4.a_2 {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                e4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 // The toast appears only after startActivity returns. If no app handles the
                 // intent, startActivity throws and no toast is shown.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.startpage.com")));
@@ -32,21 +32,21 @@ public final class BrowserOrComingSoonClick implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
-                e4.k_2.f(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.startpage.com")));
                 Toast.makeText(context2, "Opening Default Browser...", 0).show();
                 return kotlin.Unit.INSTANCE;
             // Variants 2, 3 and the default behave identically.
             case 2:
-                e4.k_2.f(this.context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "$context");
                 Toast.makeText(this.context, "Coming Soon!", 0).show();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                e4.k_2.f(this.context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "$context");
                 Toast.makeText(this.context, "Coming Soon!", 0).show();
                 return kotlin.Unit.INSTANCE;
             default:
-                e4.k_2.f(this.context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "$context");
                 Toast.makeText(this.context, "Coming Soon!", 0).show();
                 return kotlin.Unit.INSTANCE;
         }

@@ -12,11 +12,11 @@ import Z1.ColorWrapper;
 import d0.ComposableLambda;
 import d4.ClickCallback;
 import d4.Function2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flashcards.ui.NoteClickHandler;
 import viewmodel.SettingsViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import app.settings2.ExitCallback;
+import app.settings.ExitCallback;
 import t4.PagerScope;
 import app.settings.CheckboxComposables;
 import app.viewmodel.NoteEditorViewModel;
@@ -55,9 +55,9 @@ public final class ChangedFlagsRenderer implements Function2 {
             case 0:
                 num.getClass();
                 G.A_2 scrollState = (G.A_2) this.firstCapture;
-                Intrinsics.f(scrollState, "$pagerState");
+                Intrinsics.checkNotNullParameter(scrollState, "$pagerState");
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondCapture;
-                Intrinsics.f(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 // The coroutine scope must also be a PagerScope, or this cast throws
                 // ClassCastException.
                 Renderers.j(scrollState, (PagerScope) coroutineScope, composer, FutureFactory.V(this.$changed | 1));
@@ -65,9 +65,9 @@ public final class ChangedFlagsRenderer implements Function2 {
             case 1:
                 num.getClass();
                 ColorValue colorValue = (ColorValue) this.firstCapture;
-                Intrinsics.f(colorValue, "$color");
+                Intrinsics.checkNotNullParameter(colorValue, "$color");
                 Function2 function2 = (Function2) this.secondCapture;
-                Intrinsics.f(function2, "$text");
+                Intrinsics.checkNotNullParameter(function2, "$text");
                 // At runtime the captures must be a ColorWrapper and a ComposableLambda, not
                 // merely a ColorValue and a Function2.
                 CheckboxComposables.i((ColorWrapper) colorValue, (ComposableLambda) function2, composer, FutureFactory.V(this.$changed | 1));
@@ -75,61 +75,61 @@ public final class ChangedFlagsRenderer implements Function2 {
             case 2:
                 num.intValue();
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.firstCapture;
-                Intrinsics.f(noteEditorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
-                Intrinsics.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsCallbacks.a(noteEditorViewModel, settingsViewModel, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 f2.z_2 settingsState = (f2.z_2) this.firstCapture;
-                Intrinsics.f(settingsState, "$navController");
+                Intrinsics.checkNotNullParameter(settingsState, "$navController");
                 d4.c_2 cellLayout = (d4.c_2) this.secondCapture;
-                Intrinsics.f(cellLayout, "$onNoteClicked");
+                Intrinsics.checkNotNullParameter(cellLayout, "$onNoteClicked");
                 // The captured d4.c_2 must also be a NoteClickHandler.
                 Preconditions.e(settingsState, (NoteClickHandler) cellLayout, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 d4.c_2 cellLayout2 = (d4.c_2) this.firstCapture;
-                Intrinsics.f(cellLayout2, "$onNoteClicked");
+                Intrinsics.checkNotNullParameter(cellLayout2, "$onNoteClicked");
                 J.e_2 shape = (J.e_2) this.secondCapture;
-                Intrinsics.f(shape, "$shape");
+                Intrinsics.checkNotNullParameter(shape, "$shape");
                 CheckboxComposables.d(cellLayout2, shape, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
                 Function2 function22 = (Function2) this.firstCapture;
-                Intrinsics.f(function22, "$placeholderIcon");
+                Intrinsics.checkNotNullParameter(function22, "$placeholderIcon");
                 String str = (String) this.secondCapture;
-                Intrinsics.f(str, "$placeholderText");
+                Intrinsics.checkNotNullParameter(str, "$placeholderText");
                 // The icon must be a ComposableLambda at runtime.
                 PlaceholderContent.j((ComposableLambda) function22, str, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.firstCapture;
-                Intrinsics.f(settingsViewModel2, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 d4.c_2 cellLayout3 = (d4.c_2) this.secondCapture;
-                Intrinsics.f(cellLayout3, "$onExit");
+                Intrinsics.checkNotNullParameter(cellLayout3, "$onExit");
                 // The captured d4.c_2 must also be an ExitCallback.
                 CheckboxComposables.o(settingsViewModel2, (ExitCallback) cellLayout3, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.firstCapture;
-                Intrinsics.f(settingsViewModel3, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel3, "$settingsViewModel");
                 ClickCallback clickCallback = (ClickCallback) this.secondCapture;
-                Intrinsics.f(clickCallback, "$onExit");
+                Intrinsics.checkNotNullParameter(clickCallback, "$onExit");
                 SettingsCallbacks.i(settingsViewModel3, clickCallback, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             // Reached for kind 8 and above and for negative kinds.
             default:
                 num.getClass();
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.firstCapture;
-                Intrinsics.f(settingsViewModel4, "$settingsModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel4, "$settingsModel");
                 Function2 function23 = (Function2) this.secondCapture;
-                Intrinsics.f(function23, "$content");
+                Intrinsics.checkNotNullParameter(function23, "$content");
                 Preconditions.h(settingsViewModel4, (ComposableLambda) function23, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
         }

@@ -69,22 +69,22 @@ public final class ClickActions implements d4.a_2 {
         switch (this.variant) {
             case 0:
                 i0_2 clipboardManager = (i0_2) this.third;
-                e4.k_2.f(clipboardManager, "$clipboardManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                 String str = (String) this.second;
-                e4.k_2.f(str, "$currentText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$currentText");
                 Context context = (Context) this.first;
-                e4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 c.h_2 activityLauncher = (c.h_2) this.fourth;
-                e4.k_2.f(activityLauncher, "$saveToFileLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityLauncher, "$saveToFileLauncher");
                 ((D0.i_2) clipboardManager).a(new K0.f_2(str, null, 6));
                 Toast.makeText(context, "Exporting...", 0).show();
                 activityLauncher.B("rename.txt");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.first;
-                e4.k_2.f(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 A3.i_2 calendarState = (A3.i_2) this.fourth;
-                e4.k_2.f(calendarState, "$calendarState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "$calendarState");
                 // Both strings are joined into one short toast. A null string shows as "null"
                 // rather than failing the cast.
                 Toast.makeText(context2, "Today is: " + ((String) this.second) + ", " + ((String) this.third), 0).show();
@@ -93,13 +93,13 @@ public final class ClickActions implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 c.h_2 activityLauncher2 = (c.h_2) this.fourth;
-                e4.k_2.f(activityLauncher2, "$importBackupLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityLauncher2, "$importBackupLauncher");
                 d4.a_2 clickCallback = (d4.a_2) this.second;
-                e4.k_2.f(clickCallback, "$onRestore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onRestore");
                 X_2 savedBooleanState = (X_2) this.first;
-                e4.k_2.f(savedBooleanState, "$showPasswordPrompt$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState, "$showPasswordPrompt$delegate");
                 // With password protection on, the only effect is to raise the password prompt.
                 // The file picker and onRestore are not reached on this path.
                 if (((SettingsSnapshot) settingsViewModel.state.getValue()).passwordProtected) {
@@ -114,13 +114,13 @@ public final class ClickActions implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 X_2 savedBooleanState2 = (X_2) this.third;
-                e4.k_2.f(savedBooleanState2, "$currentCardIndex$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState2, "$currentCardIndex$delegate");
                 X_2 savedBooleanState3 = (X_2) this.second;
-                e4.k_2.f(savedBooleanState3, "$feedbackMessage$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState3, "$feedbackMessage$delegate");
                 X_2 savedBooleanState4 = (X_2) this.first;
-                e4.k_2.f(savedBooleanState4, "$answerInput$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState4, "$answerInput$delegate");
                 X_2 savedBooleanState5 = (X_2) this.fourth;
-                e4.k_2.f(savedBooleanState5, "$answerSubmitted$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState5, "$answerSubmitted$delegate");
                 // Moves to the next card, e.g. index 4 becomes 5. Feedback, answer and the
                 // submitted flag are then cleared so the next card starts fresh. No upper bound is
                 // applied here.
@@ -131,13 +131,13 @@ public final class ClickActions implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 f0.r_2 flashcardList = (f0.r_2) this.third;
-                e4.k_2.f(flashcardList, "$flashcards");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flashcardList, "$flashcards");
                 X_2 savedBooleanState6 = (X_2) this.second;
-                e4.k_2.f(savedBooleanState6, "$newWord$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState6, "$newWord$delegate");
                 X_2 savedBooleanState7 = (X_2) this.first;
-                e4.k_2.f(savedBooleanState7, "$newMeaning$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState7, "$newMeaning$delegate");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.fourth;
-                e4.k_2.f(settingsViewModel2, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 // A card is added only when C0 is false for both the word and the meaning.
                 // Otherwise the list, the inputs and the saved data stay unchanged.
                 if (!m4.i_2.C0((String) savedBooleanState6.getValue()) && !m4.i_2.C0((String) savedBooleanState7.getValue())) {
@@ -150,11 +150,11 @@ public final class ClickActions implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 d4.c_2 onExit = (d4.c_2) this.third;
-                e4.k_2.f(onExit, "$onExit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "$onExit");
                 Context context3 = (Context) this.first;
-                e4.k_2.f(context3, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "$context");
                 X_2 savedBooleanState8 = (X_2) this.fourth;
-                e4.k_2.f(savedBooleanState8, "$password$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState8, "$password$delegate");
                 // onExit receives the current password value before the second callback runs. If
                 // C0 is true, only the invalid-input toast appears.
                 if (!m4.i_2.C0(((Q0.v_2) savedBooleanState8.getValue()).a.i)) {
@@ -166,15 +166,15 @@ public final class ClickActions implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.third;
-                e4.k_2.f(settingsViewModel3, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel3, "$settingsViewModel");
                 Context context4 = (Context) this.first;
-                e4.k_2.f(context4, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "$context");
                 X_2 savedBooleanState9 = (X_2) this.second;
-                e4.k_2.f(savedBooleanState9, "$dynamicPlaceholderInput$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState9, "$dynamicPlaceholderInput$delegate");
                 f2.z_2 navController = (f2.z_2) this.fourth;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 String str2 = (String) savedBooleanState9.getValue();
-                e4.k_2.f(str2, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "newText");
                 // The current placeholder text is handed to UpdateTextCoroutine under the view
                 // model's scope. Then o() is called twice on navController and a toast is shown.
                 o4.F_2.w(ViewModelKt.getViewModelScope(settingsViewModel3), null, null, new UpdateTextCoroutine(settingsViewModel3, str2, null), 3);
@@ -188,7 +188,7 @@ public final class ClickActions implements d4.a_2 {
             // throws J1.o_2.
             default:
                 X_2 savedBooleanState10 = (X_2) this.fourth;
-                e4.k_2.f(savedBooleanState10, "$showCustomAction$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState10, "$showCustomAction$delegate");
                 savedBooleanState10.setValue(!((Boolean) savedBooleanState10.getValue()).booleanValue());
                 int ordinal = ((NavigationType) this.third).ordinal();
                 if (ordinal != 0) {

@@ -51,7 +51,7 @@ public final class ContentLambda implements d4.f_2 {
                 B.y_2 columnScope = (B.y_2) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                e4.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped only when the bits under mask 81 (binary 1010001) equal
                 // exactly 16 and composer.C() also returns true; any other bit pattern forces a
                 // full run.
@@ -85,7 +85,7 @@ public final class ContentLambda implements d4.f_2 {
                     h_2 setKeyHash = i_2.i;
                     // The key hash is written only on the O_2 path or when the stored value
                     // differs from compositeKeyHash. A matching value causes no write.
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         TextUtils2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     TextUtils2.m(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -102,7 +102,7 @@ public final class ContentLambda implements d4.f_2 {
                 B.y_2 columnScope = (B.y_2) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                e4.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -128,7 +128,7 @@ public final class ContentLambda implements d4.f_2 {
                     V.s_2.T(composer, i_2.f, measurePolicy);
                     V.s_2.T(composer, i_2.e, localMap);
                     h_2 setKeyHash = i_2.i;
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         TextUtils2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     TextUtils2.m(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -154,7 +154,7 @@ public final class ContentLambda implements d4.f_2 {
                 d4.e_2 inner = (d4.e_2) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                e4.k_2.f(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // Only when the low bits under mask 14 are all zero are they filled in, with 4 or
                 // 2 depending on composer.i(inner). This way the check at the next step always
                 // sees a settled value for this argument.
@@ -187,7 +187,7 @@ public final class ContentLambda implements d4.f_2 {
                     V.s_2.T(composer, i_2.f, measurePolicy);
                     V.s_2.T(composer, i_2.e, localMap);
                     h_2 setKeyHash = i_2.i;
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         TextUtils2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     TextUtils2.m(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -216,7 +216,7 @@ public final class ContentLambda implements d4.f_2 {
                 int changed = ((Number) arg3).intValue();
                 // The callback is not used beyond this check. Cases 3 and 4 are identical: each
                 // only sets the flag to true when not skipped.
-                e4.k_2.f(callback, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -228,7 +228,7 @@ public final class ContentLambda implements d4.f_2 {
                 d4.a_2 callback = (d4.a_2) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                e4.k_2.f(callback, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -240,7 +240,7 @@ public final class ContentLambda implements d4.f_2 {
                 V_2 paddingValues = (V_2) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                e4.k_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 14) == 0) {
                     changed |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -270,7 +270,7 @@ public final class ContentLambda implements d4.f_2 {
                     V.s_2.T(composer, i_2.f, boxMeasurePolicy);
                     V.s_2.T(composer, i_2.e, boxLocalMap);
                     h_2 setKeyHash = i_2.i;
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         TextUtils2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     TextUtils2.m(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -295,7 +295,7 @@ public final class ContentLambda implements d4.f_2 {
                     V.s_2.T(composer, i_2.e, columnLocalMap);
                     // nodeFactory and setKeyHash from the box are reused for the nested column,
                     // which is built with the same sequence as the outer box.
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         TextUtils2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     // The column content is invoked directly here. W(2058660585) then follows

@@ -6,7 +6,7 @@ import com.eldevia.writeon.domain.model.Note;
 
 import d4.ClickCallback;
 import kotlinx.coroutines.CoroutineScope;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eldevia.writeon.presentation.MainActivity;
 
@@ -46,16 +46,16 @@ public final class DeferredAction implements ClickCallback {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstCapture;
-                Intrinsics.f(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 G.A_2 scrollState = (G.A_2) this.secondCapture;
-                Intrinsics.f(scrollState, "$pagerState");
+                Intrinsics.checkNotNullParameter(scrollState, "$pagerState");
                 o4.F_2.w(coroutineScope, null, null, new ScrollContinuation(scrollState, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.firstCapture;
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 A3.i_2 calendarState = (A3.i_2) this.secondCapture;
-                Intrinsics.f(calendarState, "$calendarState");
+                Intrinsics.checkNotNullParameter(calendarState, "$calendarState");
                 // This pattern gives the full month name, an unpadded day and a four-digit year.
                 // The weekday in the toast comes from a separate SimpleDateFormat in the default
                 // locale.
@@ -66,17 +66,17 @@ public final class DeferredAction implements ClickCallback {
                 return Unit.INSTANCE;
             case 2:
                 d4.c_2 cellLayout = (d4.c_2) this.firstCapture;
-                Intrinsics.f(cellLayout, "$onNoteClicked");
+                Intrinsics.checkNotNullParameter(cellLayout, "$onNoteClicked");
                 Context context2 = (Context) this.secondCapture;
-                Intrinsics.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 cellLayout.p(0);
                 Toast.makeText(context2, "Note Created!", 0).show();
                 return Unit.INSTANCE;
             case 3:
                 c.h_2 fileLauncher = (c.h_2) this.firstCapture;
-                Intrinsics.f(fileLauncher, "$openFileLauncher");
+                Intrinsics.checkNotNullParameter(fileLauncher, "$openFileLauncher");
                 V.X_2 savedBooleanState = (V.X_2) this.secondCapture;
-                Intrinsics.f(savedBooleanState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(savedBooleanState, "$showDialog$delegate");
                 fileLauncher.B("rename.txt");
                 savedBooleanState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -84,17 +84,17 @@ public final class DeferredAction implements ClickCallback {
                 // The value must be an D0.i_2 at runtime, because it is cast to
                 // that class below.
                 D0.i0_2 clipboardManager = (D0.i0_2) this.firstCapture;
-                Intrinsics.f(clipboardManager, "$clipboardManager");
+                Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                 Context context3 = (Context) this.secondCapture;
-                Intrinsics.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 ((D0.i_2) clipboardManager).a(new K0.f_2("(^-^) Your support would be appreciated! https://notes.example/support/", null, 6));
                 Toast.makeText(context3, "Link copied to clipboard!", 0).show();
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) this.firstCapture;
-                Intrinsics.f(list, "$selectedNotes");
+                Intrinsics.checkNotNullParameter(list, "$selectedNotes");
                 Note note = (Note) this.secondCapture;
-                Intrinsics.f(note, "$note");
+                Intrinsics.checkNotNullParameter(note, "$note");
                 // contains compares with equals, so a note equal to one already selected is not
                 // added a second time. Nothing in this class removes notes.
                 if (!list.contains(note)) {
@@ -103,26 +103,26 @@ public final class DeferredAction implements ClickCallback {
                 return Unit.INSTANCE;
             case 6:
                 Context context4 = (Context) this.firstCapture;
-                Intrinsics.f(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 c.h_2 fileLauncher2 = (c.h_2) this.secondCapture;
-                Intrinsics.f(fileLauncher2, "$saveToFileLauncher");
+                Intrinsics.checkNotNullParameter(fileLauncher2, "$saveToFileLauncher");
                 Toast.makeText(context4, "Exporting...", 0).show();
                 fileLauncher2.B("note.txt");
                 return Unit.INSTANCE;
             case 7:
                 f2.z_2 settingsState = (f2.z_2) this.firstCapture;
-                Intrinsics.f(settingsState, "$navController");
+                Intrinsics.checkNotNullParameter(settingsState, "$navController");
                 V.X_2 savedBooleanState2 = (V.X_2) this.secondCapture;
-                Intrinsics.f(savedBooleanState2, "$showSaveDialog$delegate");
+                Intrinsics.checkNotNullParameter(savedBooleanState2, "$showSaveDialog$delegate");
                 // The save dialog flag is cleared before settingsState.n() runs.
                 savedBooleanState2.setValue(Boolean.FALSE);
                 settingsState.n();
                 return Unit.INSTANCE;
             case 8:
                 Context context5 = (Context) this.firstCapture;
-                Intrinsics.f(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 f2.z_2 settingsState2 = (f2.z_2) this.secondCapture;
-                Intrinsics.f(settingsState2, "$navController");
+                Intrinsics.checkNotNullParameter(settingsState2, "$navController");
                 int i = 0;
                 // o() runs exactly twice, and only then is the toast shown.
                 while (i < 2) {
@@ -133,17 +133,17 @@ public final class DeferredAction implements ClickCallback {
                 return Unit.INSTANCE;
             case 9:
                 Context context6 = (Context) this.firstCapture;
-                Intrinsics.f(context6, "$context");
+                Intrinsics.checkNotNullParameter(context6, "$context");
                 Intent intent = (Intent) this.secondCapture;
-                Intrinsics.f(intent, "$intent");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 context6.startActivity(intent);
                 return Unit.INSTANCE;
             // Reached for kind 10 and above and for negative kinds.
             default:
                 Context context7 = (Context) this.firstCapture;
-                Intrinsics.f(context7, "$context");
+                Intrinsics.checkNotNullParameter(context7, "$context");
                 Note note2 = (Note) this.secondCapture;
-                Intrinsics.f(note2, "$note");
+                Intrinsics.checkNotNullParameter(note2, "$note");
                 Intent intent2 = new Intent(context7, (Class<?>) MainActivity.class);
                 // The note's id is carried under the "noteId" extra key.
                 intent2.putExtra("noteId", note2.id);

@@ -27,95 +27,95 @@ public final class FlagSetter implements d4.Function0 {
         switch (this.selector) {
             case 0:
                 X_2 state = this.state;
-                e4.k_2.f(state, "$showDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$showDialog");
                 // Selectors 0 and 6 both set true and differ only in the label passed to the
                 // check.
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 X_2 state2 = this.state;
-                e4.k_2.f(state2, "$showDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$showDialog");
                 state2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 X_2 state3 = this.state;
-                e4.k_2.f(state3, "$showDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state3, "$showDialog");
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 X_2 state4 = this.state;
-                e4.k_2.f(state4, "$showButtons");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state4, "$showButtons");
                 state4.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
                 X_2 state5 = this.state;
-                e4.k_2.f(state5, "$showButtons");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state5, "$showButtons");
                 state5.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 X_2 state6 = this.state;
-                e4.k_2.f(state6, "$showButtons");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state6, "$showButtons");
                 state6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 X_2 state7 = this.state;
-                e4.k_2.f(state7, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state7, "$showDialog$delegate");
                 state7.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
                 X_2 state8 = this.state;
-                e4.k_2.f(state8, "$showCalculator$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state8, "$showCalculator$delegate");
                 state8.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
                 X_2 state9 = this.state;
-                e4.k_2.f(state9, "$showCalculator$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state9, "$showCalculator$delegate");
                 state9.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
                 X_2 state10 = this.state;
-                e4.k_2.f(state10, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state10, "$showDialog$delegate");
                 state10.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 X_2 state11 = this.state;
-                e4.k_2.f(state11, "$showCalculator$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state11, "$showCalculator$delegate");
                 state11.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
                 X_2 state12 = this.state;
-                e4.k_2.f(state12, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state12, "$showDialog$delegate");
                 state12.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
                 X_2 state13 = this.state;
-                e4.k_2.f(state13, "$searchActive$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state13, "$searchActive$delegate");
                 state13.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 X_2 state14 = this.state;
-                e4.k_2.f(state14, "$deletealert$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state14, "$deletealert$delegate");
                 state14.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
                 X_2 state15 = this.state;
-                e4.k_2.f(state15, "$deletealert$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state15, "$deletealert$delegate");
                 state15.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 X_2 state16 = this.state;
-                e4.k_2.f(state16, "$deletealert$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state16, "$deletealert$delegate");
                 // Selector 15 is the only one that sets deletealert to true; 13 and 14 clear it.
                 state16.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:
                 X_2 state17 = this.state;
-                e4.k_2.f(state17, "$testEnded$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state17, "$testEnded$delegate");
                 state17.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
                 X_2 state18 = this.state;
-                e4.k_2.f(state18, "$showInfoPopup$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state18, "$showInfoPopup$delegate");
                 // Flipping reads the current value first, so the state must already hold a
                 // non-null Boolean or the cast and unboxing throw. Two calls in a row restore the
                 // original value. The set and clear cases, by contrast, give the same result
@@ -124,48 +124,48 @@ public final class FlagSetter implements d4.Function0 {
                 return Unit.INSTANCE;
             case 18:
                 X_2 state19 = this.state;
-                e4.k_2.f(state19, "$showSaveDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state19, "$showSaveDialog$delegate");
                 state19.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
                 X_2 state20 = this.state;
-                e4.k_2.f(state20, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state20, "$showDialog$delegate");
                 state20.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
                 X_2 state21 = this.state;
-                e4.k_2.f(state21, "$showSearchDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state21, "$showSearchDialog$delegate");
                 state21.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
                 X_2 state22 = this.state;
-                e4.k_2.f(state22, "$showFontSizeDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state22, "$showFontSizeDialog$delegate");
                 state22.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 22:
                 X_2 state23 = this.state;
-                e4.k_2.f(state23, "$showFontSizeDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state23, "$showFontSizeDialog$delegate");
                 state23.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
                 X_2 state24 = this.state;
-                e4.k_2.f(state24, "$showInfoPopup$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state24, "$showInfoPopup$delegate");
                 state24.setValue(Boolean.valueOf(!((Boolean) state24.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 24:
                 X_2 state25 = this.state;
-                e4.k_2.f(state25, "$showCustomAction$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state25, "$showCustomAction$delegate");
                 // Selectors 24, 25 and the default all flip in exactly the same way.
                 state25.setValue(Boolean.valueOf(!((Boolean) state25.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 25:
                 X_2 state26 = this.state;
-                e4.k_2.f(state26, "$showCustomAction$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state26, "$showCustomAction$delegate");
                 state26.setValue(Boolean.valueOf(!((Boolean) state26.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
                 X_2 state27 = this.state;
-                e4.k_2.f(state27, "$showCustomAction$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state27, "$showCustomAction$delegate");
                 state27.setValue(Boolean.valueOf(!((Boolean) state27.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }

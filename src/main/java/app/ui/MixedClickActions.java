@@ -34,22 +34,22 @@ public final class MixedClickActions implements d4.ClickCallback {
         switch (this.variant) {
             case 0:
                 d4.a_2 clickCallback = (d4.a_2) this.first;
-                e4.k_2.f(clickCallback, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 o4.D_2 coroutineScope = (o4.D_2) this.second;
-                e4.k_2.f(coroutineScope, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 G.A_2 pagerState = (G.A_2) this.third;
-                e4.k_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 clickCallback.d();
                 // The click callback runs before the pager scroll is started in the given scope.
                 o4.F_2.w(coroutineScope, null, null, new PagerScrollAction(pagerState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
-                e4.k_2.f(str, "$symbol");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$symbol");
                 X_2 savedBooleanState = (X_2) this.second;
-                e4.k_2.f(savedBooleanState, "$expression$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState, "$expression$delegate");
                 X_2 savedBooleanState2 = (X_2) this.third;
-                e4.k_2.f(savedBooleanState2, "$result$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState2, "$result$delegate");
                 // The hash picks a candidate case, e.g. "( )" hashes to 40*961 + 32*31 + 41 =
                 // 39473. equals then confirms the match, and any mismatch falls through to append.
                 switch (str.hashCode()) {
@@ -139,11 +139,11 @@ public final class MixedClickActions implements d4.ClickCallback {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) this.first;
-                e4.k_2.f(list, "$selectedNotes");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$selectedNotes");
                 Note noteSummary = (Note) this.second;
-                e4.k_2.f(noteSummary, "$note");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteSummary, "$note");
                 d4.c_2 onNoteClicked = (d4.c_2) this.third;
-                e4.k_2.f(onNoteClicked, "$onNoteClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNoteClicked, "$onNoteClicked");
                 // A non-empty selection means clicks toggle membership. Only an empty selection
                 // opens the note by id, so removing the last selected note makes the next click
                 // open a note.
@@ -159,22 +159,22 @@ public final class MixedClickActions implements d4.ClickCallback {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 f2.z_2 navController = (f2.z_2) this.first;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 f0.r_2 flashcardList = (f0.r_2) this.third;
-                e4.k_2.f(flashcardList, "$flashcards");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flashcardList, "$flashcards");
                 // The flashcards are saved before navController.n() is called.
                 CheckboxComposables.saveFlashcards(settingsViewModel, flashcardList);
                 navController.n();
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
-                e4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 X_2 savedBooleanState3 = (X_2) this.second;
-                e4.k_2.f(savedBooleanState3, "$showFontSizeDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState3, "$showFontSizeDialog$delegate");
                 f2.z_2 navController2 = (f2.z_2) this.third;
-                e4.k_2.f(navController2, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The dialog flag is cleared first, then o() runs twice, then the toast is shown.
                 savedBooleanState3.setValue(Boolean.FALSE);
                 for (int i5 = 0; i5 < 2; i5++) {

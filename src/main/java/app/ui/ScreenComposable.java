@@ -43,59 +43,59 @@ public final class ScreenComposable implements d4.e_2 {
             case 0:
                 num.intValue();
                 G.A_2 pagerState = (G.A_2) this.first;
-                e4.k_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 o4.D_2 coroutineScope = (o4.D_2) this.second;
-                e4.k_2.f(coroutineScope, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 d4.a_2 clickCallback = (d4.a_2) this.third;
-                e4.k_2.f(clickCallback, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 Calculator.pagerButton(pagerState, coroutineScope, clickCallback, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 r0.e_2 iconSource = (r0.e_2) this.first;
-                e4.k_2.f(iconSource, "$icon");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconSource, "$icon");
                 String str = (String) this.second;
-                e4.k_2.f(str, "$description");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$description");
                 d4.a_2 clickCallback2 = (d4.a_2) this.third;
-                e4.k_2.f(clickCallback2, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback2, "$onClick");
                 TextWidgets.iconButton(iconSource, str, clickCallback2, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 J.e_2 shapeSpec = (J.e_2) this.second;
-                e4.k_2.f(shapeSpec, "$shape");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeSpec, "$shape");
                 d4.a_2 clickCallback3 = (d4.a_2) this.third;
-                e4.k_2.f(clickCallback3, "$onRestore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback3, "$onRestore");
                 CheckboxComposables.backupSection(settingsViewModel, shapeSpec, clickCallback3, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 num.getClass();
                 String str2 = (String) this.first;
-                e4.k_2.f(str2, "$titleText");
-                // second and third are cast directly without going through e4.k_2.f. A null value
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$titleText");
+                // second and third are cast directly without going through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. A null value
                 // in either passes the cast unchanged.
                 SettingsComposables.styledTitle(str2, (K0.y_2) this.second, (h0.p_2) this.third, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 f2.z_2 navController = (f2.z_2) this.first;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.second;
-                e4.k_2.f(settingsViewModel2, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 d4.a_2 clickCallback4 = (d4.a_2) this.third;
-                e4.k_2.f(clickCallback4, "$onExit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback4, "$onExit");
                 SettingsComposables.settingsContent(navController, settingsViewModel2, clickCallback4, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 num.intValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.first;
-                e4.k_2.f(settingsViewModel3, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel3, "$settingsViewModel");
                 Context context = (Context) this.second;
-                e4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 f2.z_2 navController2 = (f2.z_2) this.third;
-                e4.k_2.f(navController2, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Variants 5 and the default both call into SettingsScreenKt. The other variants
                 // call into Calculator, TextWidgets, CheckboxComposables or SettingsComposables.
                 SettingsScreenKt.announcementSettings(settingsViewModel3, context, navController2, composer, s_2.V(this.changed | 1));
@@ -103,11 +103,11 @@ public final class ScreenComposable implements d4.e_2 {
             default:
                 num.intValue();
                 List list = (List) this.first;
-                e4.k_2.f(list, "$list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.second;
-                e4.k_2.f(settingsViewModel4, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel4, "$settingsViewModel");
                 d4.a_2 clickCallback5 = (d4.a_2) this.third;
-                e4.k_2.f(clickCallback5, "$onExit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback5, "$onExit");
                 SettingsScreenKt.appListScreen(list, settingsViewModel4, clickCallback5, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

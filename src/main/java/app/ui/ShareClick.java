@@ -29,9 +29,9 @@ public final class ShareClick implements d4.a_2 {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                e4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 f0_2 descriptionState = noteEditorViewModel.descriptionState;
                 // descriptionState is read again for each call, so both calls get whatever value
                 // it holds at that moment.
@@ -40,48 +40,48 @@ public final class ShareClick implements d4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
-                e4.k_2.f(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
                 TextWidgets.handleNoteText(context2, ((Q0.v_2) noteEditorViewModel2.descriptionState.getValue()).a.i);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
-                e4.k_2.f(context3, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "$context");
                 NoteEditorViewModel noteEditorViewModel3 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel3, "$viewModel");
                 TextWidgets.handleNoteText(context3, ((Q0.v_2) noteEditorViewModel3.descriptionState.getValue()).a.i);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
-                e4.k_2.f(context4, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "$context");
                 NoteEditorViewModel noteEditorViewModel4 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel4, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel4, "$viewModel");
                 f0_2 descriptionState2 = noteEditorViewModel4.descriptionState;
                 TextWidgets.handleNoteText(context4, ((Q0.v_2) descriptionState2.getValue()).a.i);
                 Calculator.followUpNoteText(context4, ((Q0.v_2) descriptionState2.getValue()).a.i);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Context context5 = this.context;
-                e4.k_2.f(context5, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "$context");
                 NoteEditorViewModel noteEditorViewModel5 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel5, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel5, "$viewModel");
                 TextWidgets.handleNoteText(context5, ((Q0.v_2) noteEditorViewModel5.descriptionState.getValue()).a.i);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Context context6 = this.context;
-                e4.k_2.f(context6, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context6, "$context");
                 NoteEditorViewModel noteEditorViewModel6 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel6, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel6, "$viewModel");
                 f0_2 descriptionState3 = noteEditorViewModel6.descriptionState;
                 TextWidgets.handleNoteText(context6, ((Q0.v_2) descriptionState3.getValue()).a.i);
                 Calculator.followUpNoteText(context6, ((Q0.v_2) descriptionState3.getValue()).a.i);
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context7 = this.context;
-                e4.k_2.f(context7, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context7, "$context");
                 NoteEditorViewModel noteEditorViewModel7 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel7, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel7, "$viewModel");
                 // The intent is a SEND with the note text as EXTRA_TEXT and type text/plain. It
                 // goes through a chooser with a null title, so the user picks the target app each
                 // time.

@@ -28,14 +28,14 @@ public final class StateUpdater implements c_2 {
         switch (this.selector) {
             case 0:
                 X_2 state = this.state;
-                e4.k_2.f(state, "$selectedDates");
-                e4.k_2.f((List) obj, "newDates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$selectedDates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "newDates");
                 state.setValue(obj);
                 return Unit.INSTANCE;
             case 1:
                 X_2 state2 = this.state;
-                e4.k_2.f(state2, "$expression$delegate");
-                e4.k_2.f((String) obj, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$expression$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "input");
                 // keep only digits and calculator operator characters
                 StringBuilder sb = new StringBuilder();
                 String str = (String) obj;
@@ -54,7 +54,7 @@ public final class StateUpdater implements c_2 {
                 // If the input has no allowed characters, including when it is empty, an empty
                 // string is stored instead of keeping the old value.
                 String sb2 = sb.toString();
-                e4.k_2.e(sb2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 state2.setValue(sb2);
                 return Unit.INSTANCE;
             case 2:
@@ -62,38 +62,38 @@ public final class StateUpdater implements c_2 {
                 // touched.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 X_2 state3 = this.state;
-                e4.k_2.f(state3, "$searchActive$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state3, "$searchActive$delegate");
                 state3.setValue(Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
             // This has the same effect as selector 0: both store the list exactly as given.
             case 3:
                 X_2 state4 = this.state;
-                e4.k_2.f(state4, "$selectedDates");
-                e4.k_2.f((List) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state4, "$selectedDates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "it");
                 state4.setValue(obj);
                 return Unit.INSTANCE;
             case 4:
                 X_2 state5 = this.state;
-                e4.k_2.f(state5, "$textState$delegate");
-                e4.k_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state5, "$textState$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 state5.setValue(obj);
                 return Unit.INSTANCE;
             case 5:
                 X_2 state6 = this.state;
-                e4.k_2.f(state6, "$answerInput$delegate");
-                e4.k_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state6, "$answerInput$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 state6.setValue(obj);
                 return Unit.INSTANCE;
             case 6:
                 X_2 state7 = this.state;
-                e4.k_2.f(state7, "$newWord$delegate");
-                e4.k_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state7, "$newWord$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 state7.setValue(obj);
                 return Unit.INSTANCE;
             case 7:
                 X_2 state8 = this.state;
-                e4.k_2.f(state8, "$newMeaning$delegate");
-                e4.k_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state8, "$newMeaning$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 state8.setValue(obj);
                 return Unit.INSTANCE;
             case 8:
@@ -101,19 +101,19 @@ public final class StateUpdater implements c_2 {
                 // unboxing throws before anything is stored.
                 float floatValue = ((Float) obj).floatValue();
                 X_2 state9 = this.state;
-                e4.k_2.f(state9, "$sliderPos$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state9, "$sliderPos$delegate");
                 state9.setValue(Float.valueOf(floatValue));
                 return Unit.INSTANCE;
             case 9:
                 X_2 state10 = this.state;
-                e4.k_2.f(state10, "$password$delegate");
-                e4.k_2.f((Q0.v_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state10, "$password$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q0.v_2) obj, "it");
                 state10.setValue(obj);
                 return Unit.INSTANCE;
             default:
                 X_2 state11 = this.state;
-                e4.k_2.f(state11, "$dynamicPlaceholderInput$delegate");
-                e4.k_2.f((String) obj, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state11, "$dynamicPlaceholderInput$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "newText");
                 state11.setValue(obj);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class TextComposable implements d4.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 String str = this.text;
-                e4.k_2.f(str, "$currentText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$currentText");
                 // Variant 0 goes to Calculator.currentTextView; variants 1, 2 and the default go
                 // to the title and custom text views.
                 Calculator.currentTextView(str, composer, s_2.V(this.changed | 1));
@@ -37,21 +37,21 @@ public final class TextComposable implements d4.e_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 String str2 = this.text;
-                e4.k_2.f(str2, "$titleText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$titleText");
                 TextWidgets.titleTextView(str2, composer2, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 String str3 = this.text;
-                e4.k_2.f(str3, "$title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "$title");
                 Calculator.titleView(str3, composer3, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer4 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 String str4 = this.text;
-                e4.k_2.f(str4, "$customText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "$customText");
                 TextWidgets.customTextView(str4, composer4, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -33,9 +33,9 @@ public final class TitleBarComposable implements d4.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 String str = this.text;
-                e4.k_2.f(str, "$text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$text");
                 d4.a_2 clickCallback = this.onClick;
-                e4.k_2.f(clickCallback, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 // Bit 1 is set in changed before passing, e.g. 2 becomes 3.
                 Calculator.textButton(str, (ClickHandler) clickCallback, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -43,18 +43,18 @@ public final class TitleBarComposable implements d4.e_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 String str2 = this.text;
-                e4.k_2.f(str2, "$title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$title");
                 d4.a_2 clickCallback2 = this.onClick;
-                e4.k_2.f(clickCallback2, "$onBackNavClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback2, "$onBackNavClicked");
                 SettingsComposables.topBar(str2, clickCallback2, composer2, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 String str3 = this.text;
-                e4.k_2.f(str3, "$itemName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "$itemName");
                 d4.a_2 clickCallback3 = this.onClick;
-                e4.k_2.f(clickCallback3, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback3, "$onClick");
                 SettingsComposables.itemRow(str3, (ItemClickable) clickCallback3, composer3, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

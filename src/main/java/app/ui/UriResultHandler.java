@@ -11,7 +11,7 @@ import kotlin.Unit;
 import V.DisposableEffectScope;
 import U1.Preconditions;
 import d0.ComposableLambda;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f2.ViewModelObserver;
 import app.flashcards.test.SettingsListContent;
 import app.flashcards.test.NavItemContent;
@@ -60,10 +60,10 @@ public final class UriResultHandler implements d4.c_2 {
                 if (i == 1) {
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstCapture;
-                    Intrinsics.f(lifecycleOwner, "$lifecycleOwner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.secondCapture;
-                    Intrinsics.f(noteEditorViewModel, "$viewModel");
-                    Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     ViewModelObserver viewModelObserver = new ViewModelObserver(1, noteEditorViewModel);
                     lifecycleOwner.h().a(viewModelObserver);
                     // The same observer instance goes both to the lifecycle and to the returned
@@ -73,9 +73,9 @@ public final class UriResultHandler implements d4.c_2 {
                 if (i == 2) {
                     Uri uri = (Uri) obj;
                     Context context = (Context) this.firstCapture;
-                    Intrinsics.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.secondCapture;
-                    Intrinsics.f(noteEditorViewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                     // A null Uri skips everything and just returns Unit.INSTANCE.
                     if (uri != null) {
                         File externalFilesDir = context.getExternalFilesDir(null);
@@ -126,10 +126,10 @@ public final class UriResultHandler implements d4.c_2 {
                 if (i == 3) {
                     MotionEvent motionEvent = (MotionEvent) obj;
                     V.X_2 savedBooleanState = (V.X_2) this.firstCapture;
-                    Intrinsics.f(savedBooleanState, "$isPressed$delegate");
+                    Intrinsics.checkNotNullParameter(savedBooleanState, "$isPressed$delegate");
                     V.X_2 savedBooleanState2 = (V.X_2) this.secondCapture;
-                    Intrinsics.f(savedBooleanState2, "$expanded$delegate");
-                    Intrinsics.f(motionEvent, "it");
+                    Intrinsics.checkNotNullParameter(savedBooleanState2, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(motionEvent, "it");
                     // Actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL. Down marks
                     // the control pressed, and up clears pressed and toggles expanded. Cancel only
                     // clears pressed, so a cancelled press never toggles.
@@ -152,10 +152,10 @@ public final class UriResultHandler implements d4.c_2 {
                 if (i == 4) {
                     v_2 textFieldValue = (v_2) obj;
                     f0.r_2 flashcardList = (f0.r_2) this.firstCapture;
-                    Intrinsics.f(flashcardList, "$undoStack");
+                    Intrinsics.checkNotNullParameter(flashcardList, "$undoStack");
                     V.X_2 savedBooleanState3 = (V.X_2) this.secondCapture;
-                    Intrinsics.f(savedBooleanState3, "$textState$delegate");
-                    Intrinsics.f(textFieldValue, "it");
+                    Intrinsics.checkNotNullParameter(savedBooleanState3, "$textState$delegate");
+                    Intrinsics.checkNotNullParameter(textFieldValue, "it");
                     // The current value is pushed before it is replaced. If these two lines were
                     // swapped, the new value would be pushed and undo would restore nothing.
                     flashcardList.add((v_2) savedBooleanState3.getValue());
@@ -166,20 +166,20 @@ public final class UriResultHandler implements d4.c_2 {
                 if (i != 5) {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     List list = (List) this.firstCapture;
-                    Intrinsics.f(list, "$faqList");
+                    Intrinsics.checkNotNullParameter(list, "$faqList");
                     V.X_2 savedBooleanState4 = (V.X_2) this.secondCapture;
-                    Intrinsics.f(savedBooleanState4, "$expandedStates$delegate");
-                    Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(savedBooleanState4, "$expandedStates$delegate");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The item count is read once here from the list's current size.
                     lazyListScope.t.a(list.size(), new LazyItem(null, new ItemKeyProvider(11, list), new ComposableLambda(-1091073711, new FaqItemContent(list, 2, savedBooleanState4), true)));
                     return Unit.INSTANCE;
                 }
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstCapture;
-                Intrinsics.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 f2.z_2 settingsState = (f2.z_2) this.secondCapture;
-                Intrinsics.f(settingsState, "$navController");
-                Intrinsics.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsState, "$navController");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Nine items are added in this order: SettingsListContent kinds 6 to 11, 13 and
                 // 15, then a SettingsStateItem with kind 10. Each wrapper has its own fixed key.
                 SettingsListContent settingsListContent = new SettingsListContent(settingsViewModel, 6);
@@ -204,9 +204,9 @@ public final class UriResultHandler implements d4.c_2 {
             }
             Uri uri2 = (Uri) obj;
             Context context2 = (Context) this.firstCapture;
-            Intrinsics.f(context2, "$context");
+            Intrinsics.checkNotNullParameter(context2, "$context");
             String str = (String) this.secondCapture;
-            Intrinsics.f(str, "$currentText");
+            Intrinsics.checkNotNullParameter(str, "$currentText");
             if (uri2 != null) {
                 try {
                     OutputStream openOutputStream = context2.getContentResolver().openOutputStream(uri2);
@@ -216,7 +216,7 @@ public final class UriResultHandler implements d4.c_2 {
                             // The text is always encoded as UTF-8, whatever the platform default
                             // is.
                             byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                            Intrinsics.e(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             openOutputStream.write(bytes);
                         } catch (Throwable th4) {
                             SettingsScreenKt.closeQuietly(openOutputStream, th4);

@@ -32,16 +32,16 @@ public final class ViewModelClickComposable implements d4.e_2 {
         switch (this.variant) {
             case 0:
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                e4.k_2.f(noteEditorViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 d4.a_2 clickCallback = this.onClick;
-                e4.k_2.f(clickCallback, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 Calculator.noteActionButton(noteEditorViewModel, clickCallback, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                e4.k_2.f(noteEditorViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
                 d4.a_2 clickCallback2 = this.onClick;
-                e4.k_2.f(clickCallback2, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback2, "$onClick");
                 Calculator.noteMenuAction(noteEditorViewModel2, clickCallback2, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

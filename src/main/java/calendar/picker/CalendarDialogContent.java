@@ -3,7 +3,7 @@ package calendar.picker;
 /**
  * Hosts the dialog for one frame and re-reads finished on each composition.
  */
-public final class CalendarDialogContent extends e4.l_2 implements d4.g_2 {
+public final class CalendarDialogContent extends kotlin.jvm.internal.Lambda implements d4.g_2 {
     public final CalendarState state;
     public final core.FrameConfig frameConfig;
     public final calendarmodel.DayCallbacks dayCallbacks;
@@ -23,8 +23,8 @@ public final class CalendarDialogContent extends e4.l_2 implements d4.g_2 {
         core.Orientation orientation = (core.Orientation) obj2;
         V.r_2 composer = (V.r_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        e4.k_2.f(frameScope, "$this$FrameBase");
-        e4.k_2.f(orientation, "orientation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameScope, "$this$FrameBase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
         // Record whether orientation changed: 32 when it did and 16 when it did not, in the bits
         // under mask 112.
         if ((iIntValue & 112) == 0) {

@@ -11,7 +11,7 @@ import components.KeyNames;
  * Row content for landscape. Controls get weight 0.3 and the page content 0.7, with a 16-wide
  * spacer between them.
  */
-public final class CalendarLandscapeContent extends e4.l_2 implements d4.f_2 {
+public final class CalendarLandscapeContent extends kotlin.jvm.internal.Lambda implements d4.f_2 {
     public final W0.b_2 modifier;
     public final calendarmodel.CalendarColors colors;
     public final CalendarState state;
@@ -36,7 +36,7 @@ public final class CalendarLandscapeContent extends e4.l_2 implements d4.f_2 {
         B.f0_2 rowScope = (B.f0_2) obj;
         V.r_2 composer = (V.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        e4.k_2.f(rowScope, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // If the caller did not already report whether rowScope changed, ask the composer. It
         // records 4 when rowScope changed and 2 when it did not, in the bits under mask 14.
         if ((iIntValue & 14) == 0) {

@@ -11,7 +11,7 @@ import components.KeyNames;
 /**
  * Portrait layout: full-width controls first, then the page content, which uses handlers 2 and 3.
  */
-public final class CalendarPortraitContent extends e4.l_2 implements d4.g_2 {
+public final class CalendarPortraitContent extends kotlin.jvm.internal.Lambda implements d4.g_2 {
     public final CalendarState state;
     public final calendarmodel.CalendarColors colors;
     public final C.C_2 layoutConfig;
@@ -35,8 +35,8 @@ public final class CalendarPortraitContent extends e4.l_2 implements d4.g_2 {
         core.Orientation orientation = (core.Orientation) obj2;
         V.r_2 composer = (V.r_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        e4.k_2.f(frameScope, "$this$FrameBase");
-        e4.k_2.f(orientation, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameScope, "$this$FrameBase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "it");
         // frameScope and orientation are not checked for changes here. The body is skipped only
         // when the flags under mask 641 equal 128 and the composer can skip.
         if ((iIntValue & 641) != 128 || !composer.C()) {

@@ -7,7 +7,7 @@ import components.KeyNames;
  * selector and cases 1 and 3 build the year selector. Landscape passes 0 and 1, portrait passes 2
  * and 3.
  */
-public final class CalendarSelectionClickHandler extends e4.l_2 implements d4.c_2 {
+public final class CalendarSelectionClickHandler extends kotlin.jvm.internal.Lambda implements d4.c_2 {
     public final int caseIndex;
     public final CalendarState state;
 
@@ -24,24 +24,24 @@ public final class CalendarSelectionClickHandler extends e4.l_2 implements d4.c_
         switch (this.caseIndex) {
             case 0:
                 D.l_2 monthScope = (D.l_2) obj;
-                e4.k_2.f(monthScope, "$this$CalendarBaseSelectionComponent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthScope, "$this$CalendarBaseSelectionComponent");
                 monthpicker.ResultUtils.addMonthSelector(monthScope, (calendarmodel.MonthSelection) this.state.monthSelection.getValue(), new SelectionClickReference(1, this.state, CalendarState.class, "onMonthClick", "onMonthClick(Ljava/time/Month;)V", 0, 0));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 C.h_2 yearScope = (C.h_2) obj;
-                e4.k_2.f(yearScope, "$this$CalendarBaseSelectionComponent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearScope, "$this$CalendarBaseSelectionComponent");
                 CalendarState calendarState = this.state;
                 // The highlighted year comes from the current date, not from any earlier click.
                 KeyNames.yearSelection(yearScope, (j4.b_2) calendarState.yearRange.getValue(), calendarState.currentDate().getYear(), new SelectionClickReference(1, this.state, CalendarState.class, "onYearClick", "onYearClick(I)V", 0, 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 D.l_2 monthScope2 = (D.l_2) obj;
-                e4.k_2.f(monthScope2, "$this$CalendarBaseSelectionComponent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthScope2, "$this$CalendarBaseSelectionComponent");
                 monthpicker.ResultUtils.addMonthSelector(monthScope2, (calendarmodel.MonthSelection) this.state.monthSelection.getValue(), new SelectionClickReference(1, this.state, CalendarState.class, "onMonthClick", "onMonthClick(Ljava/time/Month;)V", 0, 2));
                 return kotlin.Unit.INSTANCE;
             default:
                 C.h_2 yearScope2 = (C.h_2) obj;
-                e4.k_2.f(yearScope2, "$this$CalendarBaseSelectionComponent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearScope2, "$this$CalendarBaseSelectionComponent");
                 CalendarState calendarState2 = this.state;
                 KeyNames.yearSelection(yearScope2, (j4.b_2) calendarState2.yearRange.getValue(), calendarState2.currentDate().getYear(), new SelectionClickReference(1, this.state, CalendarState.class, "onYearClick", "onYearClick(I)V", 0, 3));
                 return kotlin.Unit.INSTANCE;

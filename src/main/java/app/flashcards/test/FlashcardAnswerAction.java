@@ -43,18 +43,18 @@ public final class FlashcardAnswerAction implements d4.c_2 {
          case 0: {
             c0_2 keyboardScope = (c0_2) arg;
             Flashcard card = (Flashcard) currentCard;
-            e4.k_2.f(card, "$currentCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$currentCard");
             X_2 submitted = answerSubmitted$delegate;
-            e4.k_2.f(submitted, "$answerSubmitted$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitted, "$answerSubmitted$delegate");
             T0_2 input = (X_2) answerInput$delegate;
-            e4.k_2.f(input, "$answerInput$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "$answerInput$delegate");
             X_2 feedback = (X_2) feedbackMessage$delegate;
-            e4.k_2.f(feedback, "$feedbackMessage$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "$feedbackMessage$delegate");
             X_2 correct = (X_2) correctAnswers$delegate;
-            e4.k_2.f(correct, "$correctAnswers$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correct, "$correctAnswers$delegate");
             X_2 wrong = (X_2) wrongAnswers$delegate;
-            e4.k_2.f(wrong, "$wrongAnswers$delegate");
-            e4.k_2.f(keyboardScope, "$this$KeyboardActions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrong, "$wrongAnswers$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
             // Each card is scored at most once, because answerSubmitted stays true until
             // StartTestAction or ResetTestStateAction sets it back to false. Keep this block the
             // same as SubmitAnswerAction.d so keyboard and button submissions score alike.
@@ -80,16 +80,16 @@ public final class FlashcardAnswerAction implements d4.c_2 {
             // exit callback, an action, the context and the text.
             C.h_2 listScope = (C.h_2) arg;
             SettingsViewModel settingsViewModel = (SettingsViewModel) currentCard;
-            e4.k_2.f(settingsViewModel, "$settingsViewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
             X_2 password = answerSubmitted$delegate;
-            e4.k_2.f(password, "$password$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "$password$delegate");
             d4.c_2 onExit = (d4.c_2) answerInput$delegate;
-            e4.k_2.f(onExit, "$onExit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "$onExit");
             Context context = (Context) correctAnswers$delegate;
-            e4.k_2.f(context, "$context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
             String text = (String) wrongAnswers$delegate;
-            e4.k_2.f(text, "$text");
-            e4.k_2.f(listScope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // feedbackMessage$delegate carries the action here and fills the fourth argument of
             // PasswordSheetContent.
             PasswordSheetContent content = new PasswordSheetContent(settingsViewModel, password, onExit, (d4.a_2) feedbackMessage$delegate, context, text);

@@ -42,7 +42,7 @@ public final class FlashcardCard implements d4.f_2 {
       B.y_2 cardScope = (B.y_2) scopeArg;
       V.r_2 composer = (V.r_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      e4.k_2.f(cardScope, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Skip path: when the masked change bits equal 16 and composer.C() allows it, nothing is
       // emitted again.
       if ((changed & 0x51) == 16 && composer.C()) {
@@ -80,7 +80,7 @@ public final class FlashcardCard implements d4.f_2 {
          C0.h_2 setKeyHash = C0.i_2.i;
          // The key hash is written only when composer.O_2 holds or the stored value differs from
          // columnKeyHash.
-         if (composer.O_2 || !e4.k_2.a(composer.L(), columnKeyHash)) {
+         if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             e.c_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -155,7 +155,7 @@ public final class FlashcardCard implements d4.f_2 {
 
          V.s_2.T(composer, setMeasurePolicy, rowPolicy);
          V.s_2.T(composer, setLocals, rowLocals);
-         if (composer.O_2 || !e4.k_2.a(composer.L(), rowKeyHash)) {
+         if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
             e.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

@@ -13,7 +13,7 @@ import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
 /**
  * Builds one list row per index by wrapping a FlashcardCard for items[index].
  */
-public final class FlashcardListItem extends e4.l_2 implements d4.g_2 {
+public final class FlashcardListItem extends kotlin.jvm.internal.Lambda implements d4.g_2 {
    public final List items;
    public final X_2 currentIndex$delegate;
    public final f0.r_2 flashcards;

@@ -12,7 +12,7 @@ public final class FlashcardTestAction implements d4.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        T.t0_2.i(new app.settings.nav.NavActions(navController, kind), null, false, null, null, app.settings2.GuideLabelLambdas.backContent,
+        T.t0_2.i(new app.settings.nav.NavActions(navController, kind), null, false, null, null, app.settings.GuideLabelLambdas.backContent,
                 (V.r_2) composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class FlashcardTestContent implements d4.f_2 {
         V_2 paddingValues = (V_2) padding;
         V.r_2 composer2 = (V.r_2) composer;
         int intValue = ((Number) changed).intValue();
-        e4.k_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The body is skipped only when the masked flags equal 18 exactly and composer2.C() also
         // holds. For example, changed = 16 with composer2.g(paddingValues) false gives 16 | 2 =
         // 18, and 18 & 91 = 18, so it may skip. If g is true it gives 16 | 4 = 20, and 20 & 91 =
@@ -103,7 +103,7 @@ public final class FlashcardTestContent implements d4.f_2 {
             C0.h_2 setCompositionLocal = C0.i_2.i;
             // The key is written on every insert and whenever the value read back differs from
             // currentCompositeKeyHash.
-            if (composer2.O_2 || !e4.k_2.a(composer2.L(), currentCompositeKeyHash)) {
+            if (composer2.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), currentCompositeKeyHash)) {
                 e.c_2.l(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositionLocal);
             }
             e.c_2.m(0, materialized, new z0_2(composer2), composer2, 2058660585);
@@ -250,7 +250,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     V.s_2.T(composer2, C0.i_2.f, columnMeasurePolicy);
                     V.s_2.T(composer2, C0.i_2.e, columnLocalScope);
                     C0.h_2 setCompositeKey2 = C0.i_2.i;
-                    if (composer2.O_2 || !e4.k_2.a(composer2.L(), columnKeyHash)) {
+                    if (composer2.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                         e.c_2.l(columnKeyHash, composer2, columnKeyHash, setCompositeKey2);
                     }
 

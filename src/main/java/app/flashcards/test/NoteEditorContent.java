@@ -85,7 +85,7 @@ public final class NoteEditorContent implements d4.f_2 {
                 C0.h_2 setHash = C0.i_2.i;
                 // The hash is written only on the O_2 path or when the stored value differs from
                 // boxHash, so unchanged layouts skip the write.
-                if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                     e.c_2.l(boxHash, composer, boxHash, setHash);
                 }
                 e.c_2.m(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -107,7 +107,7 @@ public final class NoteEditorContent implements d4.f_2 {
                     V.s_2.T(composer, C0.i_2.f, columnPolicy);
                     V.s_2.T(composer, C0.i_2.e, columnLocals);
                     // Same rule as the box, reusing setHash from it.
-                    if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         e.c_2.l(columnHash, composer, columnHash, setHash);
                     }
                     e.c_2.m(0, columnContent, new z0_2(composer), composer, 2058660585);

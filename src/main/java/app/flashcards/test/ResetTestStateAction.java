@@ -30,21 +30,21 @@ public final class ResetTestStateAction implements d4.a_2 {
    @Override
    public final Object d() {
       X_2 isTesting = this.isTesting$delegate;
-      e4.k_2.f(isTesting, "$isTesting$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTesting, "$isTesting$delegate");
       X_2 testEnded = this.testEnded$delegate;
-      e4.k_2.f(testEnded, "$testEnded$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(testEnded, "$testEnded$delegate");
       X_2 currentCardIndex = this.currentCardIndex$delegate;
-      e4.k_2.f(currentCardIndex, "$currentCardIndex$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentCardIndex, "$currentCardIndex$delegate");
       X_2 answerInput = this.answerInput$delegate;
-      e4.k_2.f(answerInput, "$answerInput$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answerInput, "$answerInput$delegate");
       X_2 feedbackMessage = this.feedbackMessage$delegate;
-      e4.k_2.f(feedbackMessage, "$feedbackMessage$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackMessage, "$feedbackMessage$delegate");
       X_2 answerSubmitted = this.answerSubmitted$delegate;
-      e4.k_2.f(answerSubmitted, "$answerSubmitted$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answerSubmitted, "$answerSubmitted$delegate");
       X_2 correctAnswers = this.correctAnswers$delegate;
-      e4.k_2.f(correctAnswers, "$correctAnswers$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctAnswers, "$correctAnswers$delegate");
       X_2 wrongAnswers = this.wrongAnswers$delegate;
-      e4.k_2.f(wrongAnswers, "$wrongAnswers$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrongAnswers, "$wrongAnswers$delegate");
       // Unlike StartTestAction there is no empty-list check, so reset works at any time. Clearing
       // answerSubmitted re-enables scoring, and zeroing both counters drops the last run's totals,
       // e.g. 7 correct and 2 wrong both read 0 afterwards.

@@ -44,12 +44,12 @@ public final class SettingsListBuilder implements d4.c_2 {
             case 0:
                 {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     f2.z_2 navController = this.navController;
-                    e4.k_2.f(navController, "$navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                     d0_2 uriHandler = this.uriHandler;
-                    e4.k_2.f(uriHandler, "$uriHandler");
-                    e4.k_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Entries appear in the order they are added: navigation items 1 to 4, the
                     // issue link, then navigation items 5 and 6.
                     NavItemContent content1 = new NavItemContent(settingsViewModel, navController, 1);
@@ -71,12 +71,12 @@ public final class SettingsListBuilder implements d4.c_2 {
             default:
                 {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     d0_2 uriHandler = this.uriHandler;
-                    e4.k_2.f(uriHandler, "$uriHandler");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                     f2.z_2 navController = this.navController;
-                    e4.k_2.f(navController, "$navController");
-                    e4.k_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The order here is latest release, source code, list contents 1 and 2, then
                     // navigation items 7 to 9.
                     SupportItems releaseItem = new SupportItems(settingsViewModel, uriHandler, 2);

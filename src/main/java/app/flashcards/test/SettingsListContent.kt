@@ -46,7 +46,7 @@ class SettingsListContent(private val settingsViewModel: SettingsViewModel, priv
                     T.E_2.a({ shown.value = false; Unit }, d0.f_2.b(c, -1101530358, { c2: Any?, _: Any? ->
                         app.ui.BooleanStateLambda.textButton(com.eldevia.writeon.R.string.save_and_exit, save, shown, c2 as V.r_2)
                     }), null, d0.f_2.b(c, -1101530359, app.ui.BooleanStateLambda(shown, 5)), null, null,
-                        d0.f_2.b(c, -1101530360, app.settings2.WidgetScreenLambda(settings.cornerRadius, slider)), null, 0L, 0L, 0L, 0L, 0f, null,
+                        d0.f_2.b(c, -1101530360, app.settings.WidgetScreenLambda(settings.cornerRadius, slider)), null, 0L, 0L, 0L, 0L, 0f, null,
                         c, 0, 0, 0)
                 }
                 c.u(false)

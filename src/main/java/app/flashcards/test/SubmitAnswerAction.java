@@ -29,17 +29,17 @@ public final class SubmitAnswerAction implements d4.a_2 {
    @Override
    public final Object d() {
       Flashcard card = this.currentCard;
-      e4.k_2.f(card, "$currentCard");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$currentCard");
       X_2 submitted = this.answerSubmitted$delegate;
-      e4.k_2.f(submitted, "$answerSubmitted$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitted, "$answerSubmitted$delegate");
       T0_2 input = this.answerInput$delegate;
-      e4.k_2.f(input, "$answerInput$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "$answerInput$delegate");
       X_2 feedback = this.feedbackMessage$delegate;
-      e4.k_2.f(feedback, "$feedbackMessage$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "$feedbackMessage$delegate");
       X_2 correct = this.correctAnswers$delegate;
-      e4.k_2.f(correct, "$correctAnswers$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correct, "$correctAnswers$delegate");
       X_2 wrong = this.wrongAnswers$delegate;
-      e4.k_2.f(wrong, "$wrongAnswers$delegate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrong, "$wrongAnswers$delegate");
       // Nothing happens once the card is already answered or when C0 holds for the input, so
       // repeated clicks cannot add to a counter twice.
       if (!(Boolean) submitted.getValue() && !m4.i_2.C0((String) input.getValue())) {

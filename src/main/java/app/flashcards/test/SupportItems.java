@@ -55,7 +55,7 @@ public final class SupportItems implements d4.f_2 {
                     // The flags are read through Number, so any boxed numeric type is accepted,
                     // but a null argument throws here.
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Nothing changed: skip this group.
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
@@ -91,7 +91,7 @@ public final class SupportItems implements d4.f_2 {
                         C0.h_2 setCompositeKeyHash = C0.i_2.i;
                         // The update runs when the flag is set or when the stored value differs
                         // from compoundKeyHash, so an equal stored value skips it.
-                        if (composer.O_2 || !e4.k_2.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             e.c_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         // All sheet items are emitted after this call and before the closing call
@@ -242,7 +242,7 @@ public final class SupportItems implements d4.f_2 {
                     C.b_2 itemScope = (C.b_2) receiver;
                     V.r_2 composer = (V.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This is the same mask test as in the sheet branch. 0x51 keeps bits 0, 4 and
                     // 6, and the test holds only when bit 4 is set and bits 0 and 6 are clear: 16
                     // passes, while 17 and 80 do not.
@@ -294,7 +294,7 @@ public final class SupportItems implements d4.f_2 {
                     C.b_2 itemScope = (C.b_2) receiver;
                     V.r_2 composer = (V.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -314,7 +314,7 @@ public final class SupportItems implements d4.f_2 {
                     C.b_2 itemScope = (C.b_2) receiver;
                     V.r_2 composer = (V.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -25,11 +25,11 @@ public final class TextUndoRedoAction implements d4.a_2 {
         switch (direction) {
             case 0:
                 stackA = sourceStack;
-                e4.k_2.f(stackA, "$undoStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackA, "$undoStack");
                 stackB = targetStack;
-                e4.k_2.f(stackB, "$redoStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackB, "$redoStack");
                 textState = this.textState;
-                e4.k_2.f(textState, "$textState$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState, "$textState$delegate");
                 // The current text is pushed onto the target stack before it is replaced, so the
                 // opposite direction can bring it back. If the source stack is empty, nothing
                 // changes: neither stack nor the text.
@@ -40,11 +40,11 @@ public final class TextUndoRedoAction implements d4.a_2 {
                 break;
             default:
                 stackA = sourceStack;
-                e4.k_2.f(stackA, "$redoStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackA, "$redoStack");
                 stackB = targetStack;
-                e4.k_2.f(stackB, "$undoStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackB, "$undoStack");
                 textState = this.textState;
-                e4.k_2.f(textState, "$textState$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState, "$textState$delegate");
                 if (!stackA.isEmpty()) {
                     stackB.add((Q0.v_2) textState.getValue());
                     textState.setValue((Q0.v_2) S3.u_2.b0(stackA));

@@ -66,7 +66,7 @@ public final class ButtonContent implements d4.e_2 {
                     s_2.T(composer2, C0.i_2.f, measurePolicy);
                     s_2.T(composer2, C0.i_2.e, localMap);
                     C0.h_2 setKeyHash = C0.i_2.i;
-                    if (composer2.O_2 || !e4.k_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                         e.c_2.l(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     e.c_2.m(0, materializer, new z0_2(composer2), composer2, 2058660585);

@@ -50,7 +50,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
      * The argument order here differs from the field order, so check which argument ends up in
      * which field.
      */
-    public FlashcardScreenLambda(Object noteState, Object navCallback, R3.a_2 settings, Object titleState, int kind) {
+    public FlashcardScreenLambda(Object noteState, Object navCallback, kotlin.Function settings, Object titleState, int kind) {
         this.kind = kind;
         this.noteState = noteState;
         this.navCallback = navCallback;
@@ -76,7 +76,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 s.p_2 animatedVisibilityScope = (s.p_2) p1;
                 V.r_2 composer = (V.r_2) p2;
                 ((Number) p3).intValue();
-                e4.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.W(-1149277622);
                 d4.a_2 onClick = (d4.a_2) this.settings;
                 boolean onClickChanged = composer.g(onClick);
@@ -97,7 +97,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 s.p_2 animatedVisibilityScope2 = (s.p_2) p1;
                 V.r_2 composer2 = (V.r_2) p2;
                 ((Number) p3).intValue();
-                e4.k_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 h0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(h0.a_2.b(androidx.compose.foundation.layout.c_2.e(h0.m_2.b, 1.0f), new M_2(3, 9)), 16, 0.0F, 2);
                 B.g_2 verticalArrangement = B.k_2.g(8);
                 composer2.W(-483455358);
@@ -127,7 +127,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 C0.h_2 setKeyHash = C0.i_2.i;
                 // The hash is written only when O_2 is set or the stored value differs, so an
                 // unchanged compositeKeyHash is not written again.
-                if (composer2.O_2 || !e4.k_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                     e.c_2.l(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                 }
                 e.c_2.m(0, materializer, new z0_2(composer2), composer2, 2058660585);
@@ -147,7 +147,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 y_2 columnScope = (y_2) p1;
                 V.r_2 composer3 = (V.r_2) p2;
                 int changedFlags = ((Number) p3).intValue();
-                e4.k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 masks bits 0, 4 and 6. The body is skipped only when the masked flags equal
                 // 16 and composer3.C() is true. Flags 16 and 18 both mask to 16; flags 17 masks to
                 // 17 and always renders.
@@ -175,7 +175,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                     s_2.T(composer3, C0.i_2.f, measurePolicy2);
                     s_2.T(composer3, C0.i_2.e, localMap2);
                     C0.h_2 setKeyHash2 = C0.i_2.i;
-                    if (composer3.O_2 || !e4.k_2.a(composer3.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash2))) {
                         e.c_2.l(compositeKeyHash2, composer3, compositeKeyHash2, setKeyHash2);
                     }
                     e.c_2.m(0, materializer2, new z0_2(composer3), composer3, 2058660585);
@@ -229,11 +229,11 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 C.b_2 lazyItemScope = (C.b_2) p1;
                 V.r_2 composer6 = (V.r_2) p2;
                 int itemFlags = ((Number) p3).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((itemFlags & 81) != 16 || !composer6.C()) {
                     // The second argument is true only when the list holds exactly one element; an
                     // empty list gives false.
-                    R3.f_2 itemPair = (R3.f_2) ((d4.c_2) this.noteState).p(this.navCallback);
+                    kotlin.Pair itemPair = (kotlin.Pair) ((d4.c_2) this.noteState).p(this.navCallback);
                     ((d4.h_2) this.settings).a(Boolean.TRUE, ((List) this.titleState).size() == 1, itemPair, composer6, 6);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -23,14 +23,14 @@ public final class NoteClickHandler implements d4.c_2 {
                 // A null index fails here with NullPointerException before the callback runs.
                 noteIndex.getClass();
                 d4.e_2 callback = this.onNoteClicked;
-                e4.k_2.f(callback, "$onNoteClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onNoteClicked");
                 callback.m(noteIndex, this.noteState.noteContext.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 Integer noteIndex2 = (Integer) p1;
                 noteIndex2.getClass();
                 d4.e_2 callback2 = this.onNoteClicked;
-                e4.k_2.f(callback2, "$onNoteClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback2, "$onNoteClicked");
                 callback2.m(noteIndex2, this.noteState.noteContext.getValue());
                 return kotlin.Unit.INSTANCE;
         }

@@ -66,7 +66,7 @@ public final class NoteListContent implements d4.e_2 {
             s_2.T(composer, C0.i_2.f, measurePolicy);
             s_2.T(composer, C0.i_2.e, localMap);
             C0.h_2 setKeyHash = C0.i_2.i;
-            if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 e.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             e.c_2.m(0, materializer, new z0_2(composer), composer, 2058660585);

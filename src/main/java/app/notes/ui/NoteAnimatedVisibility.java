@@ -49,7 +49,7 @@ public final class NoteAnimatedVisibility implements d4.f_2 {
         p_2 visibilityScope = (p_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
-        e4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         List list = this.$notes;
         Note note = this.$note;
         // Read before the card is drawn and passed to NoteCard as its fourth argument.

@@ -37,7 +37,7 @@ public final class NoteGridBuilder implements d4.c_2 {
     @Override
     public final Object p(Object o) {
         F.f_2 gridScope = (F.f_2) o;
-        e4.k_2.f(gridScope, "$this$LazyVerticalStaggeredGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         // Headers appear only when there are pinned notes. The others header is added only when
         // both lists are non-empty, so a grid with no pinned notes has no headers at all.
         if (!this.$pinnedNotes.isEmpty()) {

@@ -14,7 +14,7 @@ import viewmodel.SettingsViewModel;
  * Four-argument grid item content. classId 0 serves the pinned section and any other value serves
  * the others section. The branches differ only in the constant passed to W.
  */
-public final class NoteItemLambda extends e4.l_2 implements d4.g_2 {
+public final class NoteItemLambda extends kotlin.jvm.internal.Lambda implements d4.g_2 {
     public final int classId;
     public final List $allNotes;
     public final d4.c_2 $animationFinished;

@@ -37,8 +37,8 @@ public final class EditComposable implements d4.g_2 {
         h_2 backStackEntry = (h_2)arg2;
         r_2 $composer = (r_2)arg3;
         ((Number)arg4).intValue();
-        e4.k_2.f(animatedComposable, "$this$animatedComposable");
-        e4.k_2.f(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle baseBundle = backStackEntry.d();
         // id stays 0 when the entry has no arguments or no "id" string, or when q0 returns null
         // for that string.

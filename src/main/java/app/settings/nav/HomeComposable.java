@@ -35,8 +35,8 @@ public final class HomeComposable implements d4.g_2 {
         h_2 it = (h_2)arg2;
         r_2 $composer = (r_2)arg3;
         ((Number)arg4).intValue();
-        e4.k_2.f(animatedComposable, "$this$animatedComposable");
-        e4.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         z_2 navController = this.navController;
         NavActions navActions = new NavActions(navController, 0);
         EditRouteAction onClick = new EditRouteAction(navController);

@@ -31,109 +31,109 @@ public final class NavActions implements functions.ClickCallback {
             }
             case 1: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "scratchpad", null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "flashback", null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "settings/color_styles", null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.o();
                 return Unit.INSTANCE;
             }
             case 5: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 6: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "settings/color_styles", null, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "settings/privacy", null, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "settings/tools", null, 6);
                 return Unit.INSTANCE;
             }
             case 9: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "guide", null, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 z_2.m(navController, "settings/about", null, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 12: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 13: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 14: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 15: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 16: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             case 17: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }
             default: {
                 z_2 navController = this.navController;
-                e4.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
                 return Unit.INSTANCE;
             }

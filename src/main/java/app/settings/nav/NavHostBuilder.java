@@ -44,8 +44,8 @@ public final class NavHostBuilder implements d4.c_2 {
     public final Object p(Object arg7) {
         x_2 nav = (x_2)arg7;
         SettingsViewModel grid = this.settingsModel;
-        e4.k_2.f(grid, "$settingsModel");
-        e4.k_2.f(nav, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$settingsModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$NavHost");
         z_2 navController = this.navController;
         HomeComposable homeComposable = new HomeComposable(navController, grid);
         NavComposables.addComposable(nav, "home", new d0.a_2(-1325895307, homeComposable, true));
@@ -66,10 +66,10 @@ public final class NavHostBuilder implements d4.c_2 {
             // Only the exact route "settings" goes through addSettingsDestination, with
             // ScreenTransition 6 to 9 and the TransitionComposable index 0 variant. Every other
             // route gets the index 1 variant through addComposable.
-            if (e4.k_2.a(route, "settings")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(route, "settings")) {
                 TransitionComposable composable = new TransitionComposable(onClick, grid, navController, 0);
                 d0.a_2 content = new d0.a_2(-449668642, composable, true);
-                e4.k_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 SettingsScreenKt.addSettingsDestination(nav, route, SettingsDefaults.defaultItems, SettingsDefaults.defaultItems, new ScreenTransition(6), new ScreenTransition(7), new ScreenTransition(8), new ScreenTransition(9), content);
                 continue;
             }

@@ -66,8 +66,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 ((Number)arg4).intValue();
                 // settings and navController are checked before any screen is drawn. Every screen
                 // gets 72, whatever arg4 holds.
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 // The screen functions take (72, composer, navController, settings), the reverse
                 // of j's argument order; keep that order when adding a case.
                 ScreenContent.settingsScreen(72, $composer, navController, settings);
@@ -78,8 +78,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 NavComposables.homeScreen(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -88,8 +88,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 CheckboxComposables.checkboxPrivacy(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -98,8 +98,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 CheckboxComposables.checkboxTools(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -108,8 +108,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 ComposeUtils.Companion.DeviceInfoScreen(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -118,8 +118,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 CheckboxComposables.checkboxDefault(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -128,8 +128,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 DetailScreens.display(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -138,8 +138,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 ErrorScreens.showError(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -148,8 +148,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 ComposeUtils.Companion.BehaviorScreen(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -158,8 +158,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 MainScreens.displayPreferences(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -168,8 +168,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 SettingsScreenKt.aboutItem(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -178,8 +178,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 NavComposables.termsScreen(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }
@@ -188,8 +188,8 @@ public final class ScreenCallbacks implements d4.g_2 {
                 z_2 navController = (z_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(settings, "settings");
-                e4.k_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent.defaultScreen(72, $composer, navController, settings);
                 return Unit.INSTANCE;
             }

@@ -41,8 +41,8 @@ public final class SettingsComposable implements d4.g_2 {
                 h_2 it = (h_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(animatedComposable, "$this$animatedComposable");
-                e4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 CheckboxComposables.checkboxSettings((SettingsViewModel)this.payload, $composer, 8);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class SettingsComposable implements d4.g_2 {
                 int index = ((Number)arg2).intValue();
                 r_2 $composer = (r_2)arg3;
                 int idx = ((Number)arg4).intValue();
-                e4.k_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 int bits = idx;
                 // Bit 16 or 32 is added only when the caller left every bit of mask 112 clear;
                 // otherwise the caller's bits are kept as they are.

@@ -43,8 +43,8 @@ public final class TransitionComposable implements d4.g_2 {
                 h_2 it = (h_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(slideInComposable, "$this$slideInComposable");
-                e4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slideInComposable, "$this$slideInComposable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 d4.g_2 function4 = this.innerContent;
                 z_2 navController = this.navController;
                 function4.j(this.settingsModel, navController, $composer, 72);
@@ -55,8 +55,8 @@ public final class TransitionComposable implements d4.g_2 {
                 h_2 it = (h_2)arg2;
                 r_2 $composer = (r_2)arg3;
                 ((Number)arg4).intValue();
-                e4.k_2.f(animatedComposable, "$this$animatedComposable");
-                e4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 d4.g_2 function42 = this.innerContent;
                 z_2 navController2 = this.navController;
                 function42.j(this.settingsModel, navController2, $composer, 72);

@@ -37,11 +37,11 @@ public final class ActionClickHandler implements d4.a_2 {
     @Override
     public final Object d() {
         android.content.Context context = this.context;
-        e4.k_2.f(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         ActionType actionType = this.actionType;
-        e4.k_2.f(actionType, "$actionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionType, "$actionType");
         final V.X_2 customActionState = this.customActionState;
-        e4.k_2.f(customActionState, "$showCustomAction$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customActionState, "$showCustomAction$delegate");
         // Built on every click, though only CUSTOM (ordinal 4) calls it.
         FlagSetter action = new FlagSetter(customActionState, 26);
         String displayText = this.text;
@@ -53,7 +53,7 @@ public final class ActionClickHandler implements d4.a_2 {
         case 0:
         case 1: {
             Boolean isChecked = this.checked;
-            e4.k_2.c(isChecked);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(isChecked);
             // Sends the negation of checked. Unboxing a null checked throws NullPointerException.
             this.onCheckedChange.p(!isChecked);
             break;

@@ -70,7 +70,7 @@ public final class AnimatedSettingContent implements d4.f_2 {
         r_2 composer = (r_2) arg2;
         ((Number) arg3).intValue();
         // arg3 is only cast. Unlike the card bodies, this method has no skip check.
-        e4.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         final d0_2 cardElevation = t0_2.u(
                 6, composer, 0x3E);
         final h0.p_2 modifier = U1.i_2.O(

@@ -70,7 +70,7 @@ public final class ClipboardTextContent implements d4.f_2 {
         y_2 $this$ElevatedCard = (y_2) arg1;
         r_2 composer = (r_2) arg2;
         final int changed = ((Number) arg3).intValue();
-        e4.k_2.f($this$ElevatedCard, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
         // When changed masked with 0x51 equals 16 and composer.C() is true, composer.Q() is called
         // and nothing is laid out.
         if ((changed & 0x51) == 16 && composer.C()) {
@@ -114,7 +114,7 @@ public final class ClipboardTextContent implements d4.f_2 {
 
             s_2.T(composer, C0.i_2.f, hAlign);
             s_2.T(composer, C0.i_2.e, colComposer);
-            if (composer.O_2 || !e4.k_2.a(composer.L(),
+            if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(),
                     colSnapshotId)) {
                 e.c_2.l(colSnapshotId,
                         composer, colSnapshotId,
@@ -161,7 +161,7 @@ public final class ClipboardTextContent implements d4.f_2 {
 
                 s_2.T(composer, C0.i_2.f, vAlign);
                 s_2.T(composer, C0.i_2.e, colComposer2);
-                if (composer.O_2 || !e4.k_2.a(composer
+                if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer
                         .L(), colSnapshotId2)) {
                     e.c_2.l(colSnapshotId2,
                             composer, colSnapshotId2,

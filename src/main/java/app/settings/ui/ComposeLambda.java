@@ -26,7 +26,7 @@ public final class ComposeLambda implements d4.f_2 {
             final d4.a_2 callback = (d4.a_2) arg1;
             r_2 composer = (r_2) arg2;
             final int changed = ((Number) arg3).intValue();
-            e4.k_2.f(callback, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");
             // When changed masked with 0x51 equals 16 and composer.C() is true, composer.Q() is
             // called. Either way the unit value kotlin.Unit.INSTANCE is returned.
             if ((changed & 0x51) == 16 && composer.C()) {
@@ -39,7 +39,7 @@ public final class ComposeLambda implements d4.f_2 {
             final d4.a_2 callback = (d4.a_2) arg1;
             r_2 composer = (r_2) arg2;
             final int changed = ((Number) arg3).intValue();
-            e4.k_2.f(callback, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");
             if ((changed & 0x51) == 16 && composer.C()) {
                 composer.Q();
                 return kotlin.Unit.INSTANCE;

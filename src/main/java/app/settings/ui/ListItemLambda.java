@@ -59,9 +59,9 @@ public final class ListItemLambda implements d4.e_2 {
         // arg2 is unboxed and discarded, so a null or non-Integer second argument throws before
         // any call. Only title, icon and shape are checked; subtitle, the callbacks and
         // trailingContent may be null.
-        e4.k_2.f(title, "$title");
-        e4.k_2.f(icon, "$icon");
-        e4.k_2.f(shape, "$shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "$icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
         // changedBits is forwarded with bit 0x1 set through s_2.V; defaultBits is forwarded
         // unchanged.
         components.DescribedItems.DescribedItem(title, subtitle, icon, shape, enabled, checked,

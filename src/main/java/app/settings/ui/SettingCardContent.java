@@ -45,7 +45,7 @@ public final class SettingCardContent implements d4.f_2 {
         final y_2 cardScope = (y_2) arg1;
         r_2 composer = (r_2) arg2;
         final int changed = ((Number) arg3).intValue();
-        e4.k_2.f(cardScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         int defaultVerticalPadding = 16;
         // When changed masked with 0x51 equals 16 and composer.C() is true, composer.Q() is called
         // and nothing is laid out.
@@ -97,7 +97,7 @@ public final class SettingCardContent implements d4.f_2 {
             C0.h_2 restoreRowArrangement = C0.i_2.i;
             // e.c_2.l runs while O_2 is set, or when composer.L() no longer equals the
             // rowSnapshotId read from composer.P above.
-            if (composer.O_2 || !e4.k_2.a(composer
+            if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer
                     .L(), rowSnapshotId)) {
                 e.c_2.l(rowSnapshotId,
                         composer, rowSnapshotId,
@@ -144,7 +144,7 @@ public final class SettingCardContent implements d4.f_2 {
                             applyRowArrangement, innerRowPolicy);
                     s_2.T(composer,
                             applyRowInsets, innerRowApplier);
-                    if (composer.O_2 || !e4.k_2.a(composer
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer
                             .L(), innerRowSnapshotId))
                         e.c_2.l(innerRowSnapshotId,
                                 composer, innerRowSnapshotId,
@@ -210,7 +210,7 @@ public final class SettingCardContent implements d4.f_2 {
                             applyRowArrangement, columnPolicy);
                     s_2.T(composer,
                             applyRowInsets, applier2);
-                    if (composer.O_2 || !e4.k_2.a(composer
+                    if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer
                             .L(), collapsedSnapshotId))
                         e.c_2.l(collapsedSnapshotId,
                                 composer, collapsedSnapshotId,

@@ -76,11 +76,11 @@ public final class SettingItemContent implements d4.e_2 {
         final String title = this.title;
         // Only title, radius and actionType are checked. subtitle, icon, checked, the callbacks,
         // trailingContent, description and hint may be null.
-        e4.k_2.f(title, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
         final J.e_2 radius = this.radius;
-        e4.k_2.f(radius, "$radius");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radius, "$radius");
         final ActionType actionType = this.actionType;
-        e4.k_2.f(actionType, "$actionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionType, "$actionType");
         // The three bit arguments are passed differently: changedBits with 0x1 set through s_2.V,
         // defaultBits through s_2.V as is, and extraChanged raw.
         components.Preconditions.settingsItem(title, this.enabled, this.subtitle, this.icon,

@@ -51,17 +51,17 @@ public final class SettingsScreenLambda implements d4.e_2 {
         final String text = this.text;
         // text, list, settingsViewModel, onExit, extractDisplayData and setting are checked; value
         // is forwarded without a check and may be null.
-        e4.k_2.f(text, "$text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         List list = this.list;
-        e4.k_2.f(list, "$list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
         viewmodel.SettingsViewModel settingsViewModel = this.settingsViewModel;
-        e4.k_2.f(settingsViewModel, "$settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         d4.a_2 onExit = this.onExit;
-        e4.k_2.f(onExit, "$onExit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "$onExit");
         d4.c_2 extractDisplayData = this.extractDisplayData;
-        e4.k_2.f(extractDisplayData, "$extractDisplayData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extractDisplayData, "$extractDisplayData");
         d4.h_2 setting = this.setting;
-        e4.k_2.f(setting, "$setting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "$setting");
         // The constructor accepts setting only as d0.a_2 and the field is final, so this cast
         // always succeeds. changedBits gets 0x1 set before s_2.V, and defaultBits passes
         // unchanged.

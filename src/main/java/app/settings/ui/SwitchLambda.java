@@ -33,7 +33,7 @@ public final class SwitchLambda implements d4.e_2 {
                 r_2 composer = (r_2) arg1;
                 ((Integer) arg2).intValue();
                 final d4.c_2 switchEnabled = this.switchEnabled;
-                e4.k_2.f(switchEnabled, "$switchEnabled");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchEnabled, "$switchEnabled");
                 // checked is a boxed Boolean passed as is, so a null value reaches the call
                 // unchanged; only switchEnabled is checked first.
                 U1.i_2.t(this.checked, switchEnabled, composer,
@@ -44,7 +44,7 @@ public final class SwitchLambda implements d4.e_2 {
                 r_2 composer = (r_2) arg1;
                 ((Integer) arg2).intValue();
                 final d4.c_2 switchEnabled = this.switchEnabled;
-                e4.k_2.f(switchEnabled, "$switchEnabled");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchEnabled, "$switchEnabled");
                 U1.i_2.s(this.checked, switchEnabled, composer,
                         s_2.V(this.changedBits | 0x1));
                 return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TextOrIconLambda implements d4.e_2 {
             ((Integer) arg2).intValue();
             // A value of the wrong type for kind fails here with ClassCastException.
             final String subtitle = (String) this.value;
-            e4.k_2.f(subtitle, "$subTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "$subTitle");
             U1.f_2.p(subtitle, this.enabled, composer,
                     s_2.V(this.changedBits | 0x1));
             return kotlin.Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class TextOrIconLambda implements d4.e_2 {
             r_2 composer = (r_2) arg1;
             ((Integer) arg2).intValue();
             final r0.e_2 icon = (r0.e_2) this.value;
-            e4.k_2.f(icon, "$icon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "$icon");
             U1.f_2.q(icon, this.enabled, composer,
                     s_2.V(this.changedBits | 0x1));
             return kotlin.Unit.INSTANCE;

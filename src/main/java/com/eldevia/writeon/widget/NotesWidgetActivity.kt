@@ -31,7 +31,7 @@ class NotesWidgetActivity : compat.CompatActivity() {
             return
         }
         noteUseCase = ((application as App).generatedComponent() as injection.AppComponent).noteUseCase()
-        content.ComposeHost.setContent(this, d0.a_2(-1190373525, app.settings2.WidgetScreenLambda(this, widgetId), true))
+        content.ComposeHost.setContent(this, d0.a_2(-1190373525, app.settings.WidgetScreenLambda(this, widgetId), true))
     }
 
     /** Keeps that note for this widget and ends the configuration. */

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import java.util.Locale;
 
@@ -6,7 +6,6 @@ import app.settings.ui.ActionType;
 import callbacks.DisplayDataLambda;
 import components.Preconditions;
 import model.SettingsSnapshot;
-import app.settings.CheckboxComposables;
 import viewmodel.SettingsViewModel;
 
 /**
@@ -23,7 +22,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
     }
 
     @Override
-    public final Object a(Boolean isFirst, Boolean isLast, R3.f_2 displayData,
+    public final Object a(Boolean isFirst, Boolean isLast, kotlin.Pair displayData,
             Object composerArg, Integer changedArg) {
         switch (variant) {
             case 0: {
@@ -31,7 +30,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                 boolean last = isLast.booleanValue();
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = changedArg.intValue();
-                e4.k_2.f(displayData, "displayData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayData, "displayData");
                 int dirty;
                 // For each argument, bits already set in changed are kept. Otherwise the composer
                 // is asked whether that argument differs, and the answer fills the same slot: 4 or
@@ -50,10 +49,10 @@ public final class SettingsRowRenderer implements d4.h_2 {
                 if ((((896 & changed) == 0 ? dirty | (composer.g(displayData) ? 256 : 128) : dirty) & 5851) == 1170 && composer.C()) {
                     composer.Q();
                 } else {
-                    String title = (String) displayData.i;
+                    String title = (String) displayData.getFirst();
                     J.e_2 style = CheckboxComposables.itemStyle(false, last, first,
                             ((SettingsSnapshot) this.viewModel.state.getValue()).cornerRadius, 1);
-                    Preconditions.settingsItem(title, false, (String) displayData.j, null, style, false, false,
+                    Preconditions.settingsItem(title, false, (String) displayData.getSecond(), null, style, false, false,
                             ActionType.TEXT, null, null, null, null, "✅", null, composer, 12582912, 384,
                             12138);
                 }
@@ -64,7 +63,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                 boolean last = isLast.booleanValue();
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = changedArg.intValue();
-                e4.k_2.f(displayData, "displayData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayData, "displayData");
                 int dirty;
                 if ((changed & 14) == 0) {
                     dirty = (composer.h(first) ? 4 : 2) | changed;
@@ -80,16 +79,16 @@ public final class SettingsRowRenderer implements d4.h_2 {
                 if ((dirty & 5851) == 1170 && composer.C()) {
                     composer.Q();
                 } else {
-                    String title = (String) displayData.i;
+                    String title = (String) displayData.getFirst();
                     J.e_2 style = CheckboxComposables.itemStyle(false, last, first,
                             ((SettingsSnapshot) this.viewModel.state.getValue()).cornerRadius, 1);
-                    Object language = displayData.j;
+                    Object language = displayData.getSecond();
                     // A blank language tag stands for the system default, i.e. no app locale set.
                     boolean selected;
                     if (!m4.i_2.C0((CharSequence) language)) {
                         // Only the first locale in the list is compared with the tag.
                         Locale locale = i.m_2.b().a.a.get(0);
-                        selected = e4.k_2.a(locale != null ? locale.getLanguage() : null, language);
+                        selected = kotlin.jvm.internal.Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, language);
                     } else {
                         // With a blank tag, the row is selected only when the list holds no
                         // locales.

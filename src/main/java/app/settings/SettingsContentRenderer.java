@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import f2.B_2;
 import f2.C_2;
@@ -24,7 +24,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 d4.a_2 content = (d4.a_2) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e4.k_2.f(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 // Skip when the inputs are unchanged.
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
@@ -48,7 +48,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 d4.a_2 content = (d4.a_2) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e4.k_2.f(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 // Same skip rule as variant 0: n() runs only when the masked bits of changed are
                 // not 16 or composer.C() is false. Variants 2, 3 and the default behave
                 // identically.
@@ -63,7 +63,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 d4.a_2 content = (d4.a_2) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e4.k_2.f(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -75,7 +75,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 d4.a_2 content = (d4.a_2) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e4.k_2.f(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -87,7 +87,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 d4.a_2 content = (d4.a_2) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e4.k_2.f(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -1,9 +1,8 @@
-package app.settings2
+package app.settings
 
 import android.content.Context
 import app.editor.LazyListBuilderLambda
 import app.editor.PasswordSheetContent
-import app.settings.CheckboxComposables
 import app.settings.ui.ActionType
 import app.ui.ClickActions
 import components.Preconditions

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import model.SettingsSnapshot;
 import app.flashcards.test.SettingsListContent;
@@ -24,8 +24,8 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 0: {
                 C.h_2 scope = (C.h_2) value;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
-                e4.k_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in this order: SettingsListContent variants 3, 4, then 5, each
                 // with its own leading d0.a_2 constant.
                 C.h_2.G(scope, new d0.a_2(597862339, new SettingsListContent(settingsViewModel, 3), true));
@@ -36,7 +36,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 1: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // enabled is the seventh boolean argument, paired with 2097023. Each toggle case
                 // here uses a distinct slot with a distinct trailing constant, so change the slot
                 // and the constant together.
@@ -47,7 +47,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 2: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Eleventh boolean slot, constant 2088959.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, 0.0f, 0, 0, 2088959));
@@ -56,7 +56,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 3: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Twelfth boolean slot, constant 2080767. The default case makes exactly the same
                 // change.
                 settingsViewModel.update(SettingsSnapshot.copy(
@@ -66,7 +66,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 4: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Second boolean slot, constant 2097149.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097149));
@@ -75,7 +75,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 5: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Third boolean slot, constant 2097145.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097145));
@@ -84,7 +84,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Fourth boolean slot, constant 2097141.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097141));
@@ -93,7 +93,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 7: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Fifth boolean slot, constant 2097135.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097135));
@@ -102,7 +102,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 8: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Sixth boolean slot, constant 2097087.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097087));
@@ -111,7 +111,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 9: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // First boolean slot, constant 2097150.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, 0, 0, 2097150));
@@ -120,8 +120,8 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 10: {
                 C.h_2 scope = (C.h_2) value;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
-                e4.k_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Adds a single item, built from SettingsListContent variant 17.
                 C.h_2.G(
                         scope,
@@ -131,7 +131,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             case 11: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Tenth boolean slot, constant 2096127.
                 settingsViewModel.update(SettingsSnapshot.copy(
                         (SettingsSnapshot) settingsViewModel.state.getValue(), false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, false, 0.0f, 0, 0, 2096127));
@@ -140,7 +140,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
             default: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e4.k_2.f(settingsViewModel, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Same slot and constant as case 3, so any variant above 11 behaves like variant
                 // 3.
                 settingsViewModel.update(SettingsSnapshot.copy(

@@ -1,6 +1,5 @@
-package app.settings2
+package app.settings
 
-import app.settings.CheckboxComposables
 import app.settings.ui.ActionType
 import com.eldevia.writeon.R
 import components.Preconditions

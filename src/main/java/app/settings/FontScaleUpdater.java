@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import V.f0_2;
 
@@ -26,7 +26,7 @@ public final class FontScaleUpdater implements d4.c_2 {
     public final Object p(Object value) {
         ((Boolean) value).booleanValue();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        e4.k_2.f(settingsViewModel, "$settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         f0_2 settingsState = settingsViewModel.state;
         // fontScale is the sixteenth argument, after fifteen booleans; the trailing constant
         // 2064383 keeps every other field (its bit 15 is clear).

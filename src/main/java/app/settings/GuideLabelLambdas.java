@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /**
  * Each wrapper keeps one fixed integer key and one shared label instance.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import T.O;
 import T.Q0_2;

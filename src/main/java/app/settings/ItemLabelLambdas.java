@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /**
  * iconContent draws selectItemContent inside it, so changing that text changes both.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /**
  * Mixes DialogContentLambda and LabelLambda instances; each wrapper has its own fixed key and is

@@ -1,11 +1,10 @@
-package app.settings2;
+package app.settings;
 
 import A0.K_2;
 import A0.d0_2;
 
 import I2.B_2;
 
-import app.settings.CheckboxComposables;
 
 import T.H2_2;
 import T.j0_2;
@@ -110,7 +109,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					C0.h_2 setCompositeKey = C0.i_2.i;
 					// The composite key is written only on O_2 passes or when the remembered value
 					// differs from it.
-					if (composer.O_2 || !e4.k_2.a(composer.L(), compositeKey)) {
+					if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
 						e.c_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					e.c_2.m(0, content, new z0_2(composer), composer, 2058660585);
@@ -171,9 +170,9 @@ public final class WidgetScreenLambda implements d4.e_2 {
 					NotesWidgetActivity notesWidgetActivity = (NotesWidgetActivity) this.target;
 					NoteUseCase noteUseCases = notesWidgetActivity.noteUseCase;
 					// A null noteUseCase never reaches getNotes, because the branch always throws
-					// after e4.k_2.k.
+					// after throwUninitializedPropertyAccessException.
 					if (noteUseCases == null) {
-						e4.k_2.k("noteUseCase");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("noteUseCase");
 						throw null;
 					}
 					noteUseCases.observeChanges();

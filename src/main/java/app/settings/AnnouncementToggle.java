@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import V.X_2;
 
@@ -25,13 +25,13 @@ public final class AnnouncementToggle implements d4.a_2 {
         switch (variant) {
             case 0: {
                 X_2 savedState = this.expandedState;
-                e4.k_2.f(savedState, "$savedState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "$savedState");
                 // Toggles from the value captured at construction, not from expandedState, so the
                 // result is right only while the two agree.
                 boolean newExpanded = !this.expanded;
                 savedState.setValue(newExpanded);
                 SharedPreferences sharedPreferences = this.preferences;
-                e4.k_2.c(sharedPreferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                 // apply() writes in the background. The state was set first, so the screen does
                 // not wait on storage.
                 sharedPreferences.edit().putBoolean("announcement_expanded", newExpanded).apply();
@@ -39,11 +39,11 @@ public final class AnnouncementToggle implements d4.a_2 {
             }
             default: {
                 X_2 savedState = this.expandedState;
-                e4.k_2.f(savedState, "$savedState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "$savedState");
                 boolean newExpanded = !this.expanded;
                 savedState.setValue(newExpanded);
                 SharedPreferences sharedPreferences = this.preferences;
-                e4.k_2.c(sharedPreferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                 sharedPreferences.edit().putBoolean("announcement_expanded", newExpanded).apply();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import A0.K_2;
 import A0.d0_2;
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements d4.f_2 {
 				animatedVisibilityScope = (s.p_2) obj;
 				composer = (V.r_2) obj2;
 				((Number) obj3).intValue();
-				e4.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 				h0.p_2 scrollModifier = app.settings.ComposeUtils.Companion.verticalScroll(
 					androidx.compose.foundation.layout.c_2.f(h0.m_2.b, 150),
 					app.settings.ComposeUtils.Companion.rememberScrollState(composer)
@@ -68,7 +68,7 @@ public final class DialogContentLambda implements d4.f_2 {
 					V.s_2.T(composer, C0.i_2.f, measurePolicy);
 					V.s_2.T(composer, C0.i_2.e, localMap);
 					C0.h_2 setCompositeKey = C0.i_2.i;
-					if (composer.O_2 || !e4.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+					if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
 						e.c_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					e.c_2.m(0, content, new z0_2(composer), composer, 2058660585);
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements d4.f_2 {
 				weightModifiers = (f0_2) obj;
 				composer2 = (V.r_2) obj2;
 				iIntValue2 = ((Number) obj3).intValue();
-				e4.k_2.f(weightModifiers, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifiers, "$this$TextButton");
 				// Mask 81 with a result of 16, plus C(), skips the label; any other flags draw it
 				// again.
 				if (((iIntValue2 & 81) == 16) && composer2.C()) {
@@ -112,7 +112,7 @@ public final class DialogContentLambda implements d4.f_2 {
 				weightModifiers2 = (f0_2) obj;
 				composer3 = (V.r_2) obj2;
 				iIntValue3 = ((Number) obj3).intValue();
-				e4.k_2.f(weightModifiers2, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifiers2, "$this$Button");
 				if ((iIntValue3 & 81) == 16 && composer3.C()) {
 					composer3.Q();
 					return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class DialogContentLambda implements d4.f_2 {
 				weightModifiers2 = (f0_2) obj;
 				composer3 = (V.r_2) obj2;
 				iIntValue3 = ((Number) obj3).intValue();
-				e4.k_2.f(weightModifiers2, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifiers2, "$this$Button");
 				if ((iIntValue3 & 81) == 16 && composer3.C()) {
 					composer3.Q();
 					return kotlin.Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class DialogContentLambda implements d4.f_2 {
 				weightModifiers2 = (f0_2) obj;
 				composer3 = (V.r_2) obj2;
 				iIntValue3 = ((Number) obj3).intValue();
-				e4.k_2.f(weightModifiers2, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifiers2, "$this$Button");
 				if ((iIntValue3 & 81) == 16 && composer3.C()) {
 					composer3.Q();
 					return kotlin.Unit.INSTANCE;

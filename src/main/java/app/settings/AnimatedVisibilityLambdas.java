@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /**
  * Holds the keyed wrapper for variant 0, built once with a fixed key.

@@ -1,7 +1,6 @@
-package app.settings2
+package app.settings
 
 import android.content.Context
-import app.settings.CheckboxComposables
 import app.settings.ui.ActionType
 import components.Preconditions
 import model.SettingsSnapshot

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /**
  * Single keyed wrapper for the OK label, created once at class load.
