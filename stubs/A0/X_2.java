@@ -1,7 +1,7 @@
 package A0;
 
 /** Stand-in: a lazy layout's content-type function over a list; the renderer needs no types. */
-public final class X_2 implements d4.c_2 {
+public final class X_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List<?> list;
 
@@ -11,7 +11,7 @@ public final class X_2 implements d4.c_2 {
     }
 
     @Override
-    public Object p(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -7,10 +7,10 @@ public final class d0_2 {
     }
 
     /** The materializer's body: (updater, composer, changed) sets the modifier in its group. */
-    public static d4.f_2 block(h0.p_2 modifier) {
-        return new d4.f_2() {
+    public static kotlin.jvm.functions.Function3 block(h0.p_2 modifier) {
+        return new kotlin.jvm.functions.Function3() {
             @Override
-            public Object l(Object updater, Object composer, Object changed) {
+            public Object invoke(Object updater, Object composer, Object changed) {
                 V.r_2 c = (V.r_2) composer;
                 c.W(509942095);
                 V.s_2.T(c, C0.i_2.d, modifier);

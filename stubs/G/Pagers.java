@@ -5,10 +5,10 @@ package G;
  * turn replaces it; pages do not slide here).
  */
 public final class Pagers {
-    public static void horizontalPager(D_2 pagerState, d4.g_2 pageContent, V.r_2 composer) {
+    public static void horizontalPager(D_2 pagerState, kotlin.jvm.functions.Function4 pageContent, V.r_2 composer) {
         int page = pagerState.k();
         composer.W(-1001 - page);
-        pageContent.j(s_2.INSTANCE, page, composer, 0);
+        pageContent.invoke(s_2.INSTANCE, page, composer, 0);
         composer.u(false);
     }
 }

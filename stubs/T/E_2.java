@@ -14,7 +14,7 @@ public final class E_2 {
             for (d0.a_2 slot : new d0.a_2[] {icon, title, text, dismissButton, confirmButton}) {
                 composer.W(-1);
                 if (slot != null) {
-                    slot.m(composer, 0);
+                    slot.invoke(composer, 0);
                 }
                 composer.u(false);
             }

@@ -13,7 +13,7 @@ public final class H2_2 {
         return bar;
     };
 
-    public static void b(float value, d4.c_2 onValueChange, h0.p_2 modifier, boolean enabled, Object valueRange, int steps,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, h0.p_2 modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, t2_2 colors, Object interactionSource, V.r_2 composer, int changed, int defaults) {
         content.Nodes.node(composer, -1880460934, factory, () -> {
             V.s_2.T(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (view, progress) -> {
@@ -24,7 +24,7 @@ public final class H2_2 {
                 ((SeekBar) view).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                        ((d4.c_2) callback).p(progress / 100f);
+                        ((kotlin.jvm.functions.Function1) callback).invoke(progress / 100f);
                     }
 
                     @Override

@@ -12,6 +12,6 @@ public final class J0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.j(m0.f_2.d(viewportSize), m0.f_2.b(viewportSize), composer, changed);
+        return content.invoke(m0.f_2.d(viewportSize), m0.f_2.b(viewportSize), composer, changed);
     }
 }

@@ -14,17 +14,17 @@ public final class M1_2 {
         kotlin.jvm.functions.Function1<Object, Object> onTextChange = textValue -> onValueChange.invoke(((Q0.v_2) textValue).a.i);
         content.Nodes.layout(composer, 1749553291, "TextField", 0, modifier, () -> {
             if (label != null) {
-                label.m(composer, 0);
+                label.invoke(composer, 0);
             }
             composer.W(-1528424150);
             if (value.isEmpty() && placeholder != null) {
-                placeholder.m(composer, 0);
+                placeholder.invoke(composer, 0);
             }
             composer.u(false);
             content.TextFieldNode.emit(new Q0.v_2(value, ((long) value.length() << 32) | value.length(), 0), onTextChange, null,
                     (defaults & 8) != 0 || enabled && !readOnly, false, textStyle, composer);
             if (trailingIcon != null) {
-                trailingIcon.m(composer, 0);
+                trailingIcon.invoke(composer, 0);
             }
         });
     }

@@ -8,11 +8,11 @@ public final class O {
             V.r_2 composer, int changed, int defaults) {
         content.Nodes.layout(composer, -1906353009, "TopAppBar", android.view.Gravity.CENTER_VERTICAL, modifier, () -> {
             if (navigationIcon != null) {
-                navigationIcon.m(composer, 0);
+                navigationIcon.invoke(composer, 0);
             }
-            title.m(composer, 0);
+            title.invoke(composer, 0);
             if (actions != null) {
-                actions.l(rowScope, composer, 0);
+                actions.invoke(rowScope, composer, 0);
             }
         });
     }

@@ -33,7 +33,7 @@ public class i_2 {
 
     /** the app's theme around that content; the stand-in draws in its own colours */
     public static void h(Object settingsViewModel, d0.a_2 content, V.r_2 composer, int changed) {
-        content.m(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** Modifier.clip(shape): Android draws the row's card unclipped, so the chain as it is. */
@@ -53,7 +53,7 @@ public class i_2 {
     }
 
     /** A settings row's radio button (a check box here), handing its new state to onChange. */
-    public static void s(Boolean checked, d4.c_2 onChange, V.r_2 composer, int changed) {
+    public static void s(Boolean checked, kotlin.jvm.functions.Function1 onChange, V.r_2 composer, int changed) {
         toggle(-1046545497, checked, onChange, composer);
         V.n0_2 scope = composer.w();
         if (scope != null) {
@@ -62,7 +62,7 @@ public class i_2 {
     }
 
     /** A settings row's switch (a check box here), handing its new state to onChange. */
-    public static void t(Boolean checked, d4.c_2 onChange, V.r_2 composer, int changed) {
+    public static void t(Boolean checked, kotlin.jvm.functions.Function1 onChange, V.r_2 composer, int changed) {
         toggle(1412486251, checked, onChange, composer);
         V.n0_2 scope = composer.w();
         if (scope != null) {
@@ -70,7 +70,7 @@ public class i_2 {
         }
     }
 
-    private static void toggle(int key, Boolean checked, d4.c_2 onChange, V.r_2 composer) {
+    private static void toggle(int key, Boolean checked, kotlin.jvm.functions.Function1 onChange, V.r_2 composer) {
         composer.X(key);
         material.Checkboxes.INSTANCE.checkbox(Boolean.TRUE.equals(checked), onChange, null, true, null, null, composer, 0, 0);
     }

@@ -39,10 +39,10 @@ public class s_2 {
     }
 
     /** DisposableEffect(key) { effect }: the effect runs as it enters the composition; what it returns (B.LifecycleRemover) is disposed as it leaves. */
-    public static void disposableEffect(Object key, d4.c_2 effect, r_2 composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
-                        ((B.LifecycleRemover) effect.p(new DisposableEffectScope()))::dispose, composer.real, 0);
+                        ((B.LifecycleRemover) effect.invoke(new DisposableEffectScope()))::dispose, composer.real, 0);
         composer.sync();
     }
 

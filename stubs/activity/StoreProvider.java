@@ -29,7 +29,7 @@ public class StoreProvider extends Activity implements ViewModelStoreOwner, HasD
     public final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     /** The activity-result callbacks by request code (ActivityResultRegistry): each takes the answer's Uri, null when cancelled. */
-    public final java.util.Map<Integer, d4.c_2> resultCallbacks = new java.util.HashMap<>();
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
     private ViewModelStore viewModelStore;
     /** The lifecycle's observers (androidx.lifecycle.D_2): each is told of the stop. */
     private final List<Object> lifecycleObservers = new ArrayList<>();
@@ -106,9 +106,9 @@ public class StoreProvider extends Activity implements ViewModelStoreOwner, HasD
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        d4.c_2 callback = resultCallbacks.get(requestCode);
+        kotlin.jvm.functions.Function1 callback = resultCallbacks.get(requestCode);
         if (callback != null) {
-            callback.p(resultCode == RESULT_OK && data != null ? data.getData() : null);
+            callback.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
         }
     }
 

@@ -15,7 +15,7 @@ class AnimatedContentItem(
     val transition: Transition, val state: Any?, val transitionSpec: (Any?) -> Any?, val rootScope: AnimatedContentRootScope,
     val currentlyVisible: List<Any?>, val content: d0.a_2
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = content.j(rootScope, state, composer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(rootScope, state, composer, 0)
 }
 
 class AnimatedSizeModifier(val rootScope: AnimatedContentRootScope, val sizeAnimation: Any?, val sizeTransform: Any?) : h0.p_2 {

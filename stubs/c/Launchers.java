@@ -8,7 +8,7 @@ import android.content.Intent;
  * picked document's Uri (null when cancelled) to the latest onResult.
  */
 public final class Launchers {
-    public static h_2 rememberDocumentLauncher(boolean create, String mimeType, d4.c_2 onResult, V.r_2 composer) {
+    public static h_2 rememberDocumentLauncher(boolean create, String mimeType, kotlin.jvm.functions.Function1 onResult, V.r_2 composer) {
         activity.StoreProvider activity = (activity.StoreProvider) composer.m(D0.W_2.b);
         Object remembered = composer.L();
         if (remembered == V.m_2.a) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * scopes and recomposition are the runtime's; the block gets the composer as a V.r_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, kotlin.Function {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, d4.h_2, kotlin.Function {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -20,17 +20,17 @@ public class a_2 implements d4.e_2, d4.f_2, d4.g_2, d4.Function2, d4.h_2, kotlin
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(V.r_2.of(composer).real, (Integer) changed);
     }
 
     @Override
-    public Object l(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, V.r_2.of(composer).real, (Integer) changed);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, V.r_2.of(composer).real, (Integer) changed);
     }
 

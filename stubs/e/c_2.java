@@ -13,7 +13,7 @@ public class c_2 {
 
     /** Applies the node's modifier through its materializer, then opens the content group. */
     public static void m(int changed, d0.a_2 materializer, V.z0_2 updater, r_2 composer, int key) {
-        materializer.l(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.W(key);
     }
 

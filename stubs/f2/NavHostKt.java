@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class NavHostKt {
     @SuppressWarnings("unchecked")
-    public static void NavHost(z_2 navController, String startRoute, d4.c_2 builder, V.r_2 composer) {
+    public static void NavHost(z_2 navController, String startRoute, kotlin.jvm.functions.Function1 builder, V.r_2 composer) {
         composer.W(-1);
         Object remembered = composer.L();
         if (remembered == V.m_2.a) {
             x_2 graph = new x_2();
-            builder.p(graph);
+            builder.invoke(graph);
             Map<String, d0.a_2> destinations = new LinkedHashMap<>();
             for (Object destination : graph.i) {
                 g2.h_2 composable = (g2.h_2) destination;
@@ -34,7 +34,7 @@ public final class NavHostKt {
         composer.u(false);
         h_2 entry = navController.backStack.get(navController.backStack.size() - 1);
         composer.real.startMovableGroup(entry.id, entry);
-        ((Map<String, d0.a_2>) remembered).get(entry.route).j(s.p_2.a, entry, composer, 0);
+        ((Map<String, d0.a_2>) remembered).get(entry.route).invoke(s.p_2.a, entry, composer, 0);
         composer.real.endMovableGroup();
     }
 }

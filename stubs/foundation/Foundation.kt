@@ -30,7 +30,7 @@ object FoundationHelpers {
 
     /** Runs a row's content in the row scope, then closes the content group and the node. */
     fun endRowContent(changed: Int, content: d0.a_2, composer: V.r_2, first: Boolean, second: Boolean) {
-        content.l(object : B.f0_2 {}, composer, changed)
+        content.invoke(object : B.f0_2 {}, composer, changed)
         composer.u(first)
         composer.u(second)
     }

@@ -6,10 +6,10 @@ public final class h_2 {
     public final d0.a_2 content;
     public String route;
     public final java.util.List<Object> deepLinks = new java.util.ArrayList<>();
-    public d4.c_2 s;
-    public d4.c_2 t;
-    public d4.c_2 u;
-    public d4.c_2 v;
+    public kotlin.jvm.functions.Function1 s;
+    public kotlin.jvm.functions.Function1 t;
+    public kotlin.jvm.functions.Function1 u;
+    public kotlin.jvm.functions.Function1 v;
 
     public h_2(i_2 navigator, d0.a_2 content) {
         this.navigator = navigator;

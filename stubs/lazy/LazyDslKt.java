@@ -13,7 +13,7 @@ public final class LazyDslKt {
     }
 
     /** LazyVerticalStaggeredGrid in that many columns: its items in one column, as Android lays out. */
-    public static void LazyVerticalStaggeredGrid(int columns, h0.p_2 modifier, d4.c_2 builder, V.r_2 composer) {
+    public static void LazyVerticalStaggeredGrid(int columns, h0.p_2 modifier, kotlin.jvm.functions.Function1 builder, V.r_2 composer) {
         F.f_2 scope = new F.f_2();
         builder.invoke(scope);
         content.Nodes.layout(composer, 1355293017, "LazyVerticalStaggeredGrid", 0, modifier, () -> items(scope.t, F.i_2.INSTANCE, composer));
@@ -28,11 +28,11 @@ public final class LazyDslKt {
                 boolean indexed = true;
                 if (interval.c instanceof C.e_2) {
                     C.e_2 lazyInterval = (C.e_2) interval.c;
-                    key = lazyInterval.a != null ? lazyInterval.a.p(index) : key;
+                    key = lazyInterval.a != null ? lazyInterval.a.invoke(index) : key;
                     item = lazyInterval.d;
                 } else if (interval.c instanceof F.d_2) {
                     F.d_2 gridInterval = (F.d_2) interval.c;
-                    key = gridInterval.a != null ? gridInterval.a.p(index) : key;
+                    key = gridInterval.a != null ? gridInterval.a.invoke(index) : key;
                     item = gridInterval.d;
                 } else {
                     item = (d0.a_2) interval.c;
@@ -40,9 +40,9 @@ public final class LazyDslKt {
                 }
                 composer.real.startMovableGroup(-1001, key);
                 if (indexed) {
-                    item.j(itemScope, index, composer, 0);
+                    item.invoke(itemScope, index, composer, 0);
                 } else {
-                    item.l(itemScope, composer, 0);
+                    item.invoke(itemScope, composer, 0);
                 }
                 composer.real.endMovableGroup();
             }

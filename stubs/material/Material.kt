@@ -16,7 +16,7 @@ object Cards {
     fun cardElevation(elevation: Int, composer: V.r_2, defaults: Int): T.d0_2 = T.d0_2(elevation.toFloat())
 
     fun card(modifier: h0.p_2?, shape: Any?, colors: Any?, elevation: Any?, content: d0.a_2, composer: V.r_2, changed: Int, defaults: Int) {
-        Nodes.layout(composer, 1179185413, "Card", 0, modifier) { content.l(columnScope, composer, 0) }
+        Nodes.layout(composer, 1179185413, "Card", 0, modifier) { content.invoke(columnScope, composer, 0) }
     }
 }
 
@@ -54,10 +54,10 @@ object Scaffolds {
                  floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
                  content: d0.a_2, composer: V.r_2, changed: Int, defaults: Int) {
         Nodes.layout(composer, -1219521777, "Scaffold", 0, modifier) {
-            topBar?.m(composer, 0)
-            content.l(paddingNone, composer, 0)
-            bottomBar?.m(composer, 0)
-            floatingActionButton?.m(composer, 0)
+            topBar?.invoke(composer, 0)
+            content.invoke(paddingNone, composer, 0)
+            bottomBar?.invoke(composer, 0)
+            floatingActionButton?.invoke(composer, 0)
         }
     }
 }
@@ -70,7 +70,7 @@ object Surfaces {
     fun surface(modifier: h0.p_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
                 border: Any?, content: d0.a_2, composer: V.r_2, changed: Int, defaults: Int) {
         val background = (modifier ?: h0.m_2.b).with(h0.Background(color))
-        Nodes.layout(composer, -513881741, "Surface", 0, background) { content.m(composer, 0) }
+        Nodes.layout(composer, -513881741, "Surface", 0, background) { content.invoke(composer, 0) }
     }
 }
 
@@ -86,9 +86,9 @@ object TextFields {
                   keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
                   interactionSource: Any?, shape: Any?, colors: Any?, composer: V.r_2, changed: Int, changed1: Int, changed2: Int) {
         content.Nodes.layout(composer, 1749553292, "TextField", 0, modifier) {
-            label?.m(composer, 0)
+            label?.invoke(composer, 0)
             composer.W(-1528424151)
-            if (value.a.i.isEmpty()) placeholder?.m(composer, 0)
+            if (value.a.i.isEmpty()) placeholder?.invoke(composer, 0)
             composer.u(false)
             content.TextFieldNode.emit(value, onValueChange, null, enabled && !readOnly, visualTransformation is input.PasswordTransformation, textStyle, composer)
         }

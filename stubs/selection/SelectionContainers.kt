@@ -4,6 +4,6 @@ package selection
 
 object SelectionContainers {
     fun selectionContainer(modifier: h0.p_2?, content: d0.a_2, composer: V.r_2, changed: Int) {
-        content.m(composer, 0)
+        content.invoke(composer, 0)
     }
 }

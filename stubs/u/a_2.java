@@ -10,6 +10,6 @@ public final class a_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object width, Object height, Object composer, Object changed) {
-        return content.j(width, height, composer, changed);
+        return content.invoke(width, height, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package I2;
  * 4 is the licence text's click, which keeps the context it was given; where that click leads the
  * code does not show, so it changes nothing.
  */
-public final class B_2 implements d4.c_2 {
+public final class B_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class B_2 implements d4.c_2 {
     }
 
     @Override
-    public Object p(Object value) {
+    public Object invoke(Object value) {
         if (kind == 3) {
             ((V.b0_2) target).e((Float) value);
         }

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A language row's choice (kind 6): makes its language (kotlin.Pair: name, tag; a blank tag the system's) the app's. */
-public final class DisplayDataLambda implements d4.c_2 {
+public final class DisplayDataLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.Pair displayData;
 
@@ -11,7 +11,7 @@ public final class DisplayDataLambda implements d4.c_2 {
     }
 
     @Override
-    public Object p(Object selected) {
+    public Object invoke(Object selected) {
         i.m_2.d((String) displayData.getSecond());
         return kotlin.Unit.INSTANCE;
     }

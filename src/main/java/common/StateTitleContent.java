@@ -1,7 +1,7 @@
 package common;
 
 /** A bar's title by kind, drawn as ToolbarContent of that kind draws it (6: "Quick Note"); the state is its screen's dialog flag. */
-public final class StateTitleContent implements d4.e_2 {
+public final class StateTitleContent implements kotlin.jvm.functions.Function2 {
     public final V.X_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateTitleContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return new app.flashcards.ui.ToolbarContent(kind).invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package components;
 
 /** The quick note bar's actions: undo and redo over the edits' stacks (TextUndoRedoAction), and export as text (ClickActions variant 0). */
-public final class ExportActionsContent implements d4.f_2 {
+public final class ExportActionsContent implements kotlin.jvm.functions.Function3 {
     public final f0.r_2 undoStack;
     public final f0.r_2 redoStack;
     public final V.X_2 textState;
@@ -17,7 +17,7 @@ public final class ExportActionsContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         V.r_2 actions = (V.r_2) composer;
         ScreenComponents.IconAction(new r0.e_2("Undo"), "Undo", new app.flashcards.test.TextUndoRedoAction(undoStack, redoStack, textState, 0), actions, 0);
         ScreenComponents.IconAction(new r0.e_2("Redo"), "Redo", new app.flashcards.test.TextUndoRedoAction(redoStack, undoStack, textState, 1), actions, 0);

@@ -19,8 +19,8 @@ public final class NotesGrid {
      * The notes grid: the pinned notes in their section before the others, in the settings'
      * number of columns when the grid view is on and in one column otherwise.
      */
-    public static final void notesGrid(SettingsViewModel settingsViewModel, long key, d4.c_2 onNoteClicked, J.e_2 shape, List notes,
-            d4.c_2 onNoteUpdate, List selectedNotes, boolean gridView, boolean selectionMode, d4.c_2 animationFinished, V.r_2 composer, int changed) {
+    public static final void notesGrid(SettingsViewModel settingsViewModel, long key, kotlin.jvm.functions.Function1 onNoteClicked, J.e_2 shape, List notes,
+            kotlin.jvm.functions.Function1 onNoteUpdate, List selectedNotes, boolean gridView, boolean selectionMode, kotlin.jvm.functions.Function1 animationFinished, V.r_2 composer, int changed) {
         composer.X(-1083513254);
         List<Note> pinnedNotes = new ArrayList<>();
         List<Note> otherNotes = new ArrayList<>();
@@ -37,8 +37,8 @@ public final class NotesGrid {
         }
     }
 
-    public static final void noteGridItem(List selectedNotes, d4.c_2 animationFinished, SettingsViewModel settingsViewModel, long containerColor,
-            J.e_2 shape, d4.c_2 onNoteUpdate, boolean selectionMode, d4.c_2 onNoteClicked, Note note, List allNotes, V.r_2 composer) {
+    public static final void noteGridItem(List selectedNotes, kotlin.jvm.functions.Function1 animationFinished, SettingsViewModel settingsViewModel, long containerColor,
+            J.e_2 shape, kotlin.jvm.functions.Function1 onNoteUpdate, boolean selectionMode, kotlin.jvm.functions.Function1 onNoteClicked, Note note, List allNotes, V.r_2 composer) {
         composer.W(-1204811406);
         // A new card enters (its transition state starts hidden); it is drawn by NoteCard, whose tap
         // toggles the note in a selection or opens it and whose hold selects it.

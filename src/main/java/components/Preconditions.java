@@ -56,7 +56,7 @@ public final class Preconditions {
             return kotlin.Unit.INSTANCE;
         });
         d0.a_2 body = d0.f_2.b(composer, 1890236010, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            new NoteListContent(settingsModel, state, ((T.j0_2) ((V.r_2) c).m(T.l0_2.a)).p, navController, onNoteClicked).m(c, 0);
+            new NoteListContent(settingsModel, state, ((T.j0_2) ((V.r_2) c).m(T.l0_2.a)).p, navController, onNoteClicked).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         T.a2.b(null, topBar, null, null, newNoteButton, 0, 0L, 0L, null, body, composer, 805306416, 493);
@@ -66,14 +66,14 @@ public final class Preconditions {
         // The password asked for the encrypted notes (PasswordSheetContent kind 1): kept by NoteActions kind 0, then they are listed.
         composer.W(-1773152468);
         if ((Boolean) state.showPasswordDialog.getValue()) {
-            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), new d4.a_2() {
+            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object d() {
+                public Object invoke() {
                     state.noteContext.setValue(true);
                     passwordField.setValue(new Q0.v_2("", 0L, 6));
                     return kotlin.Unit.INSTANCE;
                 }
-            }, (android.content.Context) composer.m(D0.W_2.b), "Unlock").l(C.b_2.INSTANCE, composer, 0);
+            }, (android.content.Context) composer.m(D0.W_2.b), "Unlock").invoke(C.b_2.INSTANCE, composer, 0);
         }
         composer.u(false);
         V.n0_2 scope = composer.w();
@@ -94,9 +94,9 @@ public final class Preconditions {
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
             // The encrypted notes are reached through their password; leaving them asks for none.
             boolean encrypted = (Boolean) viewModel.noteContext.getValue();
-            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new d4.a_2() {
+            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object d() {
+                public Object invoke() {
                     if (encrypted) {
                         viewModel.noteContext.setValue(false);
                     } else {
@@ -138,7 +138,7 @@ public final class Preconditions {
      * tap on the whole card (ActionClickHandler); a CUSTOM item's tap shows or hides its own content below the card.
      */
     public static final void settingsItem(String title, boolean bold, String subtitle, r0.e_2 icon, J.e_2 shape, boolean endAligned, boolean compact,
-            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, d4.f_2 itemContent, String customText,
+            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, kotlin.jvm.functions.Function3 itemContent, String customText,
             String clipboardText, V.r_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1786512417);
         android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
@@ -149,15 +149,15 @@ public final class Preconditions {
         }
         V.X_2 showCustomAction = (V.X_2) remembered;
         // The parts take the app's function types; a Kotlin lambda is handed on through them.
-        d4.c_2 checkedChange = onCheckedChange == null || onCheckedChange instanceof d4.c_2 ? (d4.c_2) onCheckedChange : new d4.c_2() {
+        kotlin.jvm.functions.Function1 checkedChange = onCheckedChange == null || onCheckedChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onCheckedChange : new kotlin.jvm.functions.Function1() {
             @Override
-            public Object p(Object checked) {
+            public Object invoke(Object checked) {
                 return onCheckedChange.invoke(checked);
             }
         };
-        d4.a_2 click = onClick == null || onClick instanceof d4.a_2 ? (d4.a_2) onClick : new d4.a_2() {
+        kotlin.jvm.functions.Function0 click = onClick == null || onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : new kotlin.jvm.functions.Function0() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 return onClick.invoke();
             }
         };
@@ -183,9 +183,9 @@ public final class Preconditions {
         content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
             composer.W(actionType.ordinal());
             if (actionType == ActionType.SWITCH) {
-                U1.i_2.t(enabled, (d4.c_2) switchEnabled, composer, 0);
+                U1.i_2.t(enabled, (kotlin.jvm.functions.Function1) switchEnabled, composer, 0);
             } else if (actionType == ActionType.RADIOBUTTON) {
-                U1.i_2.s(enabled, (d4.c_2) switchEnabled, composer, 0);
+                U1.i_2.s(enabled, (kotlin.jvm.functions.Function1) switchEnabled, composer, 0);
             } else if (actionType == ActionType.TEXT && customText != null) {
                 T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

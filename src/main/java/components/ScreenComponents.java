@@ -22,7 +22,7 @@ public final class ScreenComponents {
             if (intent != null && intent.hasExtra("noteId")) {
                 int noteId = intent.getIntExtra("noteId", 0);
                 intent.removeExtra("noteId");
-                onNoteClicked.p(noteId);
+                onNoteClicked.invoke(noteId);
             }
         }
         V.n0_2 scope = composer.w();
@@ -35,7 +35,7 @@ public final class ScreenComponents {
     }
 
     /** An icon button: the icon with its description, and the click. */
-    public static final void IconAction(r0.e_2 icon, String description, d4.a_2 onClick, V.r_2 composer, int changed) {
+    public static final void IconAction(r0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, V.r_2 composer, int changed) {
         composer.X(1502347811);
         T.t0_2.i(onClick, null, false, null, null, d0.f_2.b(composer, 2044950741, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.Q0_2.b(icon, description, null, 0L, (V.r_2) c, 0, 12);

@@ -9,7 +9,7 @@ public final class SettingsComposables {
     }
 
     /** The settings' entries (SettingsListBuilder's settings list). */
-    public static final void settingsContent(f2.z_2 navController, SettingsViewModel settingsViewModel, d4.a_2 onExit, V.r_2 composer, int changed) {
+    public static final void settingsContent(f2.z_2 navController, SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function0 onExit, V.r_2 composer, int changed) {
         lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                 new app.flashcards.test.SettingsListBuilder(settingsViewModel, navController, (D0.d0_2) composer.m(D0.m0_2.o)), composer, 0, 255);
     }

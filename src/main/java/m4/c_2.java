@@ -10,9 +10,9 @@ public final class c_2 implements l4.g_2 {
     public final CharSequence a;
     public final int b;
     public final int c;
-    public final d4.e_2 d;
+    public final kotlin.jvm.functions.Function2 d;
 
-    public c_2(CharSequence input, int startIndex, int endIndex, d4.e_2 matchAt) {
+    public c_2(CharSequence input, int startIndex, int endIndex, kotlin.jvm.functions.Function2 matchAt) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         this.a = input;
         this.b = startIndex;

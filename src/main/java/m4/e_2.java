@@ -2,7 +2,7 @@ package m4;
 
 import java.util.regex.Matcher;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda implements d4.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final g_2 j;
     public final CharSequence k;
     public final int l;
@@ -15,7 +15,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         CharSequence input = this.k;
         Matcher matcher = this.j.i.matcher(input);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");

@@ -2,7 +2,7 @@ package m4;
 
 import java.util.regex.Matcher;
 
-public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements d4.c_2 {
+public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance that steps from one match to the next.
      */
@@ -13,7 +13,7 @@ public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         d_2 match = (d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "p0");
         Matcher matcher = match.a;

@@ -11,7 +11,7 @@ import f2.z_2;
  * the routes of NavHostBuilder and "home" as the start. -1 is the note id of the main activity
  * (none: the editor's back goes up the back stack).
  */
-public final class ContentLambda implements d4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class ContentLambda implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         V.r_2 composer = (V.r_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 11) == 2 && composer.C()) {

@@ -2,7 +2,7 @@ package markdown;
 
 import kotlin.Unit;
 import V.X_2;
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 import e.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import app.flashcards.test.FlashcardListItem;

@@ -2,7 +2,7 @@ package markdown;
 
 import kotlin.Unit;
 import V.r_2;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws nothing: on every path it only returns Unit.

@@ -5,7 +5,7 @@ import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -5,11 +5,11 @@ package markdown;
  * the delete alert of the home screen, first sends the selected notes to the trash.
  */
 public final class MarkdownStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
     public final V.X_2 shown;
 
-    public MarkdownStateLambda(d4.a_2 action, int kind, V.X_2 shown) {
+    public MarkdownStateLambda(kotlin.jvm.functions.Function0 action, int kind, V.X_2 shown) {
         this.action = action;
         this.kind = kind;
         this.shown = shown;
@@ -17,16 +17,16 @@ public final class MarkdownStateLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d4.a_2 onYes = kind != 3 ? action : new d4.a_2() {
+        kotlin.jvm.functions.Function0 onYes = kind != 3 ? action : new kotlin.jvm.functions.Function0() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 viewmodel.NotesViewModel notes = ((app.flashcards.ui.NoteListActions) action).state;
                 for (Object selected : notes.selectedNotes) {
                     com.eldevia.writeon.domain.model.Note note = (com.eldevia.writeon.domain.model.Note) selected;
                     notes.itemStore.updateNote(note.copy(note.id, note.name, note.description, note.pinned, note.encrypted, note.createdAt, true,
                             note.tags));
                 }
-                return action.d();
+                return action.invoke();
             }
         };
         T.t0_2.o(new app.flashcards.ui.DismissAction(onYes, shown, 1), null, false, null, null, null, null, null, null,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.settings.ComposeUtils;
 import V.r_2;
 import V.RecomposeScopeImplKt;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

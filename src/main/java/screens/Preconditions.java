@@ -7,7 +7,7 @@ import components.ScreenComponents;
 /** Buttons of the editor's and the home's bars. */
 public final class Preconditions {
     /** The editor bar's leading button: back. */
-    public static final void content(functions.ClickCallback onBack, V.r_2 composer, int changed) {
+    public static final void content(kotlin.jvm.functions.Function0 onBack, V.r_2 composer, int changed) {
         ScreenComponents.IconAction(new r0.e_2("ArrowBack"), "Back", onBack, composer, 0);
     }
 
@@ -17,7 +17,7 @@ public final class Preconditions {
     }
 
     /** A button that clears, with its description. */
-    public static final void clearButton(String description, functions.ClickCallback onClick, V.r_2 composer, int changed, int defaults) {
+    public static final void clearButton(String description, kotlin.jvm.functions.Function0 onClick, V.r_2 composer, int changed, int defaults) {
         ScreenComponents.IconAction(new r0.e_2("Clear"), description, onClick, composer, 0);
     }
 

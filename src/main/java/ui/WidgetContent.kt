@@ -12,7 +12,7 @@ class WidgetContent(private val activity: NotesWidgetActivity, private val setti
         val owner = d2.b_2.a(c)
         val factory = app.settings.ComposeUtils.createHiltViewModelFactory(owner, c) ?: (owner as androidx.lifecycle.k_2).i()
         val notes = androidx.lifecycle.ViewModelProvider(owner.g(), factory).get(NotesViewModel::class.java)
-        app.settings.ItemLabelLambdas.iconContent.m(c, 0)
+        app.settings.ItemLabelLambdas.iconContent.invoke(c, 0)
         for (note in notes.visibleNotes()) {
             c.W(note.id)
             components.Preconditions.settingsItem(note.name.ifBlank { note.description.take(40) }, false, null, null, null, false, false,

@@ -95,9 +95,9 @@ public final class Calculator {
     public static final void pagerButton(G.A_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onClick,
             V.r_2 composer, int changed) {
         boolean preview = pagerState.k() == 1;
-        d4.a_2 click = onClick instanceof d4.a_2 ? (d4.a_2) onClick : new d4.a_2() {
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : new kotlin.jvm.functions.Function0() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 return onClick.invoke();
             }
         };

@@ -13,7 +13,7 @@ public final class TextWidgets {
     }
 
     /** An icon button with its description. */
-    public static final void iconButton(r0.e_2 icon, String description, d4.a_2 onClick, V.r_2 composer, int changed) {
+    public static final void iconButton(r0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, V.r_2 composer, int changed) {
         components.ScreenComponents.IconAction(icon, description, onClick, composer, changed);
     }
 }

@@ -43,18 +43,18 @@ class NotesViewModelTest {
         await({ vm.visibleNotes().map { it.name } }, listOf("Shopping", "Ideas"))
         vm.searchQuery.setValue(" MILK")
         assertEquals(listOf("Shopping"), vm.visibleNotes().map { it.name })
-        NoteListActions(vm, 4).d()
+        NoteListActions(vm, 4).invoke()
         assertEquals("", vm.searchQuery.getValue())
 
         // Pinning the selection pins all when any is unpinned, else unpins all; the selection clears.
-        NoteListActions(vm, 2).d()
+        NoteListActions(vm, 2).invoke()
         assertEquals(true, vm.selectionMode.getValue())
-        NoteListActions(vm, 0).d()
+        NoteListActions(vm, 0).invoke()
         assertEquals(false, vm.selectionMode.getValue())
         await(::storedPins, listOf(true, true))
         await({ vm.visibleNotes().map { it.pinned } }, listOf(true, true))
-        NoteListActions(vm, 2).d()
-        NoteListActions(vm, 0).d()
+        NoteListActions(vm, 2).invoke()
+        NoteListActions(vm, 0).invoke()
         await(::storedPins, listOf(false, false))
     }
 }

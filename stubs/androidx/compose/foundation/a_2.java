@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 /** Stand-in: the background and clickable modifiers. */
 public final class a_2 {
     /** clickable$default: bit 1 of mask leaves enabled at true. */
-    public static h0.p_2 d(h0.p_2 modifier, boolean enabled, d4.a_2 onClick, int mask) {
+    public static h0.p_2 d(h0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.with(new h0.Click(onClick, null, (mask & 1) != 0 || enabled));
     }
 

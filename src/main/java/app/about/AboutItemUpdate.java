@@ -8,7 +8,7 @@ import viewmodel.SettingsViewModel;
  * Restarts a settings screen with its navigation controller and settings: kind 0 the device
  * information, 5 the behaviour settings, any other the about screen (4).
  */
-public final class AboutItemUpdate implements d4.e_2 {
+public final class AboutItemUpdate implements kotlin.jvm.functions.Function2 {
     public final f2.z_2 navController;
     public final SettingsViewModel settingsViewModel;
     public final int changed;
@@ -22,7 +22,7 @@ public final class AboutItemUpdate implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 ComposeUtils.Companion.DeviceInfoScreen(V.s_2.V(this.changed | 1), (V.r_2) composer, navController, settingsViewModel);

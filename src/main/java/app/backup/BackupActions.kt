@@ -21,8 +21,8 @@ import javax.crypto.spec.IvParameterSpec
  * (BackupExporter, encrypted with the backup password while one is set); kind 1 restores the notes
  * of the backup there, decrypting it with that password when it is not a plain zip.
  */
-class BackupActions(private val settingsViewModel: SettingsViewModel, private val context: Context, private val kind: Int) : d4.c_2 {
-    override fun p(p1: Any?): Any? {
+class BackupActions(private val settingsViewModel: SettingsViewModel, private val context: Context, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Unit
         val component = (context.applicationContext as App).generatedComponent() as AppComponent
         val config = BackupConfig(context.applicationContext, RoomDbHolder(null))

@@ -1,7 +1,7 @@
 package app.common;
 
 /** An item's display data in a settings list (kind 17): a (title, subtitle) pair as it stands, else the item's text. */
-public final class PackSizeLambda implements d4.c_2 {
+public final class PackSizeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public PackSizeLambda(int kind) {
@@ -9,7 +9,7 @@ public final class PackSizeLambda implements d4.c_2 {
     }
 
     @Override
-    public final Object p(Object item) {
+    public final Object invoke(Object item) {
         return item instanceof kotlin.Pair ? item : new kotlin.Pair(String.valueOf(item), null);
     }
 }

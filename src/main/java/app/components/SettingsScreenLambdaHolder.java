@@ -4,7 +4,7 @@ import viewmodel.SettingsViewModel;
 
 /** The settings screens' frame: a scaffold with a titled top bar and its back button, and a section title. */
 public final class SettingsScreenLambdaHolder {
-    public static final void settingsScaffold(SettingsViewModel settingsViewModel, String title, d4.a_2 onBack, d0.a_2 content, V.r_2 composer, int changed) {
+    public static final void settingsScaffold(SettingsViewModel settingsViewModel, String title, kotlin.jvm.functions.Function0 onBack, d0.a_2 content, V.r_2 composer, int changed) {
         composer.X(-1210562451);
         d0.a_2 titleContent = d0.f_2.b(composer, 1437196123, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.s3.b(title, null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.r_2) c, 0, 0, 131070);
@@ -22,7 +22,7 @@ public final class SettingsScreenLambdaHolder {
             return kotlin.Unit.INSTANCE;
         });
         d0.a_2 body = d0.f_2.b(composer, -1468437077, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            content.m(c, 0);
+            content.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         T.a2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);

@@ -10,9 +10,9 @@ import store.ItemStore;
 /** Hands the id of the newest stored note (the highest, 0 with none) to the callback. */
 public final class LatestNoteIdCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final ItemStore itemStore;
-    public final d4.c_2 onLatestId;
+    public final kotlin.jvm.functions.Function1 onLatestId;
 
-    public LatestNoteIdCoroutine(ItemStore itemStore, d4.c_2 onLatestId, Continuation<?> completion) {
+    public LatestNoteIdCoroutine(ItemStore itemStore, kotlin.jvm.functions.Function1 onLatestId, Continuation<?> completion) {
         this.itemStore = itemStore;
         this.onLatestId = onLatestId;
     }
@@ -23,7 +23,7 @@ public final class LatestNoteIdCoroutine implements Function2<Object, Continuati
         for (Note note : (java.util.List<Note>) itemStore.notes.getValue()) {
             latest = Math.max(latest, note.id);
         }
-        onLatestId.p(latest);
+        onLatestId.invoke(latest);
         return kotlin.Unit.INSTANCE;
     }
 }

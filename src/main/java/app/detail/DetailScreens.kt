@@ -84,7 +84,7 @@ private class NoteKeeper(val viewModel: NoteEditorViewModel, val id: Int, val en
         viewModel.descriptionEditable.value = encrypted
         viewModel.lastEditTime.longValue = System.currentTimeMillis()
         if (id != 0) {
-            EditorEventLambda(viewModel, 4).p(id.toLong())
+            EditorEventLambda(viewModel, 4).invoke(id.toLong())
         }
     }
 

@@ -214,7 +214,7 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
         val colorRef = numberType.l(cellIndex)
         val type = colorRef.c as F.d_2
         // The index is made relative to the start of the range that l returned.
-        return type.c?.p(cellIndex - colorRef.a) == F.D_2.a
+        return type.c?.invoke(cellIndex - colorRef.a) == F.D_2.a
     }
 
     fun lookupCache(): K2.i_2? {

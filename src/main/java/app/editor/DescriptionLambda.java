@@ -10,7 +10,7 @@ import app.viewmodel.NoteEditorViewModel;
 
 import viewmodel.SettingsViewModel;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.SettingsSnapshot;
 

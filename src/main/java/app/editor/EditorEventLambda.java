@@ -10,7 +10,7 @@ import o4.F_2;
  * Single-argument callback for editor events. The kind decides how the argument is cast and which
  * view-model field or method receives it, and every kind above 3 takes the last branch.
  */
-public final class EditorEventLambda implements d4.Function1 {
+public final class EditorEventLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class EditorEventLambda implements d4.Function1 {
         this.viewModel = noteEditorViewModel;
     }
 
-    @Override // d4.c_2
-    public final Object p(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l0.m_2 toggleState = (l0.m_2) obj;

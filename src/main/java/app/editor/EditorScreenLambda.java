@@ -7,10 +7,10 @@ import app.viewmodel.NoteEditorViewModel;
  * Restartable wrapper that re-invokes one of two screen functions with its captured arguments.
  * Kind 0 calls the editor bar (SettingsScreens.EditorBar), and any other kind its buttons (TopBarContent).
  */
-public final class EditorScreenLambda implements d4.e_2 {
+public final class EditorScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final G.A_2 pagerState;
-    public final d4.a_2 onClickBack;
+    public final kotlin.jvm.functions.Function0 onClickBack;
     public final NoteEditorViewModel viewModel;
     public final int changed;
 
@@ -22,15 +22,15 @@ public final class EditorScreenLambda implements d4.e_2 {
         this.changed = i;
     }
 
-    @Override // d4.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
                 ((Integer) obj2).getClass();
                 G.A_2 pagerState = this.pagerState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                d4.a_2 onClickBack = this.onClickBack;
+                kotlin.jvm.functions.Function0 onClickBack = this.onClickBack;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
@@ -43,7 +43,7 @@ public final class EditorScreenLambda implements d4.e_2 {
                 ((Integer) obj2).getClass();
                 G.A_2 pagerState2 = this.pagerState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
-                d4.a_2 onClickBack2 = this.onClickBack;
+                kotlin.jvm.functions.Function0 onClickBack2 = this.onClickBack;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack2, "$onClickBack");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");

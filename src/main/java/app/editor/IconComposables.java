@@ -10,7 +10,7 @@ import com.eldevia.writeon.R;
  * Renders one label or icon per kind. Kinds 1 and 3 draw the same Scroll Right icon. Kind 2 and
  * every other kind, including 9, draw the same Scroll Left icon. Kinds 0, 4 and 6 are text labels.
  */
-public final class IconComposables implements functions.Callback2 {
+public final class IconComposables implements kotlin.jvm.functions.Function2 {
 
     public static final IconComposables shareLabel = new IconComposables(4);
     public static final IconComposables scrollLeftLabel = new IconComposables(9);

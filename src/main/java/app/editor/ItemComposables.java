@@ -4,7 +4,7 @@ package app.editor;
  * Kinds 0 and 3 render itemA, kinds 1 and 4 render itemB, and kind 2 and every other kind render
  * itemC.
  */
-public final class ItemComposables implements functions.ContentRenderer {
+public final class ItemComposables implements kotlin.jvm.functions.Function3 {
 
     public static final ItemComposables firstItem = new ItemComposables(0);
     public static final ItemComposables fifthItem = new ItemComposables(4);

@@ -15,7 +15,7 @@ import java.util.List;
  * Three unrelated builders share this class. The four Object fields mean different things for each
  * kind, and each branch casts them back to the types its caller passed.
  */
-public final class LazyListBuilderLambda implements d4.c_2 {
+public final class LazyListBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,8 +30,8 @@ public final class LazyListBuilderLambda implements d4.c_2 {
         this.fourth = obj4;
     }
 
-    @Override // d4.c_2
-    public final Object p(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 C.h_2 lazyListScope = (C.h_2) obj;
@@ -60,7 +60,7 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 c.h_2 importBackupLauncher = (c.h_2) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importBackupLauncher, "$importBackupLauncher");
-                d4.a_2 onRestore = (d4.a_2) this.third;
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestore, "$onRestore");
                 X_2 showPasswordPrompt = (X_2) this.fourth;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showPasswordPrompt, "$showPasswordPrompt$delegate");
@@ -73,14 +73,14 @@ public final class LazyListBuilderLambda implements d4.c_2 {
                 // "application/zip" MIME type.
                 showPasswordPrompt.setValue(Boolean.FALSE);
                 importBackupLauncher.B(new String[]{"application/zip"});
-                onRestore.d();
+                onRestore.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 builds a settings list.
                 C.h_2 lazyListScope2 = (C.h_2) obj;
                 List list = (List) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
-                d4.c_2 extractDisplayData = (d4.c_2) this.third;
+                kotlin.jvm.functions.Function1 extractDisplayData = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extractDisplayData, "$extractDisplayData");
                 d4.h_2 setting = (d4.h_2) this.fourth;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "$setting");

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.viewmodel.NoteEditorViewModel;
 
-public final class ListContentLambda implements d4.e_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
     public final int changed;
@@ -17,8 +17,8 @@ public final class ListContentLambda implements d4.e_2 {
         this.changed = i;
     }
 
-    @Override // d4.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) obj;

@@ -7,7 +7,7 @@ import o4.F_2;
  * Scroll buttons for a list. Kind 0 goes to the top, 1 scrolls up, 2 scrolls down, and any other
  * value goes to the bottom.
  */
-public final class ListScrollLambda implements d4.a_2 {
+public final class ListScrollLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final D_2 coroutineScope;
     public final C.C_2 listState;
@@ -18,8 +18,8 @@ public final class ListScrollLambda implements d4.a_2 {
         this.listState = listState;
     }
 
-    @Override // d4.a_2
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 D_2 d2 = this.coroutineScope;

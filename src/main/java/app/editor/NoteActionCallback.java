@@ -14,7 +14,7 @@ import viewmodel.PinToggleAction;
  * is the current pin state; otherwise it decides whether to show the save dialog (true) or
  * navigate up (false).
  */
-public final class NoteActionCallback implements functions.ClickCallback {
+public final class NoteActionCallback implements kotlin.jvm.functions.Function0 {
 
     public final Object controller;
     public final Object dialogState;

@@ -11,9 +11,9 @@ import o4.D_2;
  * Supplies page content for a HorizontalPager. It forwards the two view models, the scope, the
  * pager state and the back callback to each page.
  */
-public final class PasswordPagerContent implements d4.g_2 {
+public final class PasswordPagerContent implements kotlin.jvm.functions.Function4 {
     public final G.A_2 pagerState;
-    public final d4.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final NoteEditorViewModel config;
     public final D_2 scope;
     public final SettingsViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PasswordPagerContent implements d4.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.s_2 HorizontalPager = (G.s_2) obj;
         int intValue = ((Number) obj2).intValue();
         V.r_2 $composer = (V.r_2) obj3;

@@ -37,7 +37,7 @@ import o4.D_2;
  * LazyRow, and 1 is a password field with a button below it. The constructor decides which fields
  * hold what.
  */
-public final class PasswordSheetContent implements d4.f_2 {
+public final class PasswordSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final X_2 passwordState;
     public final Object source;
@@ -60,7 +60,7 @@ public final class PasswordSheetContent implements d4.f_2 {
      * Here source is the settings view model, callback and action are the button's callbacks, and
      * extra is the button label.
      */
-    public PasswordSheetContent(SettingsViewModel viewModel, X_2 passwordState, d4.c_2 onResult, d4.a_2 onAction, Context context, String label) {
+    public PasswordSheetContent(SettingsViewModel viewModel, X_2 passwordState, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onAction, Context context, String label) {
         this.kind = 1;
         this.source = viewModel;
         this.passwordState = passwordState;
@@ -71,7 +71,7 @@ public final class PasswordSheetContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts the three arguments to the types its constructor was built for. Using
         // one case's fields from the other would fail the casts.
         switch (this.kind) {
@@ -235,7 +235,7 @@ public final class PasswordSheetContent implements d4.f_2 {
                         remembered = new StateUpdater(passwordState, 9);
                         composer2.i0(remembered);
                     }
-                    d4.c_2 onValueChange = (d4.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     // Closes the group opened just before the remember, keeping groups balanced.
                     composer2.u(false);
                     ComposeUtils.Companion.PlaceholderTextField(value, onValueChange, placeholder, null, null, false, null, false, true, null, composer2, 100663344, 760);
@@ -245,8 +245,8 @@ public final class PasswordSheetContent implements d4.f_2 {
                     h0.e_2 horizontal2 = h0.b_2.u;
                     h0.p_2 alignedModifier = buttonModifier.f(new HorizontalAlignElement(horizontal2));
                     Context context2 = this.context;
-                    d4.c_2 onResult = (d4.c_2) this.callback;
-                    d4.a_2 onAction = (d4.a_2) this.action;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                     // The click handler gets the password state, so it reads the text current at
                     // click time.
                     ClickActions clickActions = new ClickActions(onResult, onAction, context2, passwordState, 5);

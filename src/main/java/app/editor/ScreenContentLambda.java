@@ -26,7 +26,7 @@ import viewmodel.SettingsViewModel;
 
 import T3.SettingsScreens;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose variant picks the body. Each constructor places its arguments in different

@@ -9,13 +9,13 @@ import o4.D_2;
  * Restartable wrapper for two settings screens. Which constructor ran fixes the kind, and each
  * field keeps the same meaning under both kinds.
  */
-public final class SettingsScreenLambda implements d4.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final G.A_2 pagerState;
     public final D_2 coroutineScope;
     public final NoteEditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
-    public final d4.a_2 onClickBack;
+    public final kotlin.jvm.functions.Function0 onClickBack;
     public final int changed;
 
     /**
@@ -36,7 +36,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
      * Keeps the wider declared types, since the kind-0 branch passes its fields on without
      * casting.
      */
-    public SettingsScreenLambda(NoteEditorViewModel noteEditorViewModel, D_2 coroutineScope, SettingsViewModel settingsViewModel, G.A_2 pagerState, d4.a_2 onClickBack, int i) {
+    public SettingsScreenLambda(NoteEditorViewModel noteEditorViewModel, D_2 coroutineScope, SettingsViewModel settingsViewModel, G.A_2 pagerState, kotlin.jvm.functions.Function0 onClickBack, int i) {
         this.kind = 0;
         this.viewModel = noteEditorViewModel;
         this.coroutineScope = coroutineScope;
@@ -46,8 +46,8 @@ public final class SettingsScreenLambda implements d4.e_2 {
         this.changed = i;
     }
 
-    @Override // d4.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 G.A_2 pagerState = this.pagerState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                d4.a_2 onClickBack = this.onClickBack;
+                kotlin.jvm.functions.Function0 onClickBack = this.onClickBack;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 app.pages.PagerContents.renderFirstPage(noteEditorViewModel, d2, settingsViewModel, pagerState, onClickBack, composer, V.s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
-                d4.a_2 onClickBack2 = this.onClickBack;
+                kotlin.jvm.functions.Function0 onClickBack2 = this.onClickBack;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack2, "$onClickBack");
                 int flags = V.s_2.V(this.changed | 1);
                 // These casts cannot fail for kind 1, because only the first constructor sets that

@@ -30,9 +30,9 @@ import app.viewmodel.NoteEditorViewModel;
 
 import model.SettingsSnapshot;
 
-import d4.Function0;
-import d4.Function1;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

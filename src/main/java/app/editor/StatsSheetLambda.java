@@ -30,8 +30,8 @@ import model.SettingsSnapshot;
 
 import com.eldevia.writeon.R;
 
-import d4.Function0;
-import d4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,11 +3,11 @@ package app.editor;
 /**
  * Restartable wrapper that re-invokes T3.c_2.g with its captured arguments.
  */
-public final class ThemeContentLambda implements d4.e_2 {
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final h0.p_2 themeState;
     public final J.e_2 padding;
-    public final d4.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
     public ThemeContentLambda(boolean z, h0.p_2 themeState, J.e_2 padding, d0.a_2 composableLambda, int i) {
@@ -18,11 +18,11 @@ public final class ThemeContentLambda implements d4.e_2 {
         this.changed = i;
     }
 
-    @Override // d4.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
-        d4.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         int flags = V.s_2.V(this.changed | 1);
         // The cast back to d0.a_2 holds because the constructor only accepts that type for

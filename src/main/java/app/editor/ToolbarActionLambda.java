@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * the action. Kinds 0 to 15 each have their own case, and any other value, including a negative
  * one, inserts a timestamp.
  */
-public final class ToolbarActionLambda implements d4.a_2 {
+public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 
@@ -21,8 +21,8 @@ public final class ToolbarActionLambda implements d4.a_2 {
         this.viewModel = noteEditorViewModel;
     }
 
-    @Override // d4.a_2
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         switch (this.kind) {

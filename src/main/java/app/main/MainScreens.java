@@ -62,10 +62,10 @@ public final class MainScreens {
                 }, null, null, null, composer, 0, 0, 0);
     }
 
-    private static d4.a_2 hide(V.X_2 shown) {
-        return new d4.a_2() {
+    private static kotlin.jvm.functions.Function0 hide(V.X_2 shown) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

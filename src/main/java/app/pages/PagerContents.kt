@@ -16,7 +16,7 @@ object PagerContents {
     /** The title and text (DescriptionLambda variant 0) fields, in the font size that the settings keep, then the formatting toolbar. */
     @JvmStatic
     fun renderFirstPage(viewModel: NoteEditorViewModel, scope: o4.D_2, settingsViewModel: SettingsViewModel, pagerState: G.A_2,
-        onClickBack: d4.a_2, composer: V.r_2, changed: Int) {
+        onClickBack: () -> Any?, composer: V.r_2, changed: Int) {
         composer.X(-1553217045)
         val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as SettingsSnapshot).fontSize), null, 0)
         field("Title", viewModel.nameState.value as Q0.v_2, EditorEventLambda(viewModel, 3), true, style, composer)
@@ -29,7 +29,7 @@ object PagerContents {
 
     /** The text's preview: DescriptionLambda's MarkdownText, whose checkboxes tick in the text. */
     @JvmStatic
-    fun renderSecondPage(viewModel: NoteEditorViewModel, settingsViewModel: SettingsViewModel, pagerState: G.A_2, onClickBack: d4.a_2,
+    fun renderSecondPage(viewModel: NoteEditorViewModel, settingsViewModel: SettingsViewModel, pagerState: G.A_2, onClickBack: () -> Any?,
         composer: V.r_2, changed: Int) {
         composer.X(-1553217046)
         app.editor.DescriptionLambda(settingsViewModel, viewModel).invoke(composer, 0)

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 /**
  * Both variants do the same thing: they flip the expanded flag shown on screen and persist it.
  */
-public final class AnnouncementToggle implements d4.a_2 {
+public final class AnnouncementToggle implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final X_2 expandedState;
     public final boolean expanded;
@@ -21,7 +21,7 @@ public final class AnnouncementToggle implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 X_2 savedState = this.expandedState;

@@ -148,7 +148,7 @@ public final class CheckboxComposables {
     }
 
     /** The row of a backup section: restore, in its shape. */
-    public static final void backupSection(SettingsViewModel settingsViewModel, J.e_2 shape, d4.a_2 onRestore, V.r_2 composer, int changed) {
+    public static final void backupSection(SettingsViewModel settingsViewModel, J.e_2 shape, kotlin.jvm.functions.Function0 onRestore, V.r_2 composer, int changed) {
         components.Preconditions.settingsItem("Restore backup", false, null, null, shape, false, false, ActionType.LINK, null, null, onRestore, null,
                 null, null, composer, 0, 0, 0);
     }
@@ -184,7 +184,7 @@ public final class CheckboxComposables {
     }
 
     /** A settings page: the scaffold with its title and back, and its list. */
-    private static void page(SettingsViewModel settingsViewModel, String title, d4.a_2 onBack, kotlin.jvm.functions.Function1 list, V.r_2 composer) {
+    private static void page(SettingsViewModel settingsViewModel, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 list, V.r_2 composer) {
         app.components.SettingsScreenLambdaHolder.settingsScaffold(settingsViewModel, title, onBack,
                 d0.f_2.b(composer, title.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, list, (V.r_2) c, 0, 255);

@@ -1412,7 +1412,7 @@ abstract class ComposeUtils {
             var clickValue = composer.rememberedValue()
             val empty = Composer.EMPTY
             if (clickInvalid || clickValue === empty) {
-                clickValue = ClickAction(onClick as d4.ClickCallback, 6)
+                clickValue = ClickAction(onClick, 6)
                 composer.updateRememberedValue(clickValue)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1425,7 +1425,7 @@ abstract class ComposeUtils {
                 (changed and 0x30000) == 131072
             var longClickValue = composer.rememberedValue()
             if (longClickInvalid || longClickValue === empty) {
-                longClickValue = ClickAction(onLongClick as d4.ClickCallback, 7)
+                longClickValue = ClickAction(onLongClick, 7)
                 composer.updateRememberedValue(longClickValue)
             }
             @Suppress("UNCHECKED_CAST")

@@ -26,14 +26,14 @@ import com.eldevia.writeon.R;
  * One class for five fixed contents picked by variant; use the shared constants below rather than
  * new instances.
  */
-public final class DialogContentLambda implements d4.f_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function3 {
 	public final int variant;
 
 	public DialogContentLambda(int variant) {
 		this.variant = variant;
 	}
 	@Override
-	public Object l(Object obj, Object obj2, Object obj3) {
+	public Object invoke(Object obj, Object obj2, Object obj3) {
 		// Variant 0 is the scrollable notice text and 1 to 4 are button labels; 4 and anything
 		// larger take the default branch.
 		switch (variant) {

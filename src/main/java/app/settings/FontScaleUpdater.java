@@ -13,7 +13,7 @@ import viewmodel.SettingsViewModelTask;
 /**
  * Stores a new font scale in the settings state, then starts SettingsViewModelTask.
  */
-public final class FontScaleUpdater implements d4.c_2 {
+public final class FontScaleUpdater implements kotlin.jvm.functions.Function1 {
     public final SettingsViewModel settingsViewModel;
     public final float fontScale;
 
@@ -23,7 +23,7 @@ public final class FontScaleUpdater implements d4.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");

@@ -11,7 +11,7 @@ import com.eldevia.writeon.R;
 /**
  * Six label contents chosen by variant; 5 and anything larger take the default branch.
  */
-public final class LabelLambda implements d4.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 
 	public LabelLambda(int variant) {
@@ -25,7 +25,7 @@ public final class LabelLambda implements d4.e_2 {
 	public static final LabelLambda EXAMPLE_LABEL = new LabelLambda(4);
 	public static final LabelLambda FONT_SIZE_LABEL = new LabelLambda(5);
 	@Override
-	public Object m(Object obj, Object obj2) {
+	public Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
 				V.r_2 composer = (V.r_2) obj;

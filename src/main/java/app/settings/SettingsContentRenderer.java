@@ -8,7 +8,7 @@ import f2.D_2;
  * Content lambdas that call into the bridge. Variant 0 passes a built options object for
  * "android"; every other variant calls n().
  */
-public final class SettingsContentRenderer implements d4.f_2 {
+public final class SettingsContentRenderer implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final f2.z_2 bridge;
 
@@ -18,10 +18,10 @@ public final class SettingsContentRenderer implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                d4.a_2 content = (d4.a_2) contentArg;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
@@ -45,7 +45,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d4.a_2 content = (d4.a_2) contentArg;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
@@ -60,7 +60,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                d4.a_2 content = (d4.a_2) contentArg;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
@@ -72,7 +72,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                d4.a_2 content = (d4.a_2) contentArg;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
@@ -84,7 +84,7 @@ public final class SettingsContentRenderer implements d4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                d4.a_2 content = (d4.a_2) contentArg;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) contentArg;
                 V.r_2 composer = (V.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");

@@ -31,11 +31,11 @@ class SettingsLauncherEntry(
         }
         val prompt = (remembered as Array<*>)[0] as V.X_2
         val password = remembered[1] as V.X_2
-        val done = object : d4.a_2 {
-            override fun d(): Any? = Unit
+        val done = object : () -> Any? {
+            override fun invoke(): Any? = Unit
         }
-        val onClick = if (!export) ClickActions(settingsViewModel, launcher, done, prompt) else object : d4.a_2 {
-            override fun d(): Any? {
+        val onClick = if (!export) ClickActions(settingsViewModel, launcher, done, prompt) else object : () -> Any? {
+            override fun invoke(): Any? {
                 if ((settingsViewModel.state.value as SettingsSnapshot).passwordProtected) {
                     prompt.value = true
                 } else {
@@ -52,8 +52,8 @@ class SettingsLauncherEntry(
         )
         c.W(-1352051211)
         if (prompt.value as Boolean) {
-            val onResult = if (!export) LazyListBuilderLambda(settingsViewModel, launcher, done, prompt, 1) else object : d4.c_2 {
-                override fun p(p1: Any?): Any? {
+            val onResult = if (!export) LazyListBuilderLambda(settingsViewModel, launcher, done, prompt, 1) else object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? {
                     settingsViewModel.backupPassword = (p1 as Q0.v_2).a.i
                     prompt.value = false
                     app.ui.editor.BackupLauncherAction(launcher, 2).invoke()
@@ -61,7 +61,7 @@ class SettingsLauncherEntry(
                 }
             }
             PasswordSheetContent(settingsViewModel, password, onResult, done, context, if (export) "Export backup" else "Restore backup")
-                .l(C.b_2.INSTANCE, c, 0)
+                .invoke(C.b_2.INSTANCE, c, 0)
         }
         c.u(false)
         return Unit

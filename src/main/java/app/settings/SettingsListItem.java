@@ -9,10 +9,10 @@ import java.util.List;
 public final class SettingsListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object header;
-    public final d4.c_2 extractDisplayData;
+    public final kotlin.jvm.functions.Function1 extractDisplayData;
     public final d0.a_2 row;
 
-    public SettingsListItem(List items, Object header, List sameItems, d4.c_2 extractDisplayData, d0.a_2 row) {
+    public SettingsListItem(List items, Object header, List sameItems, kotlin.jvm.functions.Function1 extractDisplayData, d0.a_2 row) {
         this.items = items;
         this.header = header;
         this.extractDisplayData = extractDisplayData;
@@ -22,7 +22,7 @@ public final class SettingsListItem implements kotlin.jvm.functions.Function4<Ob
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int position = (Integer) index;
-        kotlin.Pair displayData = (kotlin.Pair) extractDisplayData.p(items.get(position));
+        kotlin.Pair displayData = (kotlin.Pair) extractDisplayData.invoke(items.get(position));
         row.a(header == null && position == 0, position == items.size() - 1, displayData, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                         remembered = new DisplayDataLambda(6, displayData);
                         composer.i0(remembered);
                     }
-                    d4.c_2 onClick = (d4.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.u(false);
                     Preconditions.settingsItem(title, false, null, null, style, false, false,
                             ActionType.RADIOBUTTON, selected, onClick, null, null, null,

@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt implements j {
     }
 
     // Finds the nearest focus-target ancestor, then grows the beyond-bounds interval until the block returns a result.
-    public static final Object searchBeyondBounds(l0.n_2 focusTarget, int direction, d4.c_2 block) {
+    public static final Object searchBeyondBounds(l0.n_2 focusTarget, int direction, kotlin.jvm.functions.Function1 block) {
         h0.o_2 node = focusTarget.i;
         if (!node.u) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
@@ -302,7 +302,7 @@ public abstract class SettingsScreenKt implements j {
                 // block is first called with [5,6]. The loop ends when block returns non-null or
                 // j() returns false.
                 for (; result == null && beyondBounds.j((E.n_2) intervalRef.element, layoutDirection);
-                        result = block.p(new E.q_2(beyondBounds, intervalRef, layoutDirection))) {
+                        result = block.invoke(new E.q_2(beyondBounds, intervalRef, layoutDirection))) {
                     E.n_2 last = (E.n_2) intervalRef.element;
                     int newStart = last.a;
                     boolean after = beyondBounds.m(layoutDirection);
@@ -327,7 +327,7 @@ public abstract class SettingsScreenKt implements j {
             } else {
                 // With no items reported, or with d() false, block runs exactly once with the
                 // fixed scope E.r_2.g and no interval is added.
-                result = block.p(E.r_2.g);
+                result = block.invoke(E.r_2.g);
             }
         }
         return result;
@@ -361,7 +361,7 @@ public abstract class SettingsScreenKt implements j {
         }
     }
 
-    public static final void appListScreen(List list, SettingsViewModel settingsViewModel, d4.a_2 onExit, V.r_2 composer, int changed) {
+    public static final void appListScreen(List list, SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function0 onExit, V.r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -439,7 +439,7 @@ public abstract class SettingsScreenKt implements j {
         if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
             e.c_2.l(columnKey, composer, columnKey, setKeyHash);
         }
-        columnContent.l(new z0_2(composer), composer, zero);
+        columnContent.invoke(new z0_2(composer), composer, zero);
         composer.W(2058660585);
         composer.W(1550277086);
         U0_2 colorSchemeLocal = l0_2.a;
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt implements j {
         if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
             e.c_2.l(boxKey, composer, boxKey, setKeyHash);
         }
-        boxContent.l(new z0_2(composer), composer, zero);
+        boxContent.invoke(new z0_2(composer), composer, zero);
         composer.W(2058660585);
         composer.W(-483455358);
         K_2 innerColumnPolicy = B.x_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt implements j {
         if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerColumnKey)) {
             e.c_2.l(innerColumnKey, composer, innerColumnKey, setKeyHash);
         }
-        innerColumnContent.l(new z0_2(composer), composer, zero);
+        innerColumnContent.invoke(new z0_2(composer), composer, zero);
         composer.W(2058660585);
         h0.f_2 verticalCenter = h0.b_2.q;
         h0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -524,7 +524,7 @@ public abstract class SettingsScreenKt implements j {
         if (composer.O_2 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
             e.c_2.l(rowKey, composer, rowKey, setKeyHash);
         }
-        rowContent.l(new z0_2(composer), composer, zero);
+        rowContent.invoke(new z0_2(composer), composer, zero);
         composer.W(2058660585);
         f0_2 rowScopeInstance = f0_2.a;
         SettingsScreenLambdaHolder.sectionTitle(F4.d_2.x(R.string.announcements, composer), new K0.y_2(0L, U1.i_2.c0(16), P0.k_2.n, 16777209),
@@ -547,7 +547,7 @@ public abstract class SettingsScreenKt implements j {
     }
 
     public static final void settingsSection(String text, List list, Object selectedItem, SettingsViewModel settingsViewModel,
-            d4.a_2 onExit, d4.c_2 itemLabel, d0.a_2 content, V.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function1 itemLabel, d0.a_2 content, V.r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt implements j {
             remembered = new ExitCallback(onExit, 15);
             composer.i0(remembered);
         }
-        d4.a_2 onDismiss = (d4.a_2) remembered;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
         composer.u(false);
         T3.c_2.b(onDismiss, new Z0.s_2(), d0.f_2.b(composer, 2033568721, new SettingsSheetContent(settingsViewModel, text, selected, list, itemLabel, content)), composer,
                 432, 0);
@@ -579,11 +579,11 @@ public abstract class SettingsScreenKt implements j {
         }
     }
 
-    public static final void titledContent(d4.e_2 topBar, d4.e_2 floatingActionButton, d0.a_2 content, V.r_2 composer, int changed, int defaults) {
+    public static final void titledContent(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 floatingActionButton, d0.a_2 content, V.r_2 composer, int changed, int defaults) {
         composer.X(868672614);
         int topBarDefault = defaults & 1;
         int dirty;
-        d4.e_2 resolvedTopBar;
+        kotlin.jvm.functions.Function2 resolvedTopBar;
         if (topBarDefault != 0) {
             dirty = changed | 6;
             resolvedTopBar = topBar;
@@ -595,7 +595,7 @@ public abstract class SettingsScreenKt implements j {
             dirty = changed;
         }
         int fabDefault = defaults & 2;
-        d4.e_2 resolvedFab;
+        kotlin.jvm.functions.Function2 resolvedFab;
         if (fabDefault != 0) {
             dirty |= 0x30;
             resolvedFab = floatingActionButton;
@@ -818,7 +818,7 @@ public abstract class SettingsScreenKt implements j {
     }
 
     public static final void addSettingsDestination(f2.x_2 navGraphBuilder, String route, List arguments, List deepLinks,
-            d4.c_2 enterTransition, d4.c_2 exitTransition, d4.c_2 popEnterTransition, d4.c_2 popExitTransition,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             d0.a_2 content) {
         f2.G_2 navigatorProvider = navGraphBuilder.g;
         g2.i_2 navigator = (g2.i_2) navigatorProvider.b(U1.i_2.a0(g2.i_2.class));

@@ -9,7 +9,7 @@ import viewmodel.SettingsViewModel;
  * other variant expects a Boolean and sends update a copy of the current snapshot with that value
  * in one slot. Passing the other kind fails the cast.
  */
-public final class SettingsToggleHandler implements d4.c_2 {
+public final class SettingsToggleHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class SettingsToggleHandler implements d4.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
                 C.h_2 scope = (C.h_2) value;

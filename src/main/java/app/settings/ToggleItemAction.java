@@ -9,7 +9,7 @@ import java.util.List;
  * Flips one Boolean entry and writes the list back through setValue rather than leaving it changed
  * in place.
  */
-public final class ToggleItemAction implements d4.a_2 {
+public final class ToggleItemAction implements kotlin.jvm.functions.Function0 {
     public final X_2 state;
     public final int index;
 
@@ -19,7 +19,7 @@ public final class ToggleItemAction implements d4.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         X_2 state = this.state;
         ArrayList<Object> values = S3.n_2.A0((List) state.getValue());
         int i = this.index;

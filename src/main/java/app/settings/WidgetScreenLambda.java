@@ -31,7 +31,7 @@ import viewmodel.SettingsViewModel;
  * Two kinds share this class: kind 0 draws the radius picker from a slider position, kind 1 draws
  * the widget screen for an activity.
  */
-public final class WidgetScreenLambda implements d4.e_2 {
+public final class WidgetScreenLambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 
 	public final int index;
@@ -61,7 +61,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 	}
 
 	@Override
-	public Object m(Object obj, Object obj2) {
+	public Object invoke(Object obj, Object obj2) {
 
 		// Any kind other than 0 takes the default branch and casts target to NotesWidgetActivity.
 		switch (kind) {
@@ -140,7 +140,7 @@ public final class WidgetScreenLambda implements d4.e_2 {
 						rememberedValue = new B_2(3, sliderPosition);
 						composer.i0(rememberedValue);
 					}
-					d4.c_2 onValueChange = (d4.c_2) rememberedValue;
+					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
 					composer.u(false);
 					H2_2.b(f, onValueChange, sliderModifier, false, null, 0, null, sliderColors, null, composer, 432, 376);
 					e.c_2.o(composer, false, true, false, false);

@@ -4,7 +4,7 @@ package app.transitions;
  * A settings destination's transition, by kind: 6 its enter, 7 its exit, 8 its pop enter, 9 its
  * pop exit. Animations end at once here, so each is the plain transition of its side.
  */
-public final class ScreenTransition implements d4.c_2 {
+public final class ScreenTransition implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ScreenTransition(int kind) {
@@ -12,7 +12,7 @@ public final class ScreenTransition implements d4.c_2 {
     }
 
     @Override
-    public Object p(Object scope) {
+    public Object invoke(Object scope) {
         return kind == 6 || kind == 8 ? new s.B_2() : new s.C_2();
     }
 }

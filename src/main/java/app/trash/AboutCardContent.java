@@ -1,10 +1,10 @@
 package app.trash;
 
-public final class AboutCardContent implements d4.f_2 {
+public final class AboutCardContent implements kotlin.jvm.functions.Function3 {
     public static final AboutCardContent INSTANCE = new AboutCardContent();
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         B.y_2 columnScope = (B.y_2)obj;
         V.r_2 composer = (V.r_2)obj2;
         int intValue = ((java.lang.Number)obj3).intValue();

@@ -4,7 +4,7 @@ package app.trash;
  * Draws one of four tinted action icons: kind 0 is Info, 1 is Restore, 2 is Select All, and any
  * other value is Delete Forever. Kind and tint are fixed when the instance is made.
  */
-public final class ActionIconContent implements d4.e_2 {
+public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long tint;
 
@@ -14,7 +14,7 @@ public final class ActionIconContent implements d4.e_2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         V.r_2 composer = (V.r_2)obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch repeats the same skip test on the second argument. A new kind must copy it

@@ -2,7 +2,7 @@ package app.trash;
 
 import app.flashcards.test.FlashcardTestAction;
 
-public final class ScreenContent implements d4.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final V.X_2 state;
     public final long tint;
     public final f2.z_2 navigation;
@@ -16,7 +16,7 @@ public final class ScreenContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.Q();

@@ -4,7 +4,7 @@ package app.trash;
  * Renders one of two slots chosen by kind. Kind 0 draws the "Back" icon. Any other kind lays out a
  * block padded by 16 whose inner content is TrashComposables.aboutSlot.
  */
-public final class ToolbarSlot implements d4.e_2 {
+public final class ToolbarSlot implements kotlin.jvm.functions.Function2 {
     public static final ToolbarSlot backIcon = new ToolbarSlot(0);
     public static final ToolbarSlot contentSlot = new ToolbarSlot(1);
     public final int kind;
@@ -14,7 +14,7 @@ public final class ToolbarSlot implements d4.e_2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (kind) {
             case 0: {
                 V.r_2 composer = (V.r_2)obj;

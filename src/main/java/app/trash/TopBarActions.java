@@ -6,7 +6,7 @@ import app.ui.BrowserOrComingSoonClick;
  * Trailing top-bar buttons for Restore, Select All and Delete Forever. Each button pairs a
  * BrowserOrComingSoonClick code with an icon kind exactly one lower.
  */
-public final class TopBarActions implements d4.f_2 {
+public final class TopBarActions implements kotlin.jvm.functions.Function3 {
     public final android.content.Context context;
     public final long tint;
 
@@ -16,7 +16,7 @@ public final class TopBarActions implements d4.f_2 {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         B.f0_2 rowScope = (B.f0_2) obj;
         V.r_2 composer = (V.r_2)obj2;
         int intValue = ((java.lang.Number)obj3).intValue();

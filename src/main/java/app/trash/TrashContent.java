@@ -6,7 +6,7 @@ import app.ui.FlagSetter;
  * Title row of the trash screen: the text "Trash" followed by a tinted Info button, with children
  * spaced 2 apart and centred by one vertical alignment.
  */
-public final class TrashContent implements d4.e_2 {
+public final class TrashContent implements kotlin.jvm.functions.Function2 {
     public final V.X_2 state;
     public final long tint;
 
@@ -16,7 +16,7 @@ public final class TrashContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
@@ -62,7 +62,7 @@ public final class TrashContent implements d4.e_2 {
                     composer.i0(rememberedValue);
                 }
                 composer.u(false);
-                T.t0_2.i((d4.a_2) rememberedValue, null, false, null, null, d0.f_2.b(composer, 546822334, new ActionIconContent(this.tint, 0)), composer, 196614, 30);
+                T.t0_2.i((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, d0.f_2.b(composer, 546822334, new ActionIconContent(this.tint, 0)), composer, 196614, 30);
                 e.c_2.o(composer, false, true, false, false);
             }
         }

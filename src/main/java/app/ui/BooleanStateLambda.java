@@ -18,12 +18,12 @@ public final class BooleanStateLambda implements kotlin.jvm.functions.Function2<
     }
 
     /** A text button with that label: runs the action, if any, then closes the alert. */
-    public static void textButton(int label, d4.a_2 action, V.X_2 shown, V.r_2 composer) {
-        d4.a_2 onClick = new d4.a_2() {
+    public static void textButton(int label, kotlin.jvm.functions.Function0 action, V.X_2 shown, V.r_2 composer) {
+        kotlin.jvm.functions.Function0 onClick = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 if (action != null) {
-                    action.d();
+                    action.invoke();
                 }
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import android.widget.Toast;
  * Variants 0 and 1 both open the same page through ACTION_VIEW. Variants 2, 3 and any other value
  * only show "Coming Soon!".
  */
-public final class BrowserOrComingSoonClick implements d4.a_2 {
+public final class BrowserOrComingSoonClick implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged click handlers runs in d().
     public final int variant;
     public final Context context;
@@ -20,7 +20,7 @@ public final class BrowserOrComingSoonClick implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Context context = this.context;

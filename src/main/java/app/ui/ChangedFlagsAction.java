@@ -5,7 +5,7 @@ import U1.Renderers;
 import kotlin.Unit;
 import V.r_2;
 import V.FutureFactory;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of six render calls by kind. Kind 5 and above, and negative kinds, reach
@@ -24,7 +24,7 @@ public final class ChangedFlagsAction implements Function2 {
      * The low bit of $changed is always set first, so 6 becomes 7 and 7 stays 7. The Integer's
      * value is ignored, but unboxing a null throws NullPointerException.
      */
-    @Override // d4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
         r_2 composer = (r_2) obj;

@@ -10,8 +10,8 @@ import V.FutureFactory;
 import Z1.ColorValue;
 import Z1.ColorWrapper;
 import d0.ComposableLambda;
-import d4.ClickCallback;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.flashcards.ui.NoteClickHandler;
 import viewmodel.SettingsViewModel;
@@ -46,7 +46,7 @@ public final class ChangedFlagsRenderer implements Function2 {
      * The Integer is only touched through getClass or intValue, so a null throws
      * NullPointerException before any rendering. Its value is never used.
      */
-    @Override // d4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
         r_2 composer = (r_2) obj;
@@ -84,14 +84,14 @@ public final class ChangedFlagsRenderer implements Function2 {
                 num.getClass();
                 f2.z_2 settingsState = (f2.z_2) this.firstCapture;
                 Intrinsics.checkNotNullParameter(settingsState, "$navController");
-                d4.c_2 cellLayout = (d4.c_2) this.secondCapture;
+                kotlin.jvm.functions.Function1 cellLayout = (kotlin.jvm.functions.Function1) this.secondCapture;
                 Intrinsics.checkNotNullParameter(cellLayout, "$onNoteClicked");
-                // The captured d4.c_2 must also be a NoteClickHandler.
+                // The captured kotlin.jvm.functions.Function1 must also be a NoteClickHandler.
                 Preconditions.e(settingsState, (NoteClickHandler) cellLayout, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                d4.c_2 cellLayout2 = (d4.c_2) this.firstCapture;
+                kotlin.jvm.functions.Function1 cellLayout2 = (kotlin.jvm.functions.Function1) this.firstCapture;
                 Intrinsics.checkNotNullParameter(cellLayout2, "$onNoteClicked");
                 J.e_2 shape = (J.e_2) this.secondCapture;
                 Intrinsics.checkNotNullParameter(shape, "$shape");
@@ -110,16 +110,16 @@ public final class ChangedFlagsRenderer implements Function2 {
                 num.getClass();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.firstCapture;
                 Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
-                d4.c_2 cellLayout3 = (d4.c_2) this.secondCapture;
+                kotlin.jvm.functions.Function1 cellLayout3 = (kotlin.jvm.functions.Function1) this.secondCapture;
                 Intrinsics.checkNotNullParameter(cellLayout3, "$onExit");
-                // The captured d4.c_2 must also be an ExitCallback.
+                // The captured kotlin.jvm.functions.Function1 must also be an ExitCallback.
                 CheckboxComposables.o(settingsViewModel2, (ExitCallback) cellLayout3, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.firstCapture;
                 Intrinsics.checkNotNullParameter(settingsViewModel3, "$settingsViewModel");
-                ClickCallback clickCallback = (ClickCallback) this.secondCapture;
+                Function0 clickCallback = (Function0) this.secondCapture;
                 Intrinsics.checkNotNullParameter(clickCallback, "$onExit");
                 SettingsCallbacks.i(settingsViewModel3, clickCallback, composer, FutureFactory.V(this.$changed | 1));
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import android.widget.Toast;
  * ClassCastException. Variants 1, 2 and 6 have their own constructors that fix the variant and
  * place each argument in its slot.
  */
-public final class ClickActions implements d4.a_2 {
+public final class ClickActions implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged click handlers runs in d().
     public final int variant;
     public final Object first;
@@ -56,7 +56,7 @@ public final class ClickActions implements d4.a_2 {
         this.fourth = navController;
     }
 
-    public ClickActions(SettingsViewModel settingsViewModel, c.h_2 importBackupLauncher, d4.a_2 onRestore, X_2 showPasswordPrompt) {
+    public ClickActions(SettingsViewModel settingsViewModel, c.h_2 importBackupLauncher, kotlin.jvm.functions.Function0 onRestore, X_2 showPasswordPrompt) {
         variant = 2;
         third = settingsViewModel;
         this.fourth = importBackupLauncher;
@@ -65,7 +65,7 @@ public final class ClickActions implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 i0_2 clipboardManager = (i0_2) this.third;
@@ -96,7 +96,7 @@ public final class ClickActions implements d4.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 c.h_2 activityLauncher2 = (c.h_2) this.fourth;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityLauncher2, "$importBackupLauncher");
-                d4.a_2 clickCallback = (d4.a_2) this.second;
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onRestore");
                 X_2 savedBooleanState = (X_2) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState, "$showPasswordPrompt$delegate");
@@ -109,7 +109,7 @@ public final class ClickActions implements d4.a_2 {
                     // launched. onRestore runs right after the launch call returns.
                     settingsViewModel.backupPassword = null;
                     activityLauncher2.B(new String[]{"application/zip"});
-                    clickCallback.d();
+                    clickCallback.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -149,7 +149,7 @@ public final class ClickActions implements d4.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                d4.c_2 onExit = (d4.c_2) this.third;
+                kotlin.jvm.functions.Function1 onExit = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "$onExit");
                 Context context3 = (Context) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "$context");
@@ -158,8 +158,8 @@ public final class ClickActions implements d4.a_2 {
                 // onExit receives the current password value before the second callback runs. If
                 // C0 is true, only the invalid-input toast appears.
                 if (!m4.i_2.C0(((Q0.v_2) savedBooleanState8.getValue()).a.i)) {
-                    onExit.p((Q0.v_2) savedBooleanState8.getValue());
-                    ((d4.a_2) this.second).d();
+                    onExit.invoke((Q0.v_2) savedBooleanState8.getValue());
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 } else {
                     Toast.makeText(context3, R.string.invalid_input, 0).show();
                 }
@@ -193,12 +193,12 @@ public final class ClickActions implements d4.a_2 {
                 int ordinal = ((NavigationType) this.third).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        ((d4.a_2) this.second).d();
+                        ((kotlin.jvm.functions.Function0) this.second).invoke();
                     } else {
                         throw new J1.o_2();
                     }
                 } else {
-                    ((d4.a_2) this.first).d();
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

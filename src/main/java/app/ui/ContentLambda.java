@@ -30,7 +30,7 @@ import e.TextUtils2;
  * Each instance runs one of six composable bodies, chosen by id; ids 0 to 4 have their own cases
  * and any other id falls through to the default layout.
  */
-public final class ContentLambda implements d4.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the composable bodies sharing this class runs.
     public final int id;
     /**
@@ -45,7 +45,7 @@ public final class ContentLambda implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.id) {
             case 0: {
                 B.y_2 columnScope = (B.y_2) arg1;
@@ -145,13 +145,13 @@ public final class ContentLambda implements d4.f_2 {
                         composer.i0(remembered);
                     }
                     composer.u(false);
-                    t0_2.a((d4.a_2) remembered, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), false, null, null, null, null, null, null, FlashcardScreenLambdas.finishLambda, composer, 805306416, 508);
+                    t0_2.a((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), false, null, null, null, null, null, null, FlashcardScreenLambdas.finishLambda, composer, 805306416, 508);
                     TextUtils2.o(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                d4.e_2 inner = (d4.e_2) arg1;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -202,7 +202,7 @@ public final class ContentLambda implements d4.f_2 {
                     composer.u(false);
                     // Only the argument bits under mask 14 are forwarded, so the inner content
                     // sees just the state computed for itself.
-                    inner.m(composer, changed & 14);
+                    inner.invoke(composer, changed & 14);
                     composer.u(false);
                     composer.u(true);
                     composer.u(false);
@@ -211,7 +211,7 @@ public final class ContentLambda implements d4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                d4.a_2 callback = (d4.a_2) arg1;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 // The callback is not used beyond this check. Cases 3 and 4 are identical: each
@@ -225,7 +225,7 @@ public final class ContentLambda implements d4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                d4.a_2 callback = (d4.a_2) arg1;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
                 V.r_2 composer = (V.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");
@@ -300,7 +300,7 @@ public final class ContentLambda implements d4.f_2 {
                     }
                     // The column content is invoked directly here. W(2058660585) then follows
                     // separately, using the same constant the outer box passes to TextUtils2.m.
-                    columnContent.l(new z0_2(composer), composer, 0);
+                    columnContent.invoke(new z0_2(composer), composer, 0);
                     composer.W(2058660585);
                     Q0_2.b(g4.a_2.m(), "Trash Icon", androidx.compose.foundation.layout.c_2.l(baseModifier, 64), 0L, composer, 432, 8);
                     F4.l_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 16));

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * This is a two-argument callback that takes a composer and an int of flags. The selector picks
  * what is drawn with the stored text.
  */
-public final class ContentRenderer implements d4.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 
@@ -29,7 +29,7 @@ public final class ContentRenderer implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.eldevia.writeon.domain.model.Note;
 
 
-import d4.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
  * The two captures must have the types that the matching case casts them to. Otherwise a
  * ClassCastException is thrown when the click runs.
  */
-public final class DeferredAction implements ClickCallback {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -40,8 +40,8 @@ public final class DeferredAction implements ClickCallback {
         this.secondCapture = obj2;
     }
 
-    @Override // d4.ClickCallback
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         String formatted;
         switch (this.kind) {
             case 0:
@@ -65,11 +65,11 @@ public final class DeferredAction implements ClickCallback {
                 calendarState.b(true);
                 return Unit.INSTANCE;
             case 2:
-                d4.c_2 cellLayout = (d4.c_2) this.firstCapture;
+                kotlin.jvm.functions.Function1 cellLayout = (kotlin.jvm.functions.Function1) this.firstCapture;
                 Intrinsics.checkNotNullParameter(cellLayout, "$onNoteClicked");
                 Context context2 = (Context) this.secondCapture;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                cellLayout.p(0);
+                cellLayout.invoke(0);
                 Toast.makeText(context2, "Note Created!", 0).show();
                 return Unit.INSTANCE;
             case 3:

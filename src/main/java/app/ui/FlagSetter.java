@@ -2,7 +2,7 @@ package app.ui;
 
 import V.X_2;
 
-import d4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * This is a zero-argument action that sets, clears or flips one Boolean state chosen at
  * construction. Every branch returns Unit.INSTANCE.
  */
-public final class FlagSetter implements d4.Function0 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final X_2 state;
 
@@ -20,7 +20,7 @@ public final class FlagSetter implements d4.Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Several selectors repeat the same effect: 1 and 2, 4 and 5, 8 and 10, and 9, 11 and 19.
         // Renumbering a case only changes the instances built with that number. Selectors of 26
         // and above, and negatives, fall to the default branch, which flips the value.

@@ -15,7 +15,7 @@ import java.util.List;
  * Each variant reads first, second and third as different types, so the argument order passed to
  * the constructor must match the variant.
  */
-public final class MixedClickActions implements d4.ClickCallback {
+public final class MixedClickActions implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged click handlers runs in d().
     public final int variant;
     public final Object first;
@@ -30,16 +30,16 @@ public final class MixedClickActions implements d4.ClickCallback {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                d4.a_2 clickCallback = (d4.a_2) this.first;
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 o4.D_2 coroutineScope = (o4.D_2) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 G.A_2 pagerState = (G.A_2) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                clickCallback.d();
+                clickCallback.invoke();
                 // The click callback runs before the pager scroll is started in the given scope.
                 o4.F_2.w(coroutineScope, null, null, new PagerScrollAction(pagerState, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$selectedNotes");
                 Note noteSummary = (Note) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteSummary, "$note");
-                d4.c_2 onNoteClicked = (d4.c_2) this.third;
+                kotlin.jvm.functions.Function1 onNoteClicked = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNoteClicked, "$onNoteClicked");
                 // A non-empty selection means clicks toggle membership. Only an empty selection
                 // opens the note by id, so removing the last selected note makes the next click
@@ -154,7 +154,7 @@ public final class MixedClickActions implements d4.ClickCallback {
                         list.add(noteSummary);
                     }
                 } else {
-                    onNoteClicked.p(noteSummary.id);
+                    onNoteClicked.invoke(noteSummary.id);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A scaffold's body: the content, given the scaffold's padding. */
-public final class ScaffoldContent implements d4.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d0.a_2 content;
 
@@ -11,8 +11,8 @@ public final class ScaffoldContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object padding, Object composer, Object changed) {
-        content.l(padding, composer, 0);
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        content.invoke(padding, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Each variant reads first, second and third as different types for its composable. Every call
  * sets bit 1 in changed, e.g. 8 is passed as 9.
  */
-public final class ScreenComposable implements d4.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged composable calls runs in m().
     public final int variant;
     public final Object first;
@@ -34,7 +34,7 @@ public final class ScreenComposable implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // These casts apply to every variant before the switch. The Integer value is only unboxed
         // and then discarded.
         r_2 composer = (r_2) obj;
@@ -46,7 +46,7 @@ public final class ScreenComposable implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 o4.D_2 coroutineScope = (o4.D_2) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                d4.a_2 clickCallback = (d4.a_2) this.third;
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 Calculator.pagerButton(pagerState, coroutineScope, clickCallback, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ScreenComposable implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconSource, "$icon");
                 String str = (String) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$description");
-                d4.a_2 clickCallback2 = (d4.a_2) this.third;
+                kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback2, "$onClick");
                 TextWidgets.iconButton(iconSource, str, clickCallback2, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ScreenComposable implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 J.e_2 shapeSpec = (J.e_2) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeSpec, "$shape");
-                d4.a_2 clickCallback3 = (d4.a_2) this.third;
+                kotlin.jvm.functions.Function0 clickCallback3 = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback3, "$onRestore");
                 CheckboxComposables.backupSection(settingsViewModel, shapeSpec, clickCallback3, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ScreenComposable implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
-                d4.a_2 clickCallback4 = (d4.a_2) this.third;
+                kotlin.jvm.functions.Function0 clickCallback4 = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback4, "$onExit");
                 SettingsComposables.settingsContent(navController, settingsViewModel2, clickCallback4, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ScreenComposable implements d4.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel4, "$settingsViewModel");
-                d4.a_2 clickCallback5 = (d4.a_2) this.third;
+                kotlin.jvm.functions.Function0 clickCallback5 = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback5, "$onExit");
                 SettingsScreenKt.appListScreen(list, settingsViewModel4, clickCallback5, composer, s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

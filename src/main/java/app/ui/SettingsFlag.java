@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The icon of the announcements' expand toggle: it points up while expanded. */
-public final class SettingsFlag implements d4.e_2 {
+public final class SettingsFlag implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean expanded;
 
@@ -11,7 +11,7 @@ public final class SettingsFlag implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         V.r_2 composer = (V.r_2) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.C()) {
             composer.Q();

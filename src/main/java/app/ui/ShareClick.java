@@ -12,7 +12,7 @@ import android.content.Intent;
  * Variants 0, 3 and 5 pass the note text to handleNoteText and then followUpNoteText. Variants 1,
  * 2 and 4 pass it to handleNoteText only. Any other value shares the text through a chooser.
  */
-public final class ShareClick implements d4.a_2 {
+public final class ShareClick implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged click handlers runs in d().
     public final int variant;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ShareClick implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Context context = this.context;

@@ -4,7 +4,7 @@ import V.X_2;
 
 import java.util.List;
 
-import d4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Each instance writes to one state holder. The selector is fixed at construction and picks which
  * input type p expects and how that input is stored.
  */
-public final class StateUpdater implements c_2 {
+public final class StateUpdater implements Function1 {
     public final int selector;
     public final X_2 state;
 
@@ -22,7 +22,7 @@ public final class StateUpdater implements c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // Any selector other than 0 to 9, including negatives, takes the default branch and stores
         // the input as text.
         switch (this.selector) {

@@ -9,7 +9,7 @@ import widgets.Calculator;
  * Every variant re-invokes its composable with the same text. The bit 1 is always set in changed,
  * e.g. 6 is passed as 7 and 7 stays 7.
  */
-public final class TextComposable implements d4.e_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged composable calls runs in m().
     public final int variant;
     public final String text;
@@ -22,7 +22,7 @@ public final class TextComposable implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 r_2 composer = (r_2) obj;

@@ -37,7 +37,7 @@ import java.util.List;
  * 1 a DisposableEffectScope, 3 a MotionEvent, 4 a TextFieldValue, and 5 and every other kind a
  * LazyListScope.
  */
-public final class UriResultHandler implements d4.c_2 {
+public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -52,8 +52,8 @@ public final class UriResultHandler implements d4.c_2 {
      * The outer try catches every Throwable and rethrows it unchanged. Checked exceptions from the
      * stream cases therefore leave this method without being declared or wrapped.
      */
-    @Override // d4.CellLayout
-    public final Object p(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         try {
             int i = this.kind;
             if (i != 0) {

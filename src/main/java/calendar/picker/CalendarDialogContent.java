@@ -3,7 +3,7 @@ package calendar.picker;
 /**
  * Hosts the dialog for one frame and re-reads finished on each composition.
  */
-public final class CalendarDialogContent extends kotlin.jvm.internal.Lambda implements d4.g_2 {
+public final class CalendarDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final CalendarState state;
     public final core.FrameConfig frameConfig;
     public final calendarmodel.DayCallbacks dayCallbacks;
@@ -18,7 +18,7 @@ public final class CalendarDialogContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.y_2 frameScope = (B.y_2) obj;
         core.Orientation orientation = (core.Orientation) obj2;
         V.r_2 composer = (V.r_2) obj3;
@@ -47,7 +47,7 @@ public final class CalendarDialogContent extends kotlin.jvm.internal.Lambda impl
             // Orientation bits pass through unchanged. contentFlags bits under 14 are sent with 8
             // added, and bits 4 to 6 of contentFlags are moved up by 3. For example, contentFlags
             // 6 gives (6&14)|8 = 14 and (6<<3)&896 = 0.
-            dialog.CalendarDialogKt.show(this.frameConfig, orientation, dayCallbacks, finishAction, (d4.a_2) objRememberedValue, zBooleanValue, composer, (iIntValue & 112) | ((this.contentFlags & 14) | 8) | ((this.contentFlags << 3) & 896));
+            dialog.CalendarDialogKt.show(this.frameConfig, orientation, dayCallbacks, finishAction, (kotlin.jvm.functions.Function0) objRememberedValue, zBooleanValue, composer, (iIntValue & 112) | ((this.contentFlags & 14) | 8) | ((this.contentFlags << 3) & 896));
         } else {
             composer.Q();
         }

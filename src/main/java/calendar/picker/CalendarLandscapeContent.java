@@ -11,14 +11,14 @@ import components.KeyNames;
  * Row content for landscape. Controls get weight 0.3 and the page content 0.7, with a 16-wide
  * spacer between them.
  */
-public final class CalendarLandscapeContent extends kotlin.jvm.internal.Lambda implements d4.f_2 {
+public final class CalendarLandscapeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final W0.b_2 modifier;
     public final calendarmodel.CalendarColors colors;
     public final CalendarState state;
     public final C.C_2 layoutConfig;
     public final Map monthLabels;
     public final calendarmodel.DayCallbacks dayCallbacks;
-    public final d4.c_2 selectionHandler;
+    public final kotlin.jvm.functions.Function1 selectionHandler;
 
     public CalendarLandscapeContent(W0.b_2 layoutModifier, calendarmodel.CalendarColors calendarColors, CalendarState calendarState, C.C_2 listLayoutState, Map map, calendarmodel.DayCallbacks dayCallbacks, core.SelectionCallback selectionCallback) {
         super(3);
@@ -32,7 +32,7 @@ public final class CalendarLandscapeContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.f0_2 rowScope = (B.f0_2) obj;
         V.r_2 composer = (V.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -88,7 +88,7 @@ public final class CalendarLandscapeContent extends kotlin.jvm.internal.Lambda i
             }
             composer.u(false);
             // Handlers 0 and 1 are the landscape month and year selectors. Portrait uses 2 and 3.
-            KeyNames.content(androidx.compose.ui.layout.a_2.d(weighted2, (d4.c_2) objRememberedValue2), core.Orientation.LANDSCAPE, this.layoutConfig, this.state.currentPage(), this.state.displayMode(), new CalendarPageContent(this.state, this.monthLabels, this.colors, this.dayCallbacks, (core.SelectionCallback) this.selectionHandler, 0), new CalendarSelectionClickHandler(this.state, 0), new CalendarSelectionClickHandler(this.state, 1), composer, 48);
+            KeyNames.content(androidx.compose.ui.layout.a_2.d(weighted2, (kotlin.jvm.functions.Function1) objRememberedValue2), core.Orientation.LANDSCAPE, this.layoutConfig, this.state.currentPage(), this.state.displayMode(), new CalendarPageContent(this.state, this.monthLabels, this.colors, this.dayCallbacks, (core.SelectionCallback) this.selectionHandler, 0), new CalendarSelectionClickHandler(this.state, 0), new CalendarSelectionClickHandler(this.state, 1), composer, 48);
         } else {
             // Nothing changed and skipping is allowed, so the composer skips this group.
             composer.Q();

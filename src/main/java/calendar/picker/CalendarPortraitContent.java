@@ -11,13 +11,13 @@ import components.KeyNames;
 /**
  * Portrait layout: full-width controls first, then the page content, which uses handlers 2 and 3.
  */
-public final class CalendarPortraitContent extends kotlin.jvm.internal.Lambda implements d4.g_2 {
+public final class CalendarPortraitContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final CalendarState state;
     public final calendarmodel.CalendarColors colors;
     public final C.C_2 layoutConfig;
     public final Map monthLabels;
     public final calendarmodel.DayCallbacks dayCallbacks;
-    public final d4.c_2 selectionHandler;
+    public final kotlin.jvm.functions.Function1 selectionHandler;
 
     public CalendarPortraitContent(CalendarState calendarState, calendarmodel.CalendarColors calendarColors, C.C_2 listLayoutState, Map map, calendarmodel.DayCallbacks dayCallbacks, core.SelectionCallback selectionCallback) {
         super(4);
@@ -30,7 +30,7 @@ public final class CalendarPortraitContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.y_2 frameScope = (B.y_2) obj;
         core.Orientation orientation = (core.Orientation) obj2;
         V.r_2 composer = (V.r_2) obj3;

@@ -7,7 +7,7 @@ import components.KeyNames;
  * selector and cases 1 and 3 build the year selector. Landscape passes 0 and 1, portrait passes 2
  * and 3.
  */
-public final class CalendarSelectionClickHandler extends kotlin.jvm.internal.Lambda implements d4.c_2 {
+public final class CalendarSelectionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final CalendarState state;
 
@@ -18,7 +18,7 @@ public final class CalendarSelectionClickHandler extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // Only 0, 1 and 2 are matched by name. Every other index, not just 3, falls to default and
         // shows the year selector.
         switch (this.caseIndex) {

@@ -6,7 +6,7 @@ import viewmodel.SettingsViewModel;
  * Removes the card at the index captured when its row was built; that index must still be in range
  * when clicked.
  */
-public final class DeleteFlashcardAction implements d4.a_2 {
+public final class DeleteFlashcardAction implements kotlin.jvm.functions.Function0 {
    public final f0.r_2 flashcards;
    public final int index;
    public final SettingsViewModel settingsViewModel;
@@ -18,7 +18,7 @@ public final class DeleteFlashcardAction implements d4.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       f0.r_2 flashcards = this.flashcards;
       flashcards.remove(index);
       app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);

@@ -6,7 +6,7 @@ import V.X_2;
 
 import android.content.Context;
 
-public final class ExportDialogContent implements d4.e_2 {
+public final class ExportDialogContent implements kotlin.jvm.functions.Function2 {
     public final X_2 showDialog;
     public final f0.r_2 exportItems;
     public final f0.r_2 selectedItems;
@@ -30,7 +30,7 @@ public final class ExportDialogContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object revision) {
+    public final Object invoke(Object composer, Object revision) {
         V.r_2 composerImpl = (V.r_2) composer;
         // Rendering is skipped only when the masked flags equal 0b0010 and composerImpl.C() holds.
         // Any other flag value renders the bar again.

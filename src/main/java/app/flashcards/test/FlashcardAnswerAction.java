@@ -18,7 +18,7 @@ import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
  * action, and any other variant adds the password sheet to a list. The fields hold different types
  * per variant, so the casts fail if variant and constructor arguments disagree.
  */
-public final class FlashcardAnswerAction implements d4.c_2 {
+public final class FlashcardAnswerAction implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object feedbackMessage$delegate;
    public final Object answerInput$delegate;
@@ -38,7 +38,7 @@ public final class FlashcardAnswerAction implements d4.c_2 {
    }
 
    @Override
-   public final Object p(Object arg) {
+   public final Object invoke(Object arg) {
       switch (variant) {
          case 0: {
             c0_2 keyboardScope = (c0_2) arg;
@@ -83,7 +83,7 @@ public final class FlashcardAnswerAction implements d4.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
             X_2 password = answerSubmitted$delegate;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "$password$delegate");
-            d4.c_2 onExit = (d4.c_2) answerInput$delegate;
+            kotlin.jvm.functions.Function1 onExit = (kotlin.jvm.functions.Function1) answerInput$delegate;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "$onExit");
             Context context = (Context) correctAnswers$delegate;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
@@ -92,7 +92,7 @@ public final class FlashcardAnswerAction implements d4.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // feedbackMessage$delegate carries the action here and fills the fourth argument of
             // PasswordSheetContent.
-            PasswordSheetContent content = new PasswordSheetContent(settingsViewModel, password, onExit, (d4.a_2) feedbackMessage$delegate, context, text);
+            PasswordSheetContent content = new PasswordSheetContent(settingsViewModel, password, onExit, (kotlin.jvm.functions.Function0) feedbackMessage$delegate, context, text);
             C.h_2.G(listScope, new d0.a_2(194919662, content, true));
             return kotlin.Unit.INSTANCE;
          }

@@ -22,7 +22,7 @@ import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
  * Content of one card: edit fields when currentIndex equals this card's index, otherwise a single
  * text line, followed by the action buttons.
  */
-public final class FlashcardCard implements d4.f_2 {
+public final class FlashcardCard implements kotlin.jvm.functions.Function3 {
    public final int index;
    public final Flashcard flashcard;
    public final X_2 currentIndex$delegate;
@@ -38,7 +38,7 @@ public final class FlashcardCard implements d4.f_2 {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       B.y_2 cardScope = (B.y_2) scopeArg;
       V.r_2 composer = (V.r_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class FlashcardCard implements d4.f_2 {
                composer.i0(onWordChange);
             }
 
-            d4.c_2 wordCallback = (d4.c_2) onWordChange;
+            kotlin.jvm.functions.Function1 wordCallback = (kotlin.jvm.functions.Function1) onWordChange;
             composer.u(false);
             M1_2.a(word, wordCallback, null, false, false, null, FlashcardScreenLambdas.emptyStateLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
             F4.l_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
@@ -119,7 +119,7 @@ public final class FlashcardCard implements d4.f_2 {
                composer.i0(onMeaningChange);
             }
 
-            d4.c_2 meaningCallback = (d4.c_2) onMeaningChange;
+            kotlin.jvm.functions.Function1 meaningCallback = (kotlin.jvm.functions.Function1) onMeaningChange;
             composer.u(false);
             M1_2.a(meaning, meaningCallback, null, false, false, null, FlashcardScreenLambdas.cardBackLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
             composer.u(false);
@@ -159,7 +159,7 @@ public final class FlashcardCard implements d4.f_2 {
             e.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         rowContent.l(new z0_2(composer), composer, 0);
+         rowContent.invoke(new z0_2(composer), composer, 0);
          composer.W(2058660585);
          SettingsViewModel settingsViewModel = this.settingsViewModel;
          // Delete and the edit toggle appear on every card. The reset button appears only while

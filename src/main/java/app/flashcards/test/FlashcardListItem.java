@@ -13,7 +13,7 @@ import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
 /**
  * Builds one list row per index by wrapping a FlashcardCard for items[index].
  */
-public final class FlashcardListItem extends kotlin.jvm.internal.Lambda implements d4.g_2 {
+public final class FlashcardListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final X_2 currentIndex$delegate;
    public final f0.r_2 flashcards;
@@ -28,7 +28,7 @@ public final class FlashcardListItem extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       C.b_2 itemScope = (C.b_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       V.r_2 composer = (V.r_2) composerArg;

@@ -11,7 +11,7 @@ import viewmodel.SettingsViewModel;
  * One class serves two pieces of content, chosen by variant. Variant 0 is the button, and any
  * other value wraps a variant-0 instance as the content passed to O.c.
  */
-public final class FlashcardSettingsContent implements d4.e_2 {
+public final class FlashcardSettingsContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final f2.z_2 settingsState;
    public final SettingsViewModel settingsViewModel;
@@ -25,7 +25,7 @@ public final class FlashcardSettingsContent implements d4.e_2 {
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             // Button content inside the scaffold

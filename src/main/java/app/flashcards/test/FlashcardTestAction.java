@@ -1,7 +1,7 @@
 package app.flashcards.test;
 
 /** A bar's back button: an icon button whose tap runs that navigation (NavActions of that kind: the trash's 4, the guide's 15). */
-public final class FlashcardTestAction implements d4.e_2 {
+public final class FlashcardTestAction implements kotlin.jvm.functions.Function2 {
     public final f2.z_2 navController;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FlashcardTestAction implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.t0_2.i(new app.settings.nav.NavActions(navController, kind), null, false, null, null, app.settings.GuideLabelLambdas.backContent,
                 (V.r_2) composer, 196608, 30);
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ import V.z0_2;
 
 import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
 
-public final class FlashcardTestContent implements d4.f_2 {
+public final class FlashcardTestContent implements kotlin.jvm.functions.Function3 {
     public final X_2 sessionTitle;
     public final X_2 quitState;
     public final X_2 finished;
@@ -57,7 +57,7 @@ public final class FlashcardTestContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         V_2 paddingValues = (V_2) padding;
         V.r_2 composer2 = (V.r_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -215,7 +215,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     startProvided = new StartTestAction(cards, local$finishedState, local$answerShownState, local$cardIndexState, local$answerTextState, local$feedbackState, local$submitEnabledState, local$correctCountState, local$wrongCountState);
                     composer2.i0(startProvided);
                 }
-                d4.a_2 startCallback = (d4.a_2) startProvided;
+                kotlin.jvm.functions.Function0 startCallback = (kotlin.jvm.functions.Function0) startProvided;
                 composer2.u(false);
 
                 h0.p_2 modifiedPrompt = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -291,7 +291,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                         onChangeProvided = new FlashcardAnswerAction(flashcard, submitEnabled, answerText, feedback, correctCount, wrongCount, 0);
                         composer2.i0(onChangeProvided);
                     }
-                    d4.c_2 onChange = (d4.c_2) onChangeProvided;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onChangeProvided;
                     composer2.u(false);
 
 
@@ -314,7 +314,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                         valueProvided = new app.ui.StateUpdater(subjectState, 5);
                         composer2.i0(valueProvided);
                     }
-                    d4.c_2 onValueChange = (d4.c_2) valueProvided;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueProvided;
                     composer2.u(false);
 
                     M1_2.a(answerValue, onValueChange, fillModifier, enabled, false, null, FlashcardTestComposables.answerFieldLabel, null, null, null, null, null, null, false, null, textOptions, ime, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8159152);
@@ -327,7 +327,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                         submitProvided = new SubmitAnswerAction(flashcard, submitEnabled, answerText, feedback, correctCount, wrongCount);
                         composer2.i0(submitProvided);
                     }
-                    d4.a_2 submitFlashcard = (d4.a_2) submitProvided;
+                    kotlin.jvm.functions.Function0 submitFlashcard = (kotlin.jvm.functions.Function0) submitProvided;
                     composer2.u(false);
                     boolean buttonEnabled = !(Boolean) this.submitEnabled.getValue();
                     T0_2 feedbackState = feedback;
@@ -365,7 +365,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                             boolProvided = new app.ui.ClickActions(cardIndex, feedbackState, answerText, submitEnabled, 3);
                             composer2.i0(boolProvided);
                         }
-                        d4.a_2 nextCallback = (d4.a_2) boolProvided;
+                        kotlin.jvm.functions.Function0 nextCallback = (kotlin.jvm.functions.Function0) boolProvided;
                         composer2.u(false);
                         t0_2.a(nextCallback, null, false, null, null, null, null, null, null, FlashcardTestComposables.nextButtonContent, composer2, 805306368, 510);
                     }
@@ -466,7 +466,7 @@ public final class FlashcardTestContent implements d4.f_2 {
                     restartProvided = new ResetTestStateAction(local$finishedState, local$answerShownState, local$cardIndexState, local$answerTextState, local$feedbackState, local$submitEnabledState, local$correctCountState, local$wrongCountState);
                     composer2.i0(restartProvided);
                 }
-                d4.a_2 callback = (d4.a_2) restartProvided;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) restartProvided;
                 composer2.u(false);
 
                 t0_2.a(callback, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false,

@@ -4,7 +4,7 @@ import D0.d0_2;
 
 import a.a_2;
 
-public final class KoFiLinkEffect extends X3.i_2 implements d4.e_2 {
+public final class KoFiLinkEffect extends X3.i_2 implements kotlin.jvm.functions.Function2 {
     public final d0_2 uriHandler;
 
     public KoFiLinkEffect(d0_2 uriHandler, V3.d_2 continuation) {

@@ -27,7 +27,7 @@ import viewmodel.SettingsViewModel;
 
 import android.content.Context;
 
-public final class NoteEditorContent implements d4.f_2 {
+public final class NoteEditorContent implements kotlin.jvm.functions.Function3 {
     public final f0.r_2 flashcardList;
     public final Context context;
     public final f2.z_2 navController;
@@ -47,7 +47,7 @@ public final class NoteEditorContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 padding = (V_2) obj;
         V.r_2 composer = (V.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -131,7 +131,7 @@ public final class NoteEditorContent implements d4.f_2 {
                     composer.u(false);
                     // The text field is bound to textState's current value and uses the cached
                     // change handler.
-                    b0_2.c(value, (d4.c_2) onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorColor, d0.f_2.b(composer, 312096565, new ContentLambda(textState, 2)), composer, 432, 196608, 16344);
+                    b0_2.c(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorColor, d0.f_2.b(composer, 312096565, new ContentLambda(textState, 2)), composer, 432, 196608, 16344);
                     e.c_2.o(composer, false, true, false, false);
                     composer.W(1287482140);
                     // The popup is composed only while showPopup is true; clearing it drops the
@@ -154,7 +154,7 @@ public final class NoteEditorContent implements d4.f_2 {
                             composer.i0(onDismiss);
                         }
                         composer.u(false);
-                        T.E_2.a((d4.a_2) onDismiss, d0.f_2.b(composer, 1679467198, new ScreenContentLambda(this.settingsViewModel, this.context, this.navController, textState, showSaveDialog, 2)), null, d0.f_2.b(composer, 657442880, new FlashcardContent(this.navController, showSaveDialog)), null, FlashcardDialogLambdas.footerLambda, FlashcardDialogLambdas.errorLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                        T.E_2.a((kotlin.jvm.functions.Function0) onDismiss, d0.f_2.b(composer, 1679467198, new ScreenContentLambda(this.settingsViewModel, this.context, this.navController, textState, showSaveDialog, 2)), null, d0.f_2.b(composer, 657442880, new FlashcardContent(this.navController, showSaveDialog)), null, FlashcardDialogLambdas.footerLambda, FlashcardDialogLambdas.errorLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     }
                     e.c_2.o(composer, false, false, true, false);
                     composer.u(false);

@@ -8,7 +8,7 @@ import viewmodel.SettingsViewModel;
  * Always leaves edit mode with -1 and saves, whatever the current index. FlashcardCard shows it
  * only for the card being edited.
  */
-public final class ResetCardIndexAction implements d4.a_2 {
+public final class ResetCardIndexAction implements kotlin.jvm.functions.Function0 {
    public final X_2 currentIndex$delegate;
    public final SettingsViewModel settingsViewModel;
    public final f0.r_2 flashcards;
@@ -20,7 +20,7 @@ public final class ResetCardIndexAction implements d4.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       Integer none = -1;
       currentIndex$delegate.setValue(none);
       app.settings.CheckboxComposables.saveFlashcards(settingsViewModel, flashcards);

@@ -6,7 +6,7 @@ import V.X_2;
  * Returns the test to its idle state by setting back every holder that StartTestAction sets, with
  * isTesting false instead of true.
  */
-public final class ResetTestStateAction implements d4.a_2 {
+public final class ResetTestStateAction implements kotlin.jvm.functions.Function0 {
    public final X_2 isTesting$delegate;
    public final X_2 testEnded$delegate;
    public final X_2 currentCardIndex$delegate;
@@ -28,7 +28,7 @@ public final class ResetTestStateAction implements d4.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       X_2 isTesting = this.isTesting$delegate;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTesting, "$isTesting$delegate");
       X_2 testEnded = this.testEnded$delegate;

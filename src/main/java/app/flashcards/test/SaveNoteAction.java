@@ -11,7 +11,7 @@ import android.widget.Toast;
 /**
  * Stores the current note text, confirms it with a toast, closes the save dialog and navigates back.
  */
-public final class SaveNoteAction implements d4.a_2 {
+public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
     /**
      * Only ever read by d(); set once in the constructor.
      */
@@ -30,7 +30,7 @@ public final class SaveNoteAction implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Context context = this.context;
         f2.z_2 navController = this.navController;

@@ -7,7 +7,7 @@ import viewmodel.SettingsViewModel;
 /**
  * Fills a lazy list with one of two fixed sequences of entries, selected by variant.
  */
-public final class SettingsListBuilder implements d4.c_2 {
+public final class SettingsListBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SettingsViewModel settingsViewModel;
     public final d0_2 uriHandler;
@@ -35,7 +35,7 @@ public final class SettingsListBuilder implements d4.c_2 {
     }
 
     @Override
-    public final Object p(Object receiver) {
+    public final Object invoke(Object receiver) {
         int variant = this.variant;
         C.h_2 listScope = (C.h_2) receiver;
         // Any variant other than 0 takes the default branch, and the constructors only ever set 0

@@ -6,7 +6,7 @@ import V.X_2;
  * Starts a test run by setting every test state holder to its starting value. It mirrors
  * ResetTestStateAction, except that isTesting becomes true.
  */
-public final class StartTestAction implements d4.a_2 {
+public final class StartTestAction implements kotlin.jvm.functions.Function0 {
    public final f0.r_2 flashcards;
    public final X_2 isTesting$delegate;
    public final X_2 testEnded$delegate;
@@ -30,7 +30,7 @@ public final class StartTestAction implements d4.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       f0.r_2 flashcards = this.flashcards;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flashcards, "$flashcards");
       X_2 isTesting = this.isTesting$delegate;

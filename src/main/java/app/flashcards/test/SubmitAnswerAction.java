@@ -9,7 +9,7 @@ import com.eldevia.writeon.presentation.screens.settings.model.Flashcard;
  * Button-driven twin of variant 0 of FlashcardAnswerAction, with typed fields instead of Object
  * casts. Both must stay in step.
  */
-public final class SubmitAnswerAction implements d4.a_2 {
+public final class SubmitAnswerAction implements kotlin.jvm.functions.Function0 {
    public final X_2 feedbackMessage$delegate;
    public final X_2 answerInput$delegate;
    public final X_2 wrongAnswers$delegate;
@@ -27,7 +27,7 @@ public final class SubmitAnswerAction implements d4.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       Flashcard card = this.currentCard;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$currentCard");
       X_2 submitted = this.answerSubmitted$delegate;

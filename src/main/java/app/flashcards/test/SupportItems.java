@@ -30,7 +30,7 @@ import viewmodel.SettingsViewModel;
  * YouTube, Github, KoFi), 1 the issue link, 2 the latest release link, and any other value the
  * source code link. The fields are final, so one instance always renders the same entry.
  */
-public final class SupportItems implements d4.f_2 {
+public final class SupportItems implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final SettingsViewModel settingsViewModel;
     public final d0_2 uriHandler;
@@ -42,7 +42,7 @@ public final class SupportItems implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         h0.m_2 modifierCompanion = h0.m_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 uriHandler = this.uriHandler;

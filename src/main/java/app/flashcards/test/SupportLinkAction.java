@@ -1,7 +1,7 @@
 package app.flashcards.test;
 
 /** Opens the project's page of that kind: 0 its issues, 1 its latest release, 2 its source code. */
-public final class SupportLinkAction implements d4.a_2 {
+public final class SupportLinkAction implements kotlin.jvm.functions.Function0 {
     /** The project's repository, as SupportLinksContent links it. */
     public static final String REPOSITORY = "https://github.com/exampleuser/WriteOn/";
 
@@ -14,7 +14,7 @@ public final class SupportLinkAction implements d4.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         uriHandler.a(REPOSITORY + (kind == 0 ? "issues" : kind == 1 ? "releases/latest" : ""));
         return kotlin.Unit.INSTANCE;
     }

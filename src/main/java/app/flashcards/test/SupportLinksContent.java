@@ -5,7 +5,7 @@ import D0.d0_2;
 /**
  * Opens one of the support links; the variant picks which one.
  */
-public final class SupportLinksContent implements d4.f_2 {
+public final class SupportLinksContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 and 1 open a link directly; any other value goes through KoFiLinkEffect.
      */
@@ -18,7 +18,7 @@ public final class SupportLinksContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 V.r_2 composer = (V.r_2) obj2;

@@ -4,7 +4,7 @@ import T.t0_2;
 
 import V.X_2;
 
-public final class TestTopBar implements d4.e_2 {
+public final class TestTopBar implements kotlin.jvm.functions.Function2 {
     public final f2.z_2 onNavigate;
     public final boolean canGoBack;
     public final X_2 titleState;
@@ -15,8 +15,8 @@ public final class TestTopBar implements d4.e_2 {
         this.titleState = titleState;
     }
 
-    @Override  // d4.e_2
-    public final Object m(Object composer, Object changed) {
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         V.r_2 composerImpl = (V.r_2) composer;
 
         // Rendering is skipped only when the masked flags equal 0b0010 and composerImpl.C() holds.

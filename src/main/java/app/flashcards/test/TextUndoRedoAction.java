@@ -2,7 +2,7 @@ package app.flashcards.test;
 
 import V.X_2;
 
-public final class TextUndoRedoAction implements d4.a_2 {
+public final class TextUndoRedoAction implements kotlin.jvm.functions.Function0 {
     public final f0.r_2 sourceStack;
     public final f0.r_2 targetStack;
     public final X_2 textState;
@@ -16,7 +16,7 @@ public final class TextUndoRedoAction implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         f0.r_2 stackA;
         X_2 textState;
         f0.r_2 stackB;

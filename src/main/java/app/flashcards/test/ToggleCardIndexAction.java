@@ -8,7 +8,7 @@ import viewmodel.SettingsViewModel;
  * Puts this card in edit mode, or takes it out if it is already being edited; -1 means no card is
  * in edit mode.
  */
-public final class ToggleCardIndexAction implements d4.a_2 {
+public final class ToggleCardIndexAction implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final X_2 currentIndex$delegate;
    public final SettingsViewModel settingsViewModel;
@@ -22,7 +22,7 @@ public final class ToggleCardIndexAction implements d4.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       X_2 currentIndex = this.currentIndex$delegate;
       int current = ((Number) currentIndex.getValue()).intValue();
       int index = this.index;

@@ -15,17 +15,17 @@ import V.z0_2;
  * Content lambdas around one click callback. Kind 0 is an action button, kind 1 is a full-width
  * row holding a button, and any other kind is a confirm button.
  */
-public final class ButtonContent implements d4.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final d4.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ButtonContent(d4.a_2 onClick, int kind) {
+    public ButtonContent(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.content = onClick;
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) p1;
@@ -81,7 +81,7 @@ public final class ButtonContent implements d4.e_2 {
                 V.r_2 composer3 = (V.r_2) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer3.C()) {
                     composer3.W(1357081202);
-                    d4.a_2 onClick = this.content;
+                    kotlin.jvm.functions.Function0 onClick = this.content;
                     boolean onClickChanged = composer3.g(onClick);
                     Object clickAction = composer3.L();
                     // The ClickAction wrapper is replaced when onClick differs from the previous
@@ -92,7 +92,7 @@ public final class ButtonContent implements d4.e_2 {
                         composer3.i0(clickAction);
                     }
                     composer3.u(false);
-                    components.ScreenComponents.ConfirmButton((d4.a_2) clickAction, composer3, 0);
+                    components.ScreenComponents.ConfirmButton((kotlin.jvm.functions.Function0) clickAction, composer3, 0);
                     break;
                 } else {
                     composer3.Q();

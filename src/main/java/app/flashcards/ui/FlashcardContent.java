@@ -12,7 +12,7 @@ import f2.z_2;
  * The constructor used sets kind. (flagState, navigator) gives 0 and (navigator, flagState) gives
  * 1, so swapping the argument order changes what is drawn.
  */
-public final class FlashcardContent implements d4.e_2 {
+public final class FlashcardContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final X_2 flagState;
     public final z_2 navigator;
@@ -30,7 +30,7 @@ public final class FlashcardContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 V.r_2 composer = (V.r_2) p1;
@@ -49,7 +49,7 @@ public final class FlashcardContent implements d4.e_2 {
                             flagSetter = new FlagSetter(flagState, 12);
                             composer.i0(flagSetter);
                         }
-                        d4.a_2 onBack = (d4.a_2) flagSetter;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) flagSetter;
                         composer.u(false);
                         t0_2.i(onBack, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196614, 30);
                         composer.u(false);

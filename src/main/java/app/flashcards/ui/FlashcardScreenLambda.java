@@ -30,7 +30,7 @@ import java.util.List;
  * types for each kind, so every constructor must store objects that match the casts in the branch
  * it selects. A mismatch only fails when l is called, with ClassCastException.
  */
-public final class FlashcardScreenLambda implements d4.f_2 {
+public final class FlashcardScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object titleState;
     public final Object noteState;
@@ -67,7 +67,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 // Kind 0: settings holds the click callback, and noteState and navCallback are
@@ -78,7 +78,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.W(-1149277622);
-                d4.a_2 onClick = (d4.a_2) this.settings;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.settings;
                 boolean onClickChanged = composer.g(onClick);
                 Object dismissAction = composer.L();
                 // The DismissAction is rebuilt only when onClick differs from last time or the
@@ -88,7 +88,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                     dismissAction = new DismissAction(onClick, (X_2) this.titleState, 0);
                     composer.i0(dismissAction);
                 }
-                d4.a_2 onDismiss = (d4.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.u(false);
                 components.ScreenComponents.IconAction((r0.e_2) this.noteState, (String) this.navCallback, onDismiss, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                         titleUpdater = new StateUpdater(titleField, 6);
                         composer5.i0(titleUpdater);
                     }
-                    d4.c_2 onTitleChange = (d4.c_2) titleUpdater;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleUpdater;
                     composer5.u(false);
                     M1_2.a(titleText, onTitleChange, titleModifier, false, false, null, app.flashcards.test.FlashcardScreenLambdas.answerFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
                     F4.l_2.d(composer5, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
@@ -211,7 +211,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                         noteUpdater = new StateUpdater(noteField, 7);
                         composer5.i0(noteUpdater);
                     }
-                    d4.c_2 onNoteChange = (d4.c_2) noteUpdater;
+                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteUpdater;
                     composer5.u(false);
                     M1_2.a(noteText, onNoteChange, noteModifier, false, false, null, app.flashcards.test.FlashcardScreenLambdas.feedbackLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
                     F4.l_2.d(composer5, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
@@ -233,7 +233,7 @@ public final class FlashcardScreenLambda implements d4.f_2 {
                 if ((itemFlags & 81) != 16 || !composer6.C()) {
                     // The second argument is true only when the list holds exactly one element; an
                     // empty list gives false.
-                    kotlin.Pair itemPair = (kotlin.Pair) ((d4.c_2) this.noteState).p(this.navCallback);
+                    kotlin.Pair itemPair = (kotlin.Pair) ((kotlin.jvm.functions.Function1) this.noteState).invoke(this.navCallback);
                     ((d4.h_2) this.settings).a(Boolean.TRUE, ((List) this.titleState).size() == 1, itemPair, composer6, 6);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ import viewmodel.NotesViewModel;
 /**
  * One callback class for several note-screen actions, all bound to the same view model.
  */
-public final class NoteActions implements d4.c_2 {
+public final class NoteActions implements kotlin.jvm.functions.Function1 {
     // Selects which action invoke performs.
     public final int arity;
     public final NotesViewModel viewModel;

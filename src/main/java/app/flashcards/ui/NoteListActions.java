@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Five no-argument actions on one NoteListState, picked by kind. Every kind above 3 clears the
  * search text.
  */
-public final class NoteListActions implements functions.ClickCallback {
+public final class NoteListActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final viewmodel.NotesViewModel state;
 
@@ -17,7 +17,7 @@ public final class NoteListActions implements functions.ClickCallback {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 f0.r_2 selectedNotes = this.state.selectedNotes;

@@ -19,12 +19,12 @@ import java.util.List;
  * A full-size box holding the sorted note list and then the note details, both driven by settings
  * and state.
  */
-public final class NoteListContent implements d4.e_2 {
+public final class NoteListContent implements kotlin.jvm.functions.Function2 {
     public final viewmodel.SettingsViewModel settings;
     public final viewmodel.NotesViewModel state;
     public final long duration;
     public final z_2 listState;
-    public final d4.e_2 onNoteClicked;
+    public final kotlin.jvm.functions.Function2 onNoteClicked;
 
     public NoteListContent(viewmodel.SettingsViewModel settingsViewModel, viewmodel.NotesViewModel noteListState, long duration, z_2 navController, app.settings.nav.EditRouteAction onNoteClicked) {
         this.settings = settingsViewModel;
@@ -35,7 +35,7 @@ public final class NoteListContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.r_2 composer = (V.r_2) p1;
         int changedFlags = ((Number) p2).intValue();
         // 11 masks bits 0, 1 and 3. The body is skipped only when the masked flags equal 2 and

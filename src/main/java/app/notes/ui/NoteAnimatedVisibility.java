@@ -21,9 +21,9 @@ import t.H_2;
  * Draws one note card inside the animated visibility scope. It can also reset the animation state
  * when the note is in the list.
  */
-public final class NoteAnimatedVisibility implements d4.f_2 {
-    public final d4.c_2 $onDismiss;
-    public final d4.c_2 $onNoteClicked;
+public final class NoteAnimatedVisibility implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onNoteClicked;
     public final List $notes;
     public final Note $note;
     public final boolean $isVisible;
@@ -32,7 +32,7 @@ public final class NoteAnimatedVisibility implements d4.f_2 {
     public final J.e_2 $shape;
     public final long $key;
 
-    public NoteAnimatedVisibility(List notes, Note note, SettingsViewModel settingsViewModel, long key, J.e_2 shape, d4.c_2 onNoteClicked, boolean isVisible, H_2 animationState, d4.c_2 onDismiss) {
+    public NoteAnimatedVisibility(List notes, Note note, SettingsViewModel settingsViewModel, long key, J.e_2 shape, kotlin.jvm.functions.Function1 onNoteClicked, boolean isVisible, H_2 animationState, kotlin.jvm.functions.Function1 onDismiss) {
         this.$notes = notes;
         this.$note = note;
         this.$settingsViewModel = settingsViewModel;
@@ -45,7 +45,7 @@ public final class NoteAnimatedVisibility implements d4.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p_2 visibilityScope = (p_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class NoteAnimatedVisibility implements d4.f_2 {
         boolean contains = list.contains(note);
         MixedClickActions mixedClickActions = new MixedClickActions(list, note, this.$onDismiss, 2);
         DeferredAction deferredAction = new DeferredAction(list, 5, note);
-        d4.c_2 onNoteClicked = this.$onNoteClicked;
+        kotlin.jvm.functions.Function1 onNoteClicked = this.$onNoteClicked;
         // A tap toggles the note in a selection or opens it (mixedClickActions); a long press adds
         // it to the selection (deferredAction). The final argument is a constant 8, not a value
         // derived from the changed argument.

@@ -9,19 +9,19 @@ import viewmodel.SettingsViewModel;
 /**
  * Adds the pinned section and then the others section to the staggered grid scope passed to p.
  */
-public final class NoteGridBuilder implements d4.c_2 {
+public final class NoteGridBuilder implements kotlin.jvm.functions.Function1 {
     public final List $otherNotes;
     public final List $pinnedNotes;
-    public final d4.c_2 $animationFinished;
-    public final d4.c_2 $onNoteClicked;
-    public final d4.c_2 $onNoteUpdate;
+    public final kotlin.jvm.functions.Function1 $animationFinished;
+    public final kotlin.jvm.functions.Function1 $onNoteClicked;
+    public final kotlin.jvm.functions.Function1 $onNoteUpdate;
     public final List $selectedNotes;
     public final SettingsViewModel $settingsViewModel;
     public final J.e_2 $shape;
     public final long $key;
     public final boolean isPinned;
 
-    public NoteGridBuilder(List pinnedNotes, List otherNotes, List selectedNotes, d4.c_2 animationFinished, SettingsViewModel settingsViewModel, long key, J.e_2 shape, d4.c_2 onNoteUpdate, boolean isPinned, d4.c_2 onNoteClicked) {
+    public NoteGridBuilder(List pinnedNotes, List otherNotes, List selectedNotes, kotlin.jvm.functions.Function1 animationFinished, SettingsViewModel settingsViewModel, long key, J.e_2 shape, kotlin.jvm.functions.Function1 onNoteUpdate, boolean isPinned, kotlin.jvm.functions.Function1 onNoteClicked) {
         this.$pinnedNotes = pinnedNotes;
         this.$otherNotes = otherNotes;
         this.$selectedNotes = selectedNotes;
@@ -35,7 +35,7 @@ public final class NoteGridBuilder implements d4.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         F.f_2 gridScope = (F.f_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         // Headers appear only when there are pinned notes. The others header is added only when

@@ -14,12 +14,12 @@ import viewmodel.SettingsViewModel;
  * Four-argument grid item content. classId 0 serves the pinned section and any other value serves
  * the others section. The branches differ only in the constant passed to W.
  */
-public final class NoteItemLambda extends kotlin.jvm.internal.Lambda implements d4.g_2 {
+public final class NoteItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final List $allNotes;
-    public final d4.c_2 $animationFinished;
-    public final d4.c_2 $onNoteClicked;
-    public final d4.c_2 $onNoteUpdate;
+    public final kotlin.jvm.functions.Function1 $animationFinished;
+    public final kotlin.jvm.functions.Function1 $onNoteClicked;
+    public final kotlin.jvm.functions.Function1 $onNoteUpdate;
     public final List $notes;
     public final List $selectedNotes;
     public final SettingsViewModel $settingsViewModel;
@@ -27,7 +27,7 @@ public final class NoteItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final long $key;
     public final boolean isPinned;
 
-    public NoteItemLambda(List notes, List allNotes, List selectedNotes, d4.c_2 animationFinished, SettingsViewModel settingsViewModel, long key, J.e_2 shape, d4.c_2 onNoteUpdate, boolean isPinned, d4.c_2 onNoteClicked, int classId) {
+    public NoteItemLambda(List notes, List allNotes, List selectedNotes, kotlin.jvm.functions.Function1 animationFinished, SettingsViewModel settingsViewModel, long key, J.e_2 shape, kotlin.jvm.functions.Function1 onNoteUpdate, boolean isPinned, kotlin.jvm.functions.Function1 onNoteClicked, int classId) {
         super(4);
         this.classId = classId;
         this.$notes = notes;
@@ -43,7 +43,7 @@ public final class NoteItemLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object result;
         switch (this.classId) {
             case 0:

@@ -13,11 +13,11 @@ import viewmodel.SettingsViewModel;
  * Holds every argument of notesGrid so that a later call to m can repeat the same call with a
  * fresh composer.
  */
-public final class NotesGridContent implements d4.e_2 {
-    public final d4.c_2 $animationFinished;
+public final class NotesGridContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $animationFinished;
     public final int $changedFlags;
-    public final d4.c_2 $onNoteClicked;
-    public final d4.c_2 $onNoteUpdate;
+    public final kotlin.jvm.functions.Function1 $onNoteClicked;
+    public final kotlin.jvm.functions.Function1 $onNoteUpdate;
     public final List $notes;
     public final boolean $isEditing;
     public final boolean $isSelectable;
@@ -26,7 +26,7 @@ public final class NotesGridContent implements d4.e_2 {
     public final J.e_2 $shape;
     public final List $selectedNotes;
 
-    public NotesGridContent(SettingsViewModel settingsViewModel, long key, d4.c_2 onNoteClicked, J.e_2 shape, List notes, d4.c_2 onNoteUpdate, List selectedNotes, boolean isEditing, boolean isSelectable, d4.c_2 animationFinished, int changedFlags) {
+    public NotesGridContent(SettingsViewModel settingsViewModel, long key, kotlin.jvm.functions.Function1 onNoteClicked, J.e_2 shape, List notes, kotlin.jvm.functions.Function1 onNoteUpdate, List selectedNotes, boolean isEditing, boolean isSelectable, kotlin.jvm.functions.Function1 animationFinished, int changedFlags) {
         this.$settingsViewModel = settingsViewModel;
         this.$key = key;
         this.$onNoteClicked = onNoteClicked;
@@ -41,7 +41,7 @@ public final class NotesGridContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is read and discarded. The stored flags go through s_2.V with

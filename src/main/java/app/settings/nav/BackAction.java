@@ -10,7 +10,7 @@ import f2.z_2;
  * Mode -1 calls n() on navController. Any other mode finishes the activity, and does nothing when
  * activity is null.
  */
-public final class BackAction implements d4.a_2 {
+public final class BackAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final z_2 navController;
     public final Activity activity;
@@ -23,7 +23,7 @@ public final class BackAction implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if(mode == -1) {
             this.navController.n();
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import f2.z_2;
 
-public final class EditRouteAction implements d4.e_2 {
+public final class EditRouteAction implements kotlin.jvm.functions.Function2 {
     public final z_2 navController;
 
     public EditRouteAction(z_2 navController) {
@@ -17,7 +17,7 @@ public final class EditRouteAction implements d4.e_2 {
      * be an Integer and arg2 a Boolean, or the casts throw.
      */
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         String route = "edit/" + ((Integer)arg1).intValue() + "/" + ((Boolean)arg2).booleanValue();
         z_2.m(this.navController, route, null, 6);
         return Unit.INSTANCE;

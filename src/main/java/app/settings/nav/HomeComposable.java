@@ -14,7 +14,7 @@ import f2.z_2;
 
 import s.p_2;
 
-public final class HomeComposable implements d4.g_2 {
+public final class HomeComposable implements kotlin.jvm.functions.Function4 {
     public final SettingsViewModel settingsModel;
     public final z_2 navController;
 
@@ -30,7 +30,7 @@ public final class HomeComposable implements d4.g_2 {
      * it stands.
      */
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         p_2 animatedComposable = (p_2)arg1;
         h_2 it = (h_2)arg2;
         r_2 $composer = (r_2)arg3;

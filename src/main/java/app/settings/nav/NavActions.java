@@ -9,7 +9,7 @@ import f2.z_2;
  * 10 each pass a fixed route. Index 4 calls o(). Indexes 5, 11 to 17 and every higher value call
  * n().
  */
-public final class NavActions implements functions.ClickCallback {
+public final class NavActions implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final z_2 navController;
 
@@ -20,7 +20,7 @@ public final class NavActions implements functions.ClickCallback {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Callers choose behaviour by number, so renumbering or inserting a case changes what
         // existing callers do. Indexes 3 and 6 pass the same route, "settings/color_styles".
         switch (this.index) {

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import java.util.Set;
 
-public final class NavHostBuilder implements d4.c_2 {
+public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
 
     public final SettingsViewModel settingsModel;
     public final z_2 navController;
@@ -41,7 +41,7 @@ public final class NavHostBuilder implements d4.c_2 {
      * Registers the three fixed routes first, then one destination per RouteRegistry entry.
      */
     @Override
-    public final Object p(Object arg7) {
+    public final Object invoke(Object arg7) {
         x_2 nav = (x_2)arg7;
         SettingsViewModel grid = this.settingsModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$settingsModel");
@@ -57,11 +57,11 @@ public final class NavHostBuilder implements d4.c_2 {
         // other.
         NavComposables.addComposable(nav, "edit/{id}/{encrypted}", new d0.a_2(1592239277, editComposable, true));
 
-        // Keys must be String routes and values d4.g_2 callbacks taking (SettingsViewModel, z_2,
+        // Keys must be String routes and values kotlin.jvm.functions.Function4 callbacks taking (SettingsViewModel, z_2,
         // r_2, Number); the casts below throw otherwise.
         Set<Map.Entry> entries = (Set<Map.Entry>) RouteRegistry.routes.entrySet();
         for (Object entry : entries) {
-            d4.g_2 onClick = (d4.g_2)((Map.Entry)entry).getValue();
+            kotlin.jvm.functions.Function4 onClick = (kotlin.jvm.functions.Function4)((Map.Entry)entry).getValue();
             String route = (String)((Map.Entry)entry).getKey();
             // Only the exact route "settings" goes through addSettingsDestination, with
             // ScreenTransition 6 to 9 and the TransitionComposable index 0 variant. Every other

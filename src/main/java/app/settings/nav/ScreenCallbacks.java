@@ -29,7 +29,7 @@ import f2.z_2;
  * constants below are the only instances created here. ScreenEntries holds them by name, so each
  * constant's number must stay paired with the case that draws its screen.
  */
-public final class ScreenCallbacks implements d4.g_2 {
+public final class ScreenCallbacks implements kotlin.jvm.functions.Function4 {
     public final int index;
 
     public ScreenCallbacks(int index) { this.index = index; }
@@ -52,7 +52,7 @@ public final class ScreenCallbacks implements d4.g_2 {
     public static final ScreenCallbacks DEFAULT_SCREEN                   = new ScreenCallbacks(12);
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         // Indexes 0 to 11 each have their own case. 12 and every other value fall to default and
         // draw ScreenContent.defaultScreen. Every case casts arg1 to SettingsViewModel, arg2 to
         // z_2, arg3 to r_2 and arg4 to Number, in that order, which matches how

@@ -23,7 +23,7 @@ import s.p_2;
  * draws one list row. It then needs payload to be a List of String and arg2 a valid position in
  * it, or get throws.
  */
-public final class SettingsComposable implements d4.g_2 {
+public final class SettingsComposable implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final Object payload;
 
@@ -34,7 +34,7 @@ public final class SettingsComposable implements d4.g_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.index) {
             case 0: {
                 p_2 animatedComposable = (p_2)arg1;

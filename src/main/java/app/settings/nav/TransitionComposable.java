@@ -17,9 +17,9 @@ import s.p_2;
  * make the same innerContent.j call and differ only in the receiver name checked for arg1.
  * innerContent must accept (SettingsViewModel, z_2, r_2, Number), as ScreenCallbacks does.
  */
-public final class TransitionComposable implements d4.g_2 {
+public final class TransitionComposable implements kotlin.jvm.functions.Function4 {
     public final int index;
-    public final d4.g_2 innerContent;
+    public final kotlin.jvm.functions.Function4 innerContent;
     public final SettingsViewModel settingsModel;
     public final z_2 navController;
 
@@ -27,7 +27,7 @@ public final class TransitionComposable implements d4.g_2 {
      * Parameter order is (innerContent, settings, navController, index), unlike the field order;
      * NavHostBuilder passes the index last.
      */
-    public TransitionComposable(d4.g_2 innerContent, SettingsViewModel settingsProvider, z_2 arg3, int index) {
+    public TransitionComposable(kotlin.jvm.functions.Function4 innerContent, SettingsViewModel settingsProvider, z_2 arg3, int index) {
         super();
         this.index = index;
         this.innerContent = innerContent;
@@ -36,7 +36,7 @@ public final class TransitionComposable implements d4.g_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.index) {
             case 0: {
                 p_2 slideInComposable = (p_2)arg1;
@@ -45,9 +45,9 @@ public final class TransitionComposable implements d4.g_2 {
                 ((Number)arg4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slideInComposable, "$this$slideInComposable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                d4.g_2 function4 = this.innerContent;
+                kotlin.jvm.functions.Function4 function4 = this.innerContent;
                 z_2 navController = this.navController;
-                function4.j(this.settingsModel, navController, $composer, 72);
+                function4.invoke(this.settingsModel, navController, $composer, 72);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,9 +57,9 @@ public final class TransitionComposable implements d4.g_2 {
                 ((Number)arg4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                d4.g_2 function42 = this.innerContent;
+                kotlin.jvm.functions.Function4 function42 = this.innerContent;
                 z_2 navController2 = this.navController;
-                function42.j(this.settingsModel, navController2, $composer, 72);
+                function42.invoke(this.settingsModel, navController2, $composer, 72);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.ui.FlagSetter;
 /**
  * Click action for a setting card; which branch runs depends only on the ordinal of actionType.
  */
-public final class ActionClickHandler implements d4.a_2 {
+public final class ActionClickHandler implements kotlin.jvm.functions.Function0 {
 
     public final android.content.Context context;
 
@@ -13,9 +13,9 @@ public final class ActionClickHandler implements d4.a_2 {
 
     public final Boolean checked;
 
-    public final d4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public final d4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String text;
 
@@ -23,7 +23,7 @@ public final class ActionClickHandler implements d4.a_2 {
 
     public ActionClickHandler(final android.content.Context context,
             final ActionType actionType, final Boolean checked,
-            final d4.c_2 onCheckedChange, final d4.a_2 onClick,
+            final kotlin.jvm.functions.Function1 onCheckedChange, final kotlin.jvm.functions.Function0 onClick,
             final String text, final V.X_2 customActionState) {
         this.context = context;
         this.actionType = actionType;
@@ -35,7 +35,7 @@ public final class ActionClickHandler implements d4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         android.content.Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         ActionType actionType = this.actionType;
@@ -55,17 +55,17 @@ public final class ActionClickHandler implements d4.a_2 {
             Boolean isChecked = this.checked;
             kotlin.jvm.internal.Intrinsics.checkNotNull(isChecked);
             // Sends the negation of checked. Unboxing a null checked throws NullPointerException.
-            this.onCheckedChange.p(!isChecked);
+            this.onCheckedChange.invoke(!isChecked);
             break;
         }
         case 2:
-            this.onClick.d();
+            this.onClick.invoke();
             break;
         case 3:
             // TEXT does nothing on click.
             break;
         case 4:
-            action.d();
+            action.invoke();
             break;
         case 5:
             U1.i_2.R(context, displayText);

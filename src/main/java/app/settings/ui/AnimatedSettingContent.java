@@ -11,7 +11,7 @@ import s.p_2;
  * Body shown inside AnimatedVisibility: one clickable elevated card whose content is
  * ClipboardTextContent.
  */
-public final class AnimatedSettingContent implements d4.f_2 {
+public final class AnimatedSettingContent implements kotlin.jvm.functions.Function3 {
 
     public final J.e_2 shape;
 
@@ -21,9 +21,9 @@ public final class AnimatedSettingContent implements d4.f_2 {
 
     public final Boolean checked;
 
-    public final d4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public final d4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String title;
 
@@ -43,8 +43,8 @@ public final class AnimatedSettingContent implements d4.f_2 {
 
     public AnimatedSettingContent(final J.e_2 shape,
             final android.content.Context context, final ActionType actionType,
-            final Boolean checked, final d4.c_2 onCheckedChange,
-            final d4.a_2 onClick, final String title,
+            final Boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange,
+            final kotlin.jvm.functions.Function0 onClick, final String title,
             final V.X_2 customActionState, final String subtitle,
             final boolean compact, final r0.e_2 icon,
             final boolean endAligned, final String text, final String label) {
@@ -65,7 +65,7 @@ public final class AnimatedSettingContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final p_2 $this$AnimatedVisibility = (p_2) arg1;
         r_2 composer = (r_2) arg2;
         ((Number) arg3).intValue();
@@ -77,8 +77,8 @@ public final class AnimatedSettingContent implements d4.f_2 {
                 androidx.compose.foundation.layout.a_2.l(
                         h0.m_2.b, 0.0F, 0.0F, 0.0F, 3, 7),
                 shape);
-        final d4.c_2 $onCheckedChange = onCheckedChange;
-        final d4.a_2 $onAction = onClick;
+        final kotlin.jvm.functions.Function1 $onCheckedChange = onCheckedChange;
+        final kotlin.jvm.functions.Function0 $onAction = onClick;
         final android.content.Context $context = context;
         final ActionType $actionType = actionType;
         final Boolean $isChecked = checked;

@@ -23,7 +23,7 @@ import h0.p_2;
  * Row inside an elevated card: an optional icon, a weighted text column, then the control for
  * actionType.
  */
-public final class ClipboardTextContent implements d4.f_2 {
+public final class ClipboardTextContent implements kotlin.jvm.functions.Function3 {
 
     public final String title;
 
@@ -37,9 +37,9 @@ public final class ClipboardTextContent implements d4.f_2 {
 
     public final Boolean checked;
 
-    public final d4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public final d4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String value;
 
@@ -50,7 +50,7 @@ public final class ClipboardTextContent implements d4.f_2 {
     public ClipboardTextContent(final String title,
             final ActionType actionType, final boolean compact,
             final r0.e_2 icon, final boolean endAligned, final Boolean checked,
-            final d4.c_2 onCheckedChange, final d4.a_2 onClick,
+            final kotlin.jvm.functions.Function1 onCheckedChange, final kotlin.jvm.functions.Function0 onClick,
             final String value, final String text, final String clipboardValue) {
         this.title = title;
         this.actionType = actionType;
@@ -66,7 +66,7 @@ public final class ClipboardTextContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         y_2 $this$ElevatedCard = (y_2) arg1;
         r_2 composer = (r_2) arg2;
         final int changed = ((Number) arg3).intValue();

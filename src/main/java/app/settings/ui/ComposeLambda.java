@@ -6,7 +6,7 @@ import V.r_2;
  * Shared three-argument body. switchId 0 is FirstInstance; any other value, including 1, takes the
  * default branch, and both branches run identical code.
  */
-public final class ComposeLambda implements d4.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
     public static final ComposeLambda FirstInstance = new ComposeLambda(0);
 
@@ -19,11 +19,11 @@ public final class ComposeLambda implements d4.f_2 {
     }
 
     @Override
-    public final Object l(final Object arg1, final Object arg2,
+    public final Object invoke(final Object arg1, final Object arg2,
             final Object arg3) {
         switch (this.switchId) {
         case 0: {
-            final d4.a_2 callback = (d4.a_2) arg1;
+            final kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
             r_2 composer = (r_2) arg2;
             final int changed = ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");
@@ -36,7 +36,7 @@ public final class ComposeLambda implements d4.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         default: {
-            final d4.a_2 callback = (d4.a_2) arg1;
+            final kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
             r_2 composer = (r_2) arg2;
             final int changed = ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "it");

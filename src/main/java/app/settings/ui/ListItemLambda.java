@@ -6,7 +6,7 @@ import V.s_2;
 /**
  * Deferred call to the described row (DescribedItems.DescribedItem) with the captured arguments. m expects a V.r_2 and an Integer.
  */
-public final class ListItemLambda implements d4.e_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
 
@@ -22,11 +22,11 @@ public final class ListItemLambda implements d4.e_2 {
 
     public final NavigationType navigationType;
 
-    public final d4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final d4.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public final d4.f_2 trailingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
 
     public final int changedBits;
 
@@ -35,8 +35,8 @@ public final class ListItemLambda implements d4.e_2 {
     public ListItemLambda(final String title, final String subtitle,
             final r0.e_2 icon, final J.e_2 shape, final boolean enabled,
             final boolean checked, final NavigationType navigationType,
-            final d4.a_2 onClick, final d4.a_2 onSecondaryClick,
-            final d4.f_2 trailingContent, final int changedBits,
+            final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onSecondaryClick,
+            final kotlin.jvm.functions.Function3 trailingContent, final int changedBits,
             final int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
@@ -53,7 +53,7 @@ public final class ListItemLambda implements d4.e_2 {
     }
 
     @Override
-    public final Object m(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         r_2 composer = (r_2) arg1;
         ((Integer) arg2).intValue();
         // arg2 is unboxed and discarded, so a null or non-Integer second argument throws before

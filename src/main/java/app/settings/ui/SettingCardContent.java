@@ -19,7 +19,7 @@ import h0.p_2;
  * Card body for one setting. When checked, title, subtitle and icon share a single row; otherwise
  * title and subtitle stack in a column, followed by a spacer and the icon.
  */
-public final class SettingCardContent implements d4.f_2 {
+public final class SettingCardContent implements kotlin.jvm.functions.Function3 {
 
     public final J.e_2 shape;
 
@@ -41,7 +41,7 @@ public final class SettingCardContent implements d4.f_2 {
     }
 
     @Override
-    public final Object l(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final y_2 cardScope = (y_2) arg1;
         r_2 composer = (r_2) arg2;
         final int changed = ((Number) arg3).intValue();

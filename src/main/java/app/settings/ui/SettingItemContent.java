@@ -6,7 +6,7 @@ import V.s_2;
 /**
  * Deferred call to the settings row (Preconditions.settingsItem) that holds all seventeen arguments of one row.
  */
-public final class SettingItemContent implements d4.e_2 {
+public final class SettingItemContent implements kotlin.jvm.functions.Function2 {
 
     public final String title;
 
@@ -26,11 +26,11 @@ public final class SettingItemContent implements d4.e_2 {
 
     public final Boolean checked;
 
-    public final d4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public final d4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final d4.f_2 trailingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
 
     public final String description;
 
@@ -46,8 +46,8 @@ public final class SettingItemContent implements d4.e_2 {
             final String subtitle, final r0.e_2 icon, final J.e_2 radius,
             final boolean clickable, final boolean showDivider,
             final ActionType actionType, final Boolean checked,
-            final d4.c_2 onCheckedChange, final d4.a_2 onClick,
-            final d4.f_2 trailingContent, final String description,
+            final kotlin.jvm.functions.Function1 onCheckedChange, final kotlin.jvm.functions.Function0 onClick,
+            final kotlin.jvm.functions.Function3 trailingContent, final String description,
             final String hint, final int changedBits,
             final int defaultBits, final int extraChanged) {
         this.title = title;
@@ -70,7 +70,7 @@ public final class SettingItemContent implements d4.e_2 {
     }
 
     @Override
-    public final Object m(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         r_2 composer = (r_2) arg1;
         ((Integer) arg2).intValue();
         final String title = this.title;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Deferred call to S3.m_2.e with the captured screen arguments.
  */
-public final class SettingsScreenLambda implements d4.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 
@@ -18,9 +18,9 @@ public final class SettingsScreenLambda implements d4.e_2 {
 
     public final viewmodel.SettingsViewModel settingsViewModel;
 
-    public final d4.a_2 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
 
-    public final d4.c_2 extractDisplayData;
+    public final kotlin.jvm.functions.Function1 extractDisplayData;
 
     public final d4.h_2 setting;
 
@@ -30,7 +30,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
 
     public SettingsScreenLambda(final String text, final List list,
             final Object value, final viewmodel.SettingsViewModel settingsViewModel,
-            final d4.a_2 onExit, final d4.c_2 extractDisplayData,
+            final kotlin.jvm.functions.Function0 onExit, final kotlin.jvm.functions.Function1 extractDisplayData,
             final d0.a_2 setting, final int changedBits,
             final int defaultBits) {
         this.text = text;
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements d4.e_2 {
     }
 
     @Override
-    public final Object m(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         r_2 composer = (r_2) arg1;
         ((Integer) arg2).getClass();
         final String text = this.text;
@@ -56,9 +56,9 @@ public final class SettingsScreenLambda implements d4.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
         viewmodel.SettingsViewModel settingsViewModel = this.settingsViewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-        d4.a_2 onExit = this.onExit;
+        kotlin.jvm.functions.Function0 onExit = this.onExit;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "$onExit");
-        d4.c_2 extractDisplayData = this.extractDisplayData;
+        kotlin.jvm.functions.Function1 extractDisplayData = this.extractDisplayData;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extractDisplayData, "$extractDisplayData");
         d4.h_2 setting = this.setting;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "$setting");

@@ -7,7 +7,7 @@ import V.s_2;
  * Kind 0 renders value as a subtitle string via U1.f_2.p. Any other kind treats value as an r0.e_2
  * and uses U1.f_2.q.
  */
-public final class TextOrIconLambda implements d4.e_2 {
+public final class TextOrIconLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class TextOrIconLambda implements d4.e_2 {
     }
 
     @Override
-    public final Object m(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         switch (this.kind) {
         case 0: {
             r_2 composer = (r_2) arg1;
