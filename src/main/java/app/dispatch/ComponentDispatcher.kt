@@ -497,7 +497,7 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
     }
 
     override fun h(key: P2.b_2, bitmap: Bitmap, map: Map<*, *>) {
-        val size = S3.m_2.q(bitmap)
+        val size = app.settings.SettingsScreenKt.sizeOfBitmap(bitmap)
         (delegate as P2.i_2).c(key, bitmap, map, size)
     }
 
@@ -541,7 +541,7 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
         val i = when {
             // Ctrl+Shift combinations
             event.isShiftPressed && event.isCtrlPressed -> {
-                val key = S3.m_2.c(event.keyCode)
+                val key = app.settings.SettingsScreenKt.packSize(event.keyCode)
                 when {
                     v0.a_2.a(key, l0_2.i) -> 35
                     v0.a_2.a(key, l0_2.j) -> 36
@@ -552,7 +552,7 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
             }
             // Ctrl single modifier combinations
             event.isCtrlPressed -> {
-                val key = S3.m_2.c(event.keyCode)
+                val key = app.settings.SettingsScreenKt.packSize(event.keyCode)
                 when {
                     v0.a_2.a(key, l0_2.i) -> 4
                     v0.a_2.a(key, l0_2.j) -> 3
@@ -567,7 +567,7 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
             }
             // Shift combinations
             event.isShiftPressed -> {
-                val key = S3.m_2.c(event.keyCode)
+                val key = app.settings.SettingsScreenKt.packSize(event.keyCode)
                 when {
                     v0.a_2.a(key, l0_2.o) -> 41
                     v0.a_2.a(key, l0_2.p) -> 42
@@ -576,7 +576,7 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
             }
             // Alt combinations
             event.isAltPressed -> {
-                val key = S3.m_2.c(event.keyCode)
+                val key = app.settings.SettingsScreenKt.packSize(event.keyCode)
                 when {
                     v0.a_2.a(key, l0_2.s) -> 24
                     v0.a_2.a(key, l0_2.t) -> 25

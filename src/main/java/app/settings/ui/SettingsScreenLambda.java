@@ -6,7 +6,7 @@ import V.s_2;
 import java.util.List;
 
 /**
- * Deferred call to S3.m_2.e with the captured screen arguments.
+ * Deferred call to SettingsScreenKt.settingsSection with the captured screen arguments.
  */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
 
