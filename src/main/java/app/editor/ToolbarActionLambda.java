@@ -30,13 +30,13 @@ public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0
                 // Redo: move the newest redo entry back onto the history and show it
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 history.UndoHistory undoHistory = noteEditorViewModel.undoHistory;
-                S3.k_2 redoStack = (S3.k_2) undoHistory.d;
-                // The isEmpty check guards w(), so w() is never called on an empty redo stack.
+                kotlin.collections.ArrayDeque<Object> redoStack = undoHistory.undone;
+                // The isEmpty check guards removeLast(), so it is never called on an empty redo stack.
                 // With nothing to redo, the current state stays as it was.
-                Q0.v_2 textState = (Q0.v_2) (!redoStack.isEmpty() ? redoStack.w() : null);
-                f0_2 currentState = (f0_2) undoHistory.b;
+                Q0.v_2 textState = (Q0.v_2) (!redoStack.isEmpty() ? redoStack.removeLast() : null);
+                f0_2 currentState = undoHistory.current;
                 if (textState != null) {
-                    ((S3.k_2) undoHistory.c).l(textState);
+                    undoHistory.past.addLast(textState);
                     currentState.setValue(textState);
                 }
                 // The description is reset from the current state on every redo, even when nothing
@@ -60,19 +60,19 @@ public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0
                 // Undo: keep at least one history entry, move the newest one to the redo stack
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 history.UndoHistory undoHistory2 = noteEditorViewModel.undoHistory;
-                S3.k_2 history = (S3.k_2) undoHistory2.c;
-                int historySize = history.k;
-                f0_2 currentState2 = (f0_2) undoHistory2.b;
+                kotlin.collections.ArrayDeque<Object> history = undoHistory2.past;
+                int historySize = history.size();
+                f0_2 currentState2 = undoHistory2.current;
                 // With one entry or none, undo leaves both stacks alone, so the last remaining
                 // entry is never moved to redo.
                 if (historySize > 1) {
-                    Q0.v_2 textState3 = (Q0.v_2) (!history.isEmpty() ? history.w() : null);
+                    Q0.v_2 textState3 = (Q0.v_2) (!history.isEmpty() ? history.removeLast() : null);
                     // Only a non-null entry is pushed to redo; a null taken from the history is
                     // dropped.
                     if (textState3 != null) {
-                        ((S3.k_2) undoHistory2.d).l(textState3);
+                        undoHistory2.undone.addLast(textState3);
                     }
-                    Q0.v_2 textState4 = (Q0.v_2) history.q();
+                    Q0.v_2 textState4 = (Q0.v_2) history.lastOrNull();
                     if (textState4 != null) {
                         currentState2.setValue(textState4);
                     }
