@@ -49,9 +49,9 @@ public final class CheckboxToggleLambda implements Function1 {
                 // milk", unchecked gives "[ ] milk". lineIndex must fall inside the line list or
                 // set throws, and the element must be a CheckboxElement or the cast throws.
                 arrayListA0.set(checkboxElement.lineIndex, TextUtils2.concat(zBooleanValue ? "[X] " : "[ ] ", checkboxElement.text));
-                // The updated lines go through S3.n_2.l0 with "\n" as separator, and the result is
+                // The updated lines go through joinToString with "\n" as separator, and the result is
                 // handed to the callback as the new content.
-                onContentChange.invoke(S3.n_2.l0(arrayListA0, "\n", null, null, null, 62));
+                onContentChange.invoke(kotlin.collections.CollectionsKt.joinToString(arrayListA0, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class CheckboxToggleLambda implements Function1 {
                 ArrayList arrayListA02 = S3.n_2.A0(list2);
                 CheckboxElement checkboxElement2 = (CheckboxElement) markdownElement2;
                 arrayListA02.set(checkboxElement2.lineIndex, TextUtils2.concat(zBooleanValue ? "[X] " : "[ ] ", checkboxElement2.text));
-                onContentChange2.invoke(S3.n_2.l0(arrayListA02, "\n", null, null, null, 62));
+                onContentChange2.invoke(kotlin.collections.CollectionsKt.joinToString(arrayListA02, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
             default: {

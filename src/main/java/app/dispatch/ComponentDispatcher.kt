@@ -98,13 +98,13 @@ class ComponentDispatcher(val kind: Int, @JvmField var delegate: Any?) : D_2, W_
             2 -> {
                 val state = delegate as C_2
                 val layoutGroups = state.i().g
-                val firstVisibleItem = S3.n_2.n0(layoutGroups) as C.u_2?
+                val firstVisibleItem = layoutGroups.firstOrNull() as C.u_2?
                 firstVisibleItem?.a ?: 0
             }
             else -> {
                 val state = delegate as A_2
                 val scrollItems = state.j().a
-                val firstItem = S3.n_2.m0(scrollItems) as G.g_2
+                val firstItem = scrollItems.first() as G.g_2
                 firstItem.a
             }
         }

@@ -161,7 +161,7 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                     Object searchText = this.state;
                     // The clear button shows only for search text that TextChecks.isBlank rejects.
                     // The cast requires a String in state.
-                    if (!m4.i_2.C0((String) searchText)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) searchText)) {
                         screens.Preconditions.clearButton("Clear", (kotlin.jvm.functions.Function0) this.content, composer, 6, 0);
                     }
                     composer.endGroup(false);

@@ -109,14 +109,14 @@ public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
                 l4.f_2 matches = m4.g_2.a(numberPattern, textBefore);
                 I2.c_2 numberMapper = new I2.c_2(14);
-                Integer lastNumber = (Integer) S3.n_2.n0(l4.i_2.K(new l4.f_2(matches, numberMapper, 2)));
+                Integer lastNumber = (Integer) kotlin.collections.CollectionsKt.firstOrNull(l4.i_2.K(new l4.f_2(matches, numberMapper, 2)));
                 f0_2 listNumber = noteEditorViewModel.selectedTab;
                 if (lastNumber != null) {
                     String textBefore2 = text.substring(0, selectionStart);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore2, "substring(...)");
                     // Numbering restarts at 1 when this check for "\n\n" matches, or when T0
                     // reduces the text before the cursor to an empty string.
-                    if (m4.p_2.j0(textBefore2, "\n\n", false) || m4.i_2.T0(textBefore2).toString().length() == 0) {
+                    if (kotlin.text.StringsKt.endsWith(textBefore2, "\n\n", false) || kotlin.text.StringsKt.trim(textBefore2).toString().length() == 0) {
                         listNumber.setValue(1);
                     } else {
                         listNumber.setValue(lastNumber != null ? lastNumber.intValue() + 1 : 1);

@@ -85,7 +85,7 @@ public final class SettingsRowRenderer implements d4.h_2 {
                     Object language = displayData.getSecond();
                     // A blank language tag stands for the system default, i.e. no app locale set.
                     boolean selected;
-                    if (!m4.i_2.C0((CharSequence) language)) {
+                    if (!kotlin.text.StringsKt.isBlank((CharSequence) language)) {
                         // Only the first locale in the list is compared with the tag.
                         Locale locale = i.m_2.b().a.a.get(0);
                         selected = kotlin.jvm.internal.Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, language);

@@ -699,9 +699,9 @@ public abstract class SettingsScreenKt implements j {
             // Splitting on the delimiter gives segments that alternate between outside and inside.
             // For "a**b**c" with "**", the segments are (0,1), (3,4) and (6,7), and only (3,4),
             // covering "b", is odd.
-            int delimiterIndex = m4.i_2.A0(input, delimiter, 0, false, 4);
+            int delimiterIndex = kotlin.text.StringsKt.indexOf(input, delimiter, 0, false);
             int start = 0;
-            for (; delimiterIndex != -1; delimiterIndex = m4.i_2.A0(input, delimiter, start, false, 4)) {
+            for (; delimiterIndex != -1; delimiterIndex = kotlin.text.StringsKt.indexOf(input, delimiter, start, false)) {
                 if (start != delimiterIndex) {
                     segments.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(delimiterIndex)));
                 } else {
@@ -748,7 +748,7 @@ public abstract class SettingsScreenKt implements j {
                             if (!delimiterIterator.hasNext()) {
                                 break appendChar;
                             }
-                        } while (!m4.i_2.t0(((SegmentStyle) delimiterIterator.next()).getDelimiter(), charAt));
+                        } while (!kotlin.text.StringsKt.contains(((SegmentStyle) delimiterIterator.next()).getDelimiter(), charAt, false));
                         break skipChar;
                     }
                 }

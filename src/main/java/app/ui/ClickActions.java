@@ -140,7 +140,7 @@ public final class ClickActions implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 // A card is added only when C0 is false for both the word and the meaning.
                 // Otherwise the list, the inputs and the saved data stay unchanged.
-                if (!m4.i_2.C0((String) savedBooleanState6.getValue()) && !m4.i_2.C0((String) savedBooleanState7.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) savedBooleanState6.getValue()) && !kotlin.text.StringsKt.isBlank((String) savedBooleanState7.getValue())) {
                     flashcardList.add(new Flashcard((String) savedBooleanState6.getValue(), (String) savedBooleanState7.getValue()));
                     savedBooleanState6.setValue("");
                     savedBooleanState7.setValue("");
@@ -157,7 +157,7 @@ public final class ClickActions implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState8, "$password$delegate");
                 // onExit receives the current password value before the second callback runs. If
                 // C0 is true, only the invalid-input toast appears.
-                if (!m4.i_2.C0(((Q0.v_2) savedBooleanState8.getValue()).a.i)) {
+                if (!kotlin.text.StringsKt.isBlank(((Q0.v_2) savedBooleanState8.getValue()).a.i)) {
                     onExit.invoke((Q0.v_2) savedBooleanState8.getValue());
                     ((kotlin.jvm.functions.Function0) this.second).invoke();
                 } else {
@@ -185,7 +185,7 @@ public final class ClickActions implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             // The custom-action flag is flipped before dispatch, so it stays flipped even when an
             // unknown ordinal throws. Ordinal 0 runs first, 1 runs second, and any other ordinal
-            // throws J1.o_2.
+            // throws kotlin.NoWhenBranchMatchedException.
             default:
                 X_2 savedBooleanState10 = (X_2) this.fourth;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedBooleanState10, "$showCustomAction$delegate");
@@ -195,7 +195,7 @@ public final class ClickActions implements kotlin.jvm.functions.Function0 {
                     if (ordinal == 1) {
                         ((kotlin.jvm.functions.Function0) this.second).invoke();
                     } else {
-                        throw new J1.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     ((kotlin.jvm.functions.Function0) this.first).invoke();

@@ -94,9 +94,9 @@ public final class MixedClickActions implements kotlin.jvm.functions.Function0 {
                         break;
                     case 46:
                         if (str.equals(".")) {
-                            // The dot is appended only when m4.p_2.j0 on the expression with "."
+                            // The dot is appended only when endsWith on the expression with "."
                             // returns false.
-                            if (!m4.p_2.j0((String) savedBooleanState.getValue(), ".", false)) {
+                            if (!kotlin.text.StringsKt.endsWith((String) savedBooleanState.getValue(), ".", false)) {
                                 savedBooleanState.setValue(((String) savedBooleanState.getValue()) + str);
                             }
                             return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class MixedClickActions implements kotlin.jvm.functions.Function0 {
                             // v0 is applied only to a non-empty expression, but result is reset to
                             // "0" either way.
                             if (((String) savedBooleanState.getValue()).length() > 0) {
-                                savedBooleanState.setValue(m4.i_2.v0((String) savedBooleanState.getValue()));
+                                savedBooleanState.setValue(kotlin.text.StringsKt.dropLast((String) savedBooleanState.getValue(), 1));
                             }
                             savedBooleanState2.setValue("0");
                             return kotlin.Unit.INSTANCE;

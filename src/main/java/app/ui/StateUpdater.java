@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
                     int i7 = i4 + 1;
                     // Character.isDigit also accepts non-ASCII digits, such as Arabic-Indic ones,
                     // so those pass through unchanged along with 0 to 9.
-                    if (Character.isDigit(charAt) || m4.i_2.t0("+-*/().%", charAt)) {
+                    if (Character.isDigit(charAt) || kotlin.text.StringsKt.contains("+-*/().%", charAt, false)) {
                         sb.append(charAt);
                     }
                     i4 = i7;

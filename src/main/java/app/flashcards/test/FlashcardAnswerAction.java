@@ -58,11 +58,11 @@ public final class FlashcardAnswerAction implements kotlin.jvm.functions.Functio
             // Each card is scored at most once, because answerSubmitted stays true until
             // StartTestAction or ResetTestStateAction sets it back to false. Keep this block the
             // same as SubmitAnswerAction.d so keyboard and button submissions score alike.
-            if (!(Boolean) submitted.getValue() && !m4.i_2.C0((String) input.getValue())) {
+            if (!(Boolean) submitted.getValue() && !kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                submitted.setValue(Boolean.TRUE);
                // Exactly one counter grows per scored card. For example, 3 correct and 1 wrong
                // become 3 and 2 after a wrong answer.
-               if (m4.p_2.k0(m4.i_2.T0((String) input.getValue()).toString(), m4.i_2.T0(card.getMeaning()).toString())) {
+               if (kotlin.text.StringsKt.equals(kotlin.text.StringsKt.trim((String) input.getValue()).toString(), kotlin.text.StringsKt.trim(card.getMeaning()).toString(), true)) {
                   feedback.setValue("Correct!");
                   correct.setValue(((Number) correct.getValue()).intValue() + 1);
                } else {

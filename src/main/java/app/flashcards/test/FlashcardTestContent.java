@@ -343,7 +343,7 @@ public final class FlashcardTestContent implements kotlin.jvm.functions.Function
                         String feedbackValue = (String) feedbackState.getValue();
                         // Matching against "Correct" picks between the same two colors the results
                         // screen uses for its correct and wrong counts.
-                        boolean isCorrect = m4.p_2.p0(feedbackValue, "Correct", false);
+                        boolean isCorrect = kotlin.text.StringsKt.startsWith(feedbackValue, "Correct", false);
                         long feedbackColor = isCorrect ?
                                 n0.s_2.e : n0.s_2.d;
 

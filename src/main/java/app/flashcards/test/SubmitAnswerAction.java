@@ -42,11 +42,11 @@ public final class SubmitAnswerAction implements kotlin.jvm.functions.Function0 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrong, "$wrongAnswers$delegate");
       // Nothing happens once the card is already answered or when C0 holds for the input, so
       // repeated clicks cannot add to a counter twice.
-      if (!(Boolean) submitted.getValue() && !m4.i_2.C0((String) input.getValue())) {
+      if (!(Boolean) submitted.getValue() && !kotlin.text.StringsKt.isBlank((String) input.getValue())) {
          submitted.setValue(Boolean.TRUE);
          // Both sides pass through T0 before k0 compares them. Then a single counter grows by one,
          // for example correct going from 4 to 5.
-         if (m4.p_2.k0(m4.i_2.T0((String) input.getValue()).toString(), m4.i_2.T0(card.getMeaning()).toString())) {
+         if (kotlin.text.StringsKt.equals(kotlin.text.StringsKt.trim((String) input.getValue()).toString(), kotlin.text.StringsKt.trim(card.getMeaning()).toString(), true)) {
             feedback.setValue("Correct!");
             correct.setValue(((Number) correct.getValue()).intValue() + 1);
          } else {

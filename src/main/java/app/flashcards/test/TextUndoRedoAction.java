@@ -35,7 +35,7 @@ public final class TextUndoRedoAction implements kotlin.jvm.functions.Function0 
                 // changes: neither stack nor the text.
                 if (!stackA.isEmpty()) {
                     stackB.add((Q0.v_2) textState.getValue());
-                    textState.setValue((Q0.v_2) S3.u_2.b0(stackA));
+                    textState.setValue((Q0.v_2) kotlin.collections.CollectionsKt.removeLast(stackA));
                 }
                 break;
             default:
@@ -47,7 +47,7 @@ public final class TextUndoRedoAction implements kotlin.jvm.functions.Function0 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState, "$textState$delegate");
                 if (!stackA.isEmpty()) {
                     stackB.add((Q0.v_2) textState.getValue());
-                    textState.setValue((Q0.v_2) S3.u_2.b0(stackA));
+                    textState.setValue((Q0.v_2) kotlin.collections.CollectionsKt.removeLast(stackA));
                 }
                 break;
         }

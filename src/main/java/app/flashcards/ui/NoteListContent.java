@@ -79,11 +79,11 @@ public final class NoteListContent implements kotlin.jvm.functions.Function2 {
             f0_2 settingsHolder = settingsViewModel.state;
             // sortReversed only chooses NoteComparator(1) over NoteComparator(0). settingsState is
             // read again for each setting, so these values come from separate reads.
-            List sortedNotes = S3.n_2.u0(visibleNotes, ((model.SettingsSnapshot) settingsHolder.getValue()).sortReversed ? new NoteComparator(1) : new NoteComparator(0));
+            List sortedNotes = kotlin.collections.CollectionsKt.sortedWith(visibleNotes, ((model.SettingsSnapshot) settingsHolder.getValue()).sortReversed ? new NoteComparator(1) : new NoteComparator(0));
             boolean gridView = ((model.SettingsSnapshot) settingsHolder.getValue()).gridView;
             CharSequence charSequence = (CharSequence) noteListState.searchQuery.getValue();
-            // When m4.i_2.C0 accepts the query, CheckboxComposables.m receives null instead of the text.
-            if (m4.i_2.C0(charSequence)) {
+            // When the query is blank, CheckboxComposables.m receives null instead of the text.
+            if (kotlin.text.StringsKt.isBlank(charSequence)) {
                 charSequence = null;
             }
             String query = (String) charSequence;

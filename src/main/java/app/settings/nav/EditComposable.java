@@ -46,7 +46,7 @@ public final class EditComposable implements kotlin.jvm.functions.Function4 {
         if(baseBundle != null) {
             String idString = baseBundle.getString("id");
             if(idString != null) {
-                Integer id2 = m4.p_2.q0(idString);
+                Integer id2 = kotlin.text.StringsKt.toIntOrNull(idString);
                 if(id2 != null) {
                     id = id2;
                 }

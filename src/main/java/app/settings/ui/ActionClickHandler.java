@@ -71,7 +71,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function0 
             U1.i_2.R(context, displayText);
             break;
         default:
-            throw new J1.o_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

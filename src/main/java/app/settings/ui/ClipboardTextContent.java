@@ -82,7 +82,7 @@ public final class ClipboardTextContent implements kotlin.jvm.functions.Function
         String label = title;
         // hasLabel sets the padding below. The value is 6 only when there is no label, actionType
         // is not CLIPBOARD and compact is false; every other case gets 12.
-        boolean hasLabel = !m4.i_2.C0(label);
+        boolean hasLabel = !kotlin.text.StringsKt.isBlank(label);
         // Smaller vertical padding when only a single line is shown
         p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.a_2.i(
