@@ -26,16 +26,16 @@ public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent cancelButtonContent = new DialogButtonContent(5);
 
     // Selects which composable body invoke renders.
-    public final int arity;
+    public final int kind;
 
     public DialogButtonContent(int i) {
-        this.arity = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each body renders unless the composer reports it can skip this group.
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 f0_2 rowScope = (f0_2) obj;
                 V.r_2 composer = (V.r_2) obj2;
@@ -105,7 +105,7 @@ public final class DialogButtonContent implements Function3 {
                     break;
                 }
             }
-            // Any arity other than 0 to 4 lands here and renders the literal "Cancel".
+            // Any kind other than 0 to 4 lands here and renders the literal "Cancel".
             // cancelTextContent (1) reads R.string.cancel instead.
             default: {
                 f0_2 rowScope = (f0_2) obj;

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     // Both variants hide their state flag before running the action.
-    public final int arity;
+    public final int kind;
     public final Function0 onAction;
     public final X_2 expandedState;
 
     public DismissAction(Function0 onAction, X_2 expandedState, int i) {
-        this.arity = i;
+        this.kind = i;
         this.onAction = onAction;
         this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 Function0 action = this.onAction;
                 Intrinsics.checkNotNullParameter(action, "$action");
@@ -35,7 +35,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             }
-            // Any arity other than 0 lands here; the steps match case 0.
+            // Any kind other than 0 lands here; the steps match case 0.
             default: {
                 Function0 onDeleteClick = this.onAction;
                 Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");

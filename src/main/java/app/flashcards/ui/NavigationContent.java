@@ -23,12 +23,12 @@ import viewmodel.SettingsViewModel;
 import viewmodel.NotesViewModel;
 
 /**
- * One class serves two screens. The constructor used fixes arity, and the shared fields then hold
+ * One class serves two screens. The constructor used fixes kind, and the shared fields then hold
  * different types per variant.
  */
 public final class NavigationContent implements Function2 {
     // 0 renders the notes screen, 1 a settings item.
-    public final int arity;
+    public final int kind;
     public final Object model;
     public final Object secondary;
     public final Function0 onAction;
@@ -41,7 +41,7 @@ public final class NavigationContent implements Function2 {
      * navigation controller.
      */
     public NavigationContent(NotesViewModel viewModel, SettingsViewModel settingsModel, NavActions onSettingsClicked, EditRouteAction onNoteClicked, z_2 navController, int flags) {
-        this.arity = 0;
+        this.kind = 0;
         this.model = viewModel;
         this.secondary = settingsModel;
         this.onAction = onSettingsClicked;
@@ -55,7 +55,7 @@ public final class NavigationContent implements Function2 {
      * text.
      */
     public NavigationContent(ActionType actionType, Boolean enabled, Function1 switchEnabled, Function0 linkClicked, String customText, int flags) {
-        this.arity = 1;
+        this.kind = 1;
         this.model = actionType;
         this.secondary = enabled;
         this.onSelect = switchEnabled;
@@ -67,7 +67,7 @@ public final class NavigationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 V.r_2 composer = (V.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +86,7 @@ public final class NavigationContent implements Function2 {
                 Preconditions.NotesScreen((NotesViewModel) this.model, settingsModel, (NavActions) onSettingsClicked, (EditRouteAction) onNoteClicked, navController, composer, s_2.V(this.flags | 1));
                 return unit;
             }
-            // Any arity other than 0 takes this path. The casts are valid only for objects built
+            // Any kind other than 0 takes this path. The casts are valid only for objects built
             // with the second constructor.
             default: {
                 V.r_2 composer = (V.r_2) obj;

@@ -27,18 +27,18 @@ import viewmodel.NotesViewModel;
  */
 public final class NoteActions implements kotlin.jvm.functions.Function1 {
     // Selects which action invoke performs.
-    public final int arity;
+    public final int kind;
     public final NotesViewModel viewModel;
 
     public NoteActions(NotesViewModel viewModel, int i) {
-        this.arity = i;
+        this.kind = i;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 v_2 value = (v_2) obj;
                 NotesViewModel model = this.viewModel;

@@ -23,12 +23,12 @@ import kotlin.text.Charsets;
  */
 public final class SaveTextHandler implements kotlin.jvm.functions.Function1 {
     // 0 saves plain string state, 1 saves text field state.
-    public final int arity;
+    public final int kind;
     public final Context context;
     public final X_2 textState;
 
     public SaveTextHandler(Context context, X_2 textState, int i) {
-        this.arity = i;
+        this.kind = i;
         this.context = context;
         this.textState = textState;
     }
@@ -37,7 +37,7 @@ public final class SaveTextHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Uri uri = (Uri) obj;
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$activity");

@@ -30,17 +30,17 @@ public final class ToolbarContent implements Function2 {
     public static final ToolbarContent quickNoteContent = new ToolbarContent(6);
 
     // Selects which composable body invoke renders.
-    public final int arity;
+    public final int kind;
 
     public ToolbarContent(int i) {
-        this.arity = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Each body renders unless the composer reports it can skip this group.
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 V.r_2 composer = (V.r_2) obj;
                 // obj2 must be a Number, so a null or a value of another type throws here before
@@ -128,7 +128,7 @@ public final class ToolbarContent implements Function2 {
                 }
             }
             // Any value other than 0 to 5 lands here, so quickNoteContent (6) and any unknown
-            // arity both render "Quick Note".
+            // kind both render "Quick Note".
             default: {
                 V.r_2 composer = (V.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
