@@ -66,7 +66,7 @@ public final class Preconditions {
         // The password asked for the encrypted notes (PasswordSheetContent kind 1): kept by NoteActions kind 0, then they are listed.
         composer.W(-1773152468);
         if ((Boolean) state.showPasswordDialog.getValue()) {
-            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), new kotlin.jvm.functions.Function0() {
+            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), new Function0() {
                 @Override
                 public Object invoke() {
                     state.noteContext.setValue(true);
@@ -94,7 +94,7 @@ public final class Preconditions {
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
             // The encrypted notes are reached through their password; leaving them asks for none.
             boolean encrypted = (Boolean) viewModel.noteContext.getValue();
-            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new kotlin.jvm.functions.Function0() {
+            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new Function0() {
                 @Override
                 public Object invoke() {
                     if (encrypted) {
@@ -138,7 +138,7 @@ public final class Preconditions {
      * tap on the whole card (ActionClickHandler); a CUSTOM item's tap shows or hides its own content below the card.
      */
     public static final void settingsItem(String title, boolean bold, String subtitle, r0.e_2 icon, J.e_2 shape, boolean endAligned, boolean compact,
-            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, kotlin.jvm.functions.Function3 itemContent, String customText,
+            ActionType actionType, Boolean selected, Function1 onCheckedChange, Function0 onClick, Function3 itemContent, String customText,
             String clipboardText, V.r_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1786512417);
         android.content.Context context = (android.content.Context) composer.m(D0.W_2.b);
@@ -149,13 +149,13 @@ public final class Preconditions {
         }
         V.X_2 showCustomAction = (V.X_2) remembered;
         // The parts take the app's function types; a Kotlin lambda is handed on through them.
-        kotlin.jvm.functions.Function1 checkedChange = onCheckedChange == null || onCheckedChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onCheckedChange : new kotlin.jvm.functions.Function1() {
+        Function1 checkedChange = onCheckedChange == null || onCheckedChange instanceof Function1 ? (Function1) onCheckedChange : new Function1() {
             @Override
             public Object invoke(Object checked) {
                 return onCheckedChange.invoke(checked);
             }
         };
-        kotlin.jvm.functions.Function0 click = onClick == null || onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : new kotlin.jvm.functions.Function0() {
+        Function0 click = onClick == null || onClick instanceof Function0 ? (Function0) onClick : new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke();
@@ -183,9 +183,9 @@ public final class Preconditions {
         content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
             composer.W(actionType.ordinal());
             if (actionType == ActionType.SWITCH) {
-                U1.i_2.t(enabled, (kotlin.jvm.functions.Function1) switchEnabled, composer, 0);
+                U1.i_2.t(enabled, (Function1) switchEnabled, composer, 0);
             } else if (actionType == ActionType.RADIOBUTTON) {
-                U1.i_2.s(enabled, (kotlin.jvm.functions.Function1) switchEnabled, composer, 0);
+                U1.i_2.s(enabled, (Function1) switchEnabled, composer, 0);
             } else if (actionType == ActionType.TEXT && customText != null) {
                 T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -45,7 +45,7 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
      * Kind 2: state holds the view model, callback the dialog text, and content the close action.
      * Callback and content are swapped against kind 1.
      */
-    public NoteScreenContent(SettingsViewModel vm, String text, kotlin.jvm.functions.Function0 onBack) {
+    public NoteScreenContent(SettingsViewModel vm, String text, Function0 onBack) {
         this.kind = 2;
         this.state = vm;
         this.callback = text;
@@ -110,7 +110,7 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                         e.c_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     e.c_2.m(0, materializedModifier, new V.z0_2(composer), composer, 2058660585);
-                    screens.Preconditions.content((kotlin.jvm.functions.Function0) this.content, composer, 0);
+                    screens.Preconditions.content((Function0) this.content, composer, 0);
                     composer.startReplaceableGroup(-1026160860);
                     // The action button appears only while the scroll value is exactly 0 and the
                     // name is editable. Any scroll hides it.
@@ -162,10 +162,10 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                     // The clear button shows only for search text that TextChecks.isBlank rejects.
                     // The cast requires a String in state.
                     if (!kotlin.text.StringsKt.isBlank((String) searchText)) {
-                        screens.Preconditions.clearButton("Clear", (kotlin.jvm.functions.Function0) this.content, composer, 6, 0);
+                        screens.Preconditions.clearButton("Clear", (Function0) this.content, composer, 6, 0);
                     }
                     composer.endGroup(false);
-                    Function0 navCallback = (kotlin.jvm.functions.Function0) this.callback;
+                    Function0 navCallback = (Function0) this.callback;
                     screens.Preconditions.navigationButton((NavActions) navCallback, composer, 0);
                     // These closing calls unwind the groups and node opened above. A group added
                     // in between needs a matching close here.
@@ -184,7 +184,7 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The group carries the current status value alongside its key.
                     composer.startNamedGroup(-1140758788, 0, ((SettingsViewModel) this.state).state.getValue(), null);
-                    dialogs.StatusDialog.show((String) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, 0);
+                    dialogs.StatusDialog.show((String) this.callback, (Function0) this.content, composer, 0);
                     composer.endGroup(false);
                 }
                 break;

@@ -24,7 +24,7 @@ public final class ChangedFlagsAction implements Function2 {
      * The low bit of $changed is always set first, so 6 becomes 7 and 7 stays 7. The Integer's
      * value is ignored, but unboxing a null throws NullPointerException.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
         r_2 composer = (r_2) obj;

@@ -46,7 +46,7 @@ public final class ChangedFlagsRenderer implements Function2 {
      * The Integer is only touched through getClass or intValue, so a null throws
      * NullPointerException before any rendering. Its value is never used.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
         r_2 composer = (r_2) obj;

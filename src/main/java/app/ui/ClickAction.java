@@ -25,7 +25,7 @@ public final class ClickAction implements Function0 {
      * branch, which behaves the same way. Exceptions thrown by the callback reach the caller
      * unchanged.
      */
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

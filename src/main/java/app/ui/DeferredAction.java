@@ -40,7 +40,7 @@ public final class DeferredAction implements Function0 {
         this.secondCapture = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         String formatted;
         switch (this.kind) {

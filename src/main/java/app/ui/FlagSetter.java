@@ -10,7 +10,7 @@ import kotlin.Unit;
  * This is a zero-argument action that sets, clears or flips one Boolean state chosen at
  * construction. Every branch returns Unit.INSTANCE.
  */
-public final class FlagSetter implements kotlin.jvm.functions.Function0 {
+public final class FlagSetter implements Function0 {
     public final int selector;
     public final X_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs a callback after clearing a state flag.
  */
-public final class DismissAction implements kotlin.jvm.functions.Function0 {
+public final class DismissAction implements Function0 {
     // Both variants hide their state flag before running the action.
     public final int kind;
     public final Function0 onAction;

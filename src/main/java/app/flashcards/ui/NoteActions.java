@@ -25,7 +25,7 @@ import viewmodel.NotesViewModel;
 /**
  * One callback class for several note-screen actions, all bound to the same view model.
  */
-public final class NoteActions implements kotlin.jvm.functions.Function1 {
+public final class NoteActions implements Function1 {
     // Selects which action invoke performs.
     public final int kind;
     public final NotesViewModel viewModel;

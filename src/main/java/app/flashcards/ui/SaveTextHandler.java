@@ -21,7 +21,7 @@ import kotlin.text.Charsets;
 /**
  * Writes the current text to a document Uri and reports the outcome in a toast.
  */
-public final class SaveTextHandler implements kotlin.jvm.functions.Function1 {
+public final class SaveTextHandler implements Function1 {
     // 0 saves plain string state, 1 saves text field state.
     public final int kind;
     public final Context context;
