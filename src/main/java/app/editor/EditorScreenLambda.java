@@ -36,7 +36,7 @@ public final class EditorScreenLambda implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 // The casts back to G.D_2 and BackAction hold only because the constructor accepts
                 // just those types.
-                T3.SettingsScreens.EditorBar((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
+                SettingsScreens.EditorBar((G.D_2) pagerState, (BackAction) onClickBack, noteEditorViewModel, composer, V.s_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 V.r_2 composer2 = (V.r_2) obj;

@@ -24,7 +24,6 @@ import viewmodel.NotesViewModel;
 
 import viewmodel.SettingsViewModel;
 
-import T3.SettingsScreens;
 
 import kotlin.jvm.functions.Function2;
 

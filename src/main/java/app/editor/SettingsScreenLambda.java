@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 int flags = V.s_2.V(this.changed | 1);
                 // These casts cannot fail for kind 1, because only the first constructor sets that
                 // kind.
-                T3.SettingsScreens.EditorScreenContent((G.D_2) pagerState2, (t4.e_2) d22, noteEditorViewModel2, settingsViewModel2, (BackAction) onClickBack2, composer2, flags);
+                SettingsScreens.EditorScreenContent((G.D_2) pagerState2, (t4.e_2) d22, noteEditorViewModel2, settingsViewModel2, (BackAction) onClickBack2, composer2, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

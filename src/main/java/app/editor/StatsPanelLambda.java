@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.SettingsViewModel;
 
-import T3.SettingsScreens;
 
 /**
  * One Function2 whose variant picks the body. owner, detail and state hold different types per

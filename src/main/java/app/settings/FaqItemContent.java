@@ -1,4 +1,4 @@
-package H3;
+package app.settings;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class FaqItemContent implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         kotlin.Pair item = (kotlin.Pair) items.get((Integer) index);
-        T.t0_2.b(androidx.compose.foundation.a_2.d(h0.m_2.b, false, new app.settings.ToggleItemAction(expanded, (Integer) index), 7), null, null,
-                null, null, d0.f_2.b((V.r_2) composer, -1091073712, new app.settings.ExpandableCardContent((Integer) index, (String) item.getFirst(), expanded,
+        T.t0_2.b(androidx.compose.foundation.a_2.d(h0.m_2.b, false, new ToggleItemAction(expanded, (Integer) index), 7), null, null,
+                null, null, d0.f_2.b((V.r_2) composer, -1091073712, new ExpandableCardContent((Integer) index, (String) item.getFirst(), expanded,
                         (String) item.getSecond())), (V.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
-package T3
+package app.editor
 
-import app.editor.EditorEventLambda
-import app.editor.SectionLambda
-import app.editor.StatsPanelLambda
-import app.editor.StatsSheetLambda
 import app.settings.nav.BackAction
 import app.viewmodel.NoteEditorViewModel
 import viewmodel.SettingsViewModel

@@ -1,6 +1,5 @@
-package f2
+package app.viewmodel
 
-import app.viewmodel.NoteEditorViewModel
 
 /** Watches the editor's lifecycle: when it stops (the app leaves the screen), the note as it stands is stored. */
 class ViewModelObserver(private val kind: Int, private val viewModel: NoteEditorViewModel) : androidx.lifecycle.D_2 {
