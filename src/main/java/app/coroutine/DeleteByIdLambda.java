@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.editor.EditorEventLambda;
 
@@ -17,14 +17,14 @@ public final class DeleteByIdLambda extends SuspendBlock implements TwoArgFuncti
    public final CellLayout owner;
    public final Long param;
 
-   public DeleteByIdLambda(EditorEventLambda owner, Long param, ContinuationHandle completion) {
+   public DeleteByIdLambda(EditorEventLambda owner, Long param, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.param = param;
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       Long param = this.param;
       return new DeleteByIdLambda((EditorEventLambda) this.owner, param, completion);
    }
@@ -33,7 +33,7 @@ public final class DeleteByIdLambda extends SuspendBlock implements TwoArgFuncti
    public final Object invoke(Object scope, Object completion) {
       // Runs a fresh copy bound to the given completion rather than this instance. The scope
       // argument is passed on but not stored by create.
-      DeleteByIdLambda lambda = (DeleteByIdLambda) this.create((ContinuationHandle) completion, scope);
+      DeleteByIdLambda lambda = (DeleteByIdLambda) this.create((Continuation) completion, scope);
       Unit unit = Unit.INSTANCE;
       // Any value returned by invokeSuspend is dropped, and the caller always gets the unit
       // instance.

@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.ComponentDispatcher;
 
 import model.SettingsSnapshot;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationFrame {
+public final class LoadContinuation extends ContinuationImpl {
    /**
     * The values, index and count fields keep iteration progress across a suspension, together with
     * source and target.
@@ -22,7 +22,7 @@ public final class LoadContinuation extends ContinuationFrame {
    public SettingsSnapshot source;
    public ComponentDispatcher target;
 
-   public LoadContinuation(ComponentDispatcher owner, ContinuationHandle completion) {
+   public LoadContinuation(ComponentDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import store.ItemStore;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PollContinuation extends ContinuationFrame {
+public final class PollContinuation extends ContinuationImpl {
    public ItemStore receiver;
    public boolean flag;
    public int label;
    public final ItemStore owner;
    public Object result;
 
-   public PollContinuation(ItemStore owner, ContinuationHandle completion) {
+   public PollContinuation(ItemStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

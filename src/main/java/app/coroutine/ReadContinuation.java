@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.ComponentDispatcher;
 
 import model.SettingsSnapshot;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.lang.reflect.Field;
 
-public final class ReadContinuation extends ContinuationFrame {
+public final class ReadContinuation extends ContinuationImpl {
    /**
     * The values, index and count fields keep iteration progress, so work can resume at the same
     * element after a suspension.
@@ -26,7 +26,7 @@ public final class ReadContinuation extends ContinuationFrame {
    public SettingsSnapshot secondary;
    public ComponentDispatcher store;
 
-   public ReadContinuation(ComponentDispatcher owner, ContinuationHandle completion) {
+   public ReadContinuation(ComponentDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.ComponentDispatcher;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends ContinuationFrame {
+public final class UpdateContinuation extends ContinuationImpl {
    /**
     * These saved fields, together with label, keep readSetting's state across a suspension.
     */
@@ -17,7 +17,7 @@ public final class UpdateContinuation extends ContinuationFrame {
    public final ComponentDispatcher owner;
    public Object result;
 
-   public UpdateContinuation(ComponentDispatcher owner, ContinuationHandle completion) {
+   public UpdateContinuation(ComponentDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import app.flashcards.ui.FlashcardScreenLambda;
 import app.settings.SettingsListItem;
 import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
-import o4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LazyListBuilderLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 G.A_2 pagerState = (G.A_2) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                D_2 d2 = (D_2) this.fourth;
+                CoroutineScope d2 = (CoroutineScope) this.fourth;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d2, "$coroutineScope");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Items are added in this order, so the row alternates tool groups with the three

@@ -1,6 +1,6 @@
 package app.editor;
 
-import o4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import o4.F_2;
 
 /**
@@ -9,10 +9,10 @@ import o4.F_2;
  */
 public final class ListScrollLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final D_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final C.C_2 listState;
 
-    public ListScrollLambda(D_2 d2, C.C_2 listState, int i) {
+    public ListScrollLambda(CoroutineScope d2, C.C_2 listState, int i) {
         this.kind = i;
         this.coroutineScope = d2;
         this.listState = listState;
@@ -22,7 +22,7 @@ public final class ListScrollLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                D_2 d2 = this.coroutineScope;
+                CoroutineScope d2 = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d2, "$coroutineScope");
                 C.C_2 listState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "$listState");
@@ -31,21 +31,21 @@ public final class ListScrollLambda implements kotlin.jvm.functions.Function0 {
                 F_2.w(d2, null, null, new ScrollListToTopCoroutine(listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                D_2 d22 = this.coroutineScope;
+                CoroutineScope d22 = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d22, "$coroutineScope");
                 C.C_2 listState2 = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState2, "$listState");
                 F_2.w(d22, null, null, new ScrollListUpCoroutine(listState2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                D_2 d23 = this.coroutineScope;
+                CoroutineScope d23 = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d23, "$coroutineScope");
                 C.C_2 listState3 = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState3, "$listState");
                 F_2.w(d23, null, null, new ScrollListDownCoroutine(listState3, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                D_2 d24 = this.coroutineScope;
+                CoroutineScope d24 = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d24, "$coroutineScope");
                 C.C_2 listState4 = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState4, "$listState");

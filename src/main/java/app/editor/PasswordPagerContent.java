@@ -5,7 +5,7 @@ import app.pages.PagerContents;
 import viewmodel.SettingsViewModel;
 import app.viewmodel.NoteEditorViewModel;
 
-import o4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies page content for a HorizontalPager. It forwards the two view models, the scope, the
@@ -15,7 +15,7 @@ public final class PasswordPagerContent implements kotlin.jvm.functions.Function
     public final G.A_2 pagerState;
     public final kotlin.jvm.functions.Function0 callback;
     public final NoteEditorViewModel config;
-    public final D_2 scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
 
     public PasswordPagerContent(G.D_2 pagerState, BackAction backAction, NoteEditorViewModel noteEditorViewModel, SettingsViewModel settingsViewModel, t4.e_2 scope) {

@@ -30,7 +30,7 @@ import app.viewmodel.NoteEditorViewModel;
 
 import com.eldevia.writeon.R;
 
-import o4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 is a row of two icon buttons around a
@@ -46,7 +46,7 @@ public final class PasswordSheetContent implements kotlin.jvm.functions.Function
     public final Object action;
     public final Object extra;
 
-    public PasswordSheetContent(C.C_2 listState, D_2 scope, NoteEditorViewModel viewModel, Context uiContext, G.A_2 pagerState, X_2 passwordState) {
+    public PasswordSheetContent(C.C_2 listState, CoroutineScope scope, NoteEditorViewModel viewModel, Context uiContext, G.A_2 pagerState, X_2 passwordState) {
         this.kind = 0;
         this.source = listState;
         this.callback = scope;
@@ -123,7 +123,7 @@ public final class PasswordSheetContent implements kotlin.jvm.functions.Function
                     }
                     e.c_2.m(0, materialized, new z0_2(composer), composer, 2058660585);
                     f0_2 weightModifiers = f0_2.a;
-                    D_2 scope = (D_2) this.callback;
+                    CoroutineScope scope = (CoroutineScope) this.callback;
                     C.C_2 listLayoutState = (C.C_2) this.source;
                     // Same scope and list state as the right button; only the trailing argument
                     // differs (2 here, 3 there).

@@ -3,7 +3,7 @@ package app.editor;
 import viewmodel.SettingsViewModel;
 import app.settings.nav.BackAction;
 import app.viewmodel.NoteEditorViewModel;
-import o4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restartable wrapper for two settings screens. Which constructor ran fixes the kind, and each
@@ -12,7 +12,7 @@ import o4.D_2;
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final G.A_2 pagerState;
-    public final D_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final NoteEditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
     public final kotlin.jvm.functions.Function0 onClickBack;
@@ -36,7 +36,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * Keeps the wider declared types, since the kind-0 branch passes its fields on without
      * casting.
      */
-    public SettingsScreenLambda(NoteEditorViewModel noteEditorViewModel, D_2 coroutineScope, SettingsViewModel settingsViewModel, G.A_2 pagerState, kotlin.jvm.functions.Function0 onClickBack, int i) {
+    public SettingsScreenLambda(NoteEditorViewModel noteEditorViewModel, CoroutineScope coroutineScope, SettingsViewModel settingsViewModel, G.A_2 pagerState, kotlin.jvm.functions.Function0 onClickBack, int i) {
         this.kind = 0;
         this.viewModel = noteEditorViewModel;
         this.coroutineScope = coroutineScope;
@@ -54,7 +54,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 ((Integer) obj2).intValue();
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
-                D_2 d2 = this.coroutineScope;
+                CoroutineScope d2 = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d2, "$coroutineScope");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
@@ -69,7 +69,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 ((Integer) obj2).getClass();
                 G.A_2 pagerState2 = this.pagerState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState2, "$pagerState");
-                D_2 d22 = this.coroutineScope;
+                CoroutineScope d22 = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d22, "$coroutineScope");
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel2, "$viewModel");

@@ -15,7 +15,7 @@ object PagerContents {
 
     /** The title and text (DescriptionLambda variant 0) fields, in the font size that the settings keep, then the formatting toolbar. */
     @JvmStatic
-    fun renderFirstPage(viewModel: NoteEditorViewModel, scope: o4.D_2, settingsViewModel: SettingsViewModel, pagerState: G.A_2,
+    fun renderFirstPage(viewModel: NoteEditorViewModel, scope: kotlinx.coroutines.CoroutineScope, settingsViewModel: SettingsViewModel, pagerState: G.A_2,
         onClickBack: () -> Any?, composer: V.r_2, changed: Int) {
         composer.X(-1553217045)
         val style = K0.y_2(0L, U1.i_2.c0((settingsViewModel.state.value as SettingsSnapshot).fontSize), null, 0)

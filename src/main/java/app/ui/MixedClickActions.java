@@ -35,7 +35,7 @@ public final class MixedClickActions implements kotlin.jvm.functions.Function0 {
             case 0:
                 kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
-                o4.D_2 coroutineScope = (o4.D_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 G.A_2 pagerState = (G.A_2) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");

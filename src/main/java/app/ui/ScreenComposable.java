@@ -44,7 +44,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 num.intValue();
                 G.A_2 pagerState = (G.A_2) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                o4.D_2 coroutineScope = (o4.D_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCallback, "$onClick");

@@ -9,7 +9,6 @@ import A0.ItemKeyProvider;
 import Q0.v_2;
 import kotlin.Unit;
 import V.DisposableEffectScope;
-import U1.Preconditions;
 import d0.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ViewModelObserver;
@@ -102,7 +101,7 @@ public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    Preconditions.Q(openInputStream, fileOutputStream);
+                                    kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable th2) {
                                     SettingsScreenKt.closeQuietly(fileOutputStream, th2);
                                     throw th2;

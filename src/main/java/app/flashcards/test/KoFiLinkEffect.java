@@ -2,7 +2,7 @@ package app.flashcards.test;
 
 import D0.d0_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 public final class KoFiLinkEffect extends X3.i_2 implements kotlin.jvm.functions.Function2 {
     public final d0_2 uriHandler;
@@ -26,8 +26,8 @@ public final class KoFiLinkEffect extends X3.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object s(Object obj) {
-        // The incoming result is passed to a_2.z before the link is opened.
-        a_2.z(obj);
+        // The incoming result goes through throwOnFailure before the link is opened.
+        ResultKt.throwOnFailure(obj);
         this.uriHandler.a("https://ko-fi.com/exampleuser");
         return kotlin.Unit.INSTANCE;
     }
