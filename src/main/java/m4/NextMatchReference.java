@@ -2,25 +2,25 @@ package m4;
 
 import java.util.regex.Matcher;
 
-public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class NextMatchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance that steps from one match to the next.
      */
-    public static final f_2 q = new f_2(1, d_2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final NextMatchReference INSTANCE = new NextMatchReference(1, MatcherMatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
-    public f_2(int count, Class owner, String name, String signature, int flags) {
+    public NextMatchReference(int count, Class owner, String name, String signature, int flags) {
         super(count, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object o) {
-        d_2 match = (d_2) o;
+        MatcherMatchResult match = (MatcherMatchResult) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "p0");
-        Matcher matcher = match.a;
+        Matcher matcher = match.matcher;
         // an empty match advances by one so the search makes progress
         int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
-        CharSequence input = match.b;
-        d_2 next = null;
+        CharSequence input = match.input;
+        MatcherMatchResult next = null;
         // After an empty match at the very end, end is length + 1. find would throw there, so the
         // result is null.
         if (end <= input.length()) {
@@ -30,7 +30,7 @@ public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
             String text = (String) input;
             if (nextMatcher.find(end)) {
-                next = new d_2(nextMatcher, text);
+                next = new MatcherMatchResult(nextMatcher, text);
             }
         }
 
