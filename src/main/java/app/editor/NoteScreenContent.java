@@ -83,7 +83,6 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.P;
                     V.i0_2 currentCompositionLocalMap = composer.currentScope();
-                    C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     lambdas.ComposableBlock materializedModifier = LayoutMaterializer.materializerOf(modifier);
                     // The node must go to a TreeApplier. If composeRuntimeError returns instead of
@@ -137,7 +136,6 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.P;
                     V.i0_2 currentCompositionLocalMap = composer.currentScope();
-                    C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     lambdas.ComposableBlock materializedModifier = LayoutMaterializer.materializerOf(modifier);
                     if (!(composer.a instanceof V.e_2)) {

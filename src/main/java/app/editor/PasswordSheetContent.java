@@ -96,7 +96,6 @@ public final class PasswordSheetContent implements kotlin.jvm.functions.Function
                     composer.W(-1323940314);
                     int hashCode = composer.P;
                     i0_2 applierScope = composer.p();
-                    C0.j.a.getClass();
                     C0.n_2 constructor = C0.i_2.b;
                     d0.a_2 materialized = d0_2.j(rowModifier);
                     // Layout nodes can only be emitted through a composer whose applier is a
@@ -172,7 +171,6 @@ public final class PasswordSheetContent implements kotlin.jvm.functions.Function
                     composer2.W(-1323940314);
                     int hashCode2 = composer2.P;
                     i0_2 localMap = composer2.p();
-                    C0.j.a.getClass();
                     C0.n_2 nodeConstructor = C0.i_2.b;
                     d0.a_2 materialized2 = d0_2.j(columnModifier);
                     // Evaluated once and reused for the nested Box, since both use the same

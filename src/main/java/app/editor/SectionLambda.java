@@ -122,7 +122,6 @@ public final class SectionLambda implements Function3 {
                     int compoundKeyHash = composer2.P;
                     i0_2 currentCompositionLocalScope = composer2.p();
 
-                    C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     d0.a_2 composableLambdaMaterialize = d0_2.j(modifierPadding);
 

@@ -98,7 +98,6 @@ public final class StatsPanelLambda implements Function2 {
                     composer2.W(-1323940314);
                     int hash = composer2.P;
                     i0_2 currentCompositionLocalMap = composer2.p();
-                    C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     d0.a_2 content = d0_2.j(paddedModifier);
                     // Execution continues only when composer2.a is a V.e_2.

@@ -101,7 +101,6 @@ public final class StatsSheetLambda implements Function3 {
                     composer.W(-1323940314);
                     int hash = composer.P;
                     i0_2 currentCompositionLocalMap = composer.p();
-                    C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     d0.a_2 content = d0_2.j(paddedModifier);
                     // Execution continues only when composer.a is a V.e_2. The throw after

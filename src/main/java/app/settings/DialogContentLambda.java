@@ -53,7 +53,6 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function3
 				composer.W(-1323940314);
 				int compositeKey = composer.P;
 				i0_2 localMap = composer.p();
-				C0.j.a.getClass();
 				C0.n_2 constructor = C0.i_2.b;
 				d0.a_2 content = d0_2.j(scrollModifier);
 				// When this check fails, execution drops to G() and throw null, so the unit result

@@ -89,7 +89,6 @@ public final class WidgetScreenLambda implements kotlin.jvm.functions.Function2 
 					composer.W(-1323940314);
 					int compositeKey = composer.P;
 					i0_2 localMap = composer.p();
-					C0.j.a.getClass();
 					C0.n_2 constructor = C0.i_2.b;
 					d0.a_2 content = d0_2.j(columnModifier);
 					// This check runs before Z(); if a is not a V.e_2, the whole call ends by

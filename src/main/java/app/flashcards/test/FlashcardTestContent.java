@@ -82,7 +82,6 @@ public final class FlashcardTestContent implements kotlin.jvm.functions.Function
             composer2.W(-1323940314);
             int currentCompositeKeyHash = composer2.P;
             i0_2 localScope = composer2.p();
-            C0.j.a.getClass();
             C0.n_2 constructor = C0.i_2.b;
             d0.a_2 materialized = d0_2.j(paddedModifier);
             // validApplier is computed once here and checked again before the nested question

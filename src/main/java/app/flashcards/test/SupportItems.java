@@ -68,7 +68,6 @@ public final class SupportItems implements kotlin.jvm.functions.Function3 {
                         composer.W(-1323940314);
                         int compoundKeyHash = composer.P;
                         i0_2 localMap = composer.p();
-                        C0.j.a.getClass();
                         C0.n_2 nodeFactory = C0.i_2.b;
                         d0.a_2 materializer = A0.d0_2.j(paddedModifier);
                         // If the check fails, the call on line 70 runs and then throw null raises

@@ -50,7 +50,6 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     composer2.W(-1323940314);
                     int compositeKeyHash = composer2.P;
                     i0_2 localMap = composer2.p();
-                    C0.j.a.getClass();
                     C0.n_2 nodeFactory = C0.i_2.b;
                     d0.a_2 materializer = d0_2.j(fillWidthModifier);
                     if (!(composer2.a instanceof V.e_2)) {

@@ -105,7 +105,6 @@ public final class FlashcardScreenLambda implements kotlin.jvm.functions.Functio
                 composer2.W(-1323940314);
                 int compositeKeyHash = composer2.P;
                 i0_2 localMap = composer2.p();
-                C0.j.a.getClass();
                 C0.n_2 nodeFactory = C0.i_2.b;
                 d0.a_2 materializer = d0_2.j(columnModifier);
                 // throw null only runs if s_2.G() returns. In Java it raises NullPointerException,
@@ -159,7 +158,6 @@ public final class FlashcardScreenLambda implements kotlin.jvm.functions.Functio
                     composer3.W(-1323940314);
                     int compositeKeyHash2 = composer3.P;
                     i0_2 localMap2 = composer3.p();
-                    C0.j.a.getClass();
                     C0.n_2 nodeFactory2 = C0.i_2.b;
                     d0.a_2 materializer2 = d0_2.j(paddedModifier);
                     if (!(composer3.a instanceof V.e_2)) {

@@ -50,7 +50,6 @@ public final class NoteListContent implements kotlin.jvm.functions.Function2 {
             composer.W(-1323940314);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.p();
-            C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
             d0.a_2 materializer = d0_2.j(fillModifier);
             if (!(composer.a instanceof V.e_2)) {

@@ -97,7 +97,6 @@ public final class ClipboardTextContent implements kotlin.jvm.functions.Function
         composer.W(-1323940314);
         final int colSnapshotId = composer.P;
         final i0_2 colComposer = composer.p();
-        C0.j.a.getClass();
         C0.n_2 updateSet = C0.i_2.b;
         d0.a_2 rowMod =
                 d0_2.j(rowModifier);

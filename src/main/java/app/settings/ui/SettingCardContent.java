@@ -72,7 +72,6 @@ public final class SettingCardContent implements kotlin.jvm.functions.Function3 
         composer.W(-1323940314);
         final int rowSnapshotId = composer.P;
         i0_2 applier = composer.p();
-        C0.j.a.getClass();
         C0.n_2 managedWrite = C0.i_2.b;
         d0.a_2 rowModifier = d0_2.j(rowMod);
         // If composer.a is not a V.e_2, s_2.G() is called and then `throw null` raises a
