@@ -66,13 +66,10 @@ public final class Preconditions {
         // The password asked for the encrypted notes (PasswordSheetContent kind 1): kept by NoteActions kind 0, then they are listed.
         composer.W(-1773152468);
         if ((Boolean) state.showPasswordDialog.getValue()) {
-            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), new Function0() {
-                @Override
-                public Object invoke() {
-                    state.noteContext.setValue(true);
-                    passwordField.setValue(new Q0.v_2("", 0L, 6));
-                    return kotlin.Unit.INSTANCE;
-                }
+            new app.editor.PasswordSheetContent(settingsModel, passwordField, new NoteActions(state, 0), () -> {
+                state.noteContext.setValue(true);
+                passwordField.setValue(new Q0.v_2("", 0L, 6));
+                return kotlin.Unit.INSTANCE;
             }, (android.content.Context) composer.m(D0.W_2.b), "Unlock").invoke(C.b_2.INSTANCE, composer, 0);
         }
         composer.u(false);
@@ -94,16 +91,13 @@ public final class Preconditions {
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
             // The encrypted notes are reached through their password; leaving them asks for none.
             boolean encrypted = (Boolean) viewModel.noteContext.getValue();
-            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", new Function0() {
-                @Override
-                public Object invoke() {
-                    if (encrypted) {
-                        viewModel.noteContext.setValue(false);
-                    } else {
-                        viewModel.showPasswordDialog.setValue(true);
-                    }
-                    return kotlin.Unit.INSTANCE;
+            ScreenComponents.IconAction(new r0.e_2("Lock"), encrypted ? "All notes" : "Encrypted notes", () -> {
+                if (encrypted) {
+                    viewModel.noteContext.setValue(false);
+                } else {
+                    viewModel.showPasswordDialog.setValue(true);
                 }
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         });
         V.n0_2 scope = composer.w();
@@ -148,21 +142,8 @@ public final class Preconditions {
             composer.i0(remembered);
         }
         V.X_2 showCustomAction = (V.X_2) remembered;
-        // The parts take the app's function types; a Kotlin lambda is handed on through them.
-        Function1 checkedChange = onCheckedChange == null || onCheckedChange instanceof Function1 ? (Function1) onCheckedChange : new Function1() {
-            @Override
-            public Object invoke(Object checked) {
-                return onCheckedChange.invoke(checked);
-            }
-        };
-        Function0 click = onClick == null || onClick instanceof Function0 ? (Function0) onClick : new Function0() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
         androidx.compose.animation.a_2.c(true, null, null, null, null, d0.f_2.b(composer, 1545113000, new app.settings.ui.AnimatedSettingContent(shape,
-                context, actionType, selected, checkedChange, click, clipboardText, showCustomAction, subtitle == null ? "" : subtitle, compact, icon,
+                context, actionType, selected, onCheckedChange, onClick, clipboardText, showCustomAction, subtitle == null ? "" : subtitle, compact, icon,
                 endAligned, customText, title)), composer, 196608, 30);
         composer.W(-1786512418);
         if (itemContent != null) {
@@ -171,8 +152,8 @@ public final class Preconditions {
         composer.u(false);
         V.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.settings.ui.SettingItemContent(title, bold, subtitle, icon, shape, endAligned, compact, actionType, selected, checkedChange,
-                    click, itemContent, customText, clipboardText, changed, changed1, defaults);
+            scope.d = new app.settings.ui.SettingItemContent(title, bold, subtitle, icon, shape, endAligned, compact, actionType, selected, onCheckedChange,
+                    onClick, itemContent, customText, clipboardText, changed, changed1, defaults);
         }
     }
 
@@ -183,9 +164,9 @@ public final class Preconditions {
         content.Nodes.layout(composer, 1183942913, "Row", android.view.Gravity.CENTER_VERTICAL, null, () -> {
             composer.W(actionType.ordinal());
             if (actionType == ActionType.SWITCH) {
-                U1.i_2.t(enabled, (Function1) switchEnabled, composer, 0);
+                U1.i_2.t(enabled, switchEnabled, composer, 0);
             } else if (actionType == ActionType.RADIOBUTTON) {
-                U1.i_2.s(enabled, (Function1) switchEnabled, composer, 0);
+                U1.i_2.s(enabled, switchEnabled, composer, 0);
             } else if (actionType == ActionType.TEXT && customText != null) {
                 T.s3.b(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

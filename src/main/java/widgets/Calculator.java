@@ -95,14 +95,8 @@ public final class Calculator {
     public static final void pagerButton(G.A_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onClick,
             V.r_2 composer, int changed) {
         boolean preview = pagerState.k() == 1;
-        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : new kotlin.jvm.functions.Function0() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
         components.ScreenComponents.IconAction(new r0.e_2(preview ? "Edit" : "Visibility"), preview ? "Edit" : "Preview",
-                new MixedClickActions(click, coroutineScope, pagerState, 0), composer, 0);
+                new MixedClickActions(onClick, coroutineScope, pagerState, 0), composer, 0);
     }
 
     /** The text's counts: its words and its characters. */

@@ -20,7 +20,7 @@ public final class LatestNoteIdCoroutine implements Function2<Object, Continuati
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
         long latest = 0;
-        for (Note note : (java.util.List<Note>) itemStore.notes.getValue()) {
+        for (Note note : itemStore.notes.getValue()) {
             latest = Math.max(latest, note.id);
         }
         onLatestId.invoke(latest);

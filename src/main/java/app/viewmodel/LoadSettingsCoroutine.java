@@ -62,7 +62,7 @@ public final class LoadSettingsCoroutine extends SuspendBlock implements Functio
         LatestNoteIdCoroutine latestNoteIdCoroutine = new LatestNoteIdCoroutine(itemStore, editorEventLambda, null);
         // Launched in the store's own scope rather than viewModelScope, so its lifetime follows
         // that scope and not this view model's.
-        o4.F_2.w((CoroutineScope) itemStore.scope, context, null, latestNoteIdCoroutine, 2);
+        o4.F_2.w(itemStore.scope, context, null, latestNoteIdCoroutine, 2);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 
 import com.eldevia.writeon.domain.model.Note;
 
-import kotlinx.coroutines.CoroutineScope;
 import o4.F_2;
 import o4.N;
 import o4.v0_2;
@@ -93,7 +92,7 @@ public final class NoteActions implements Function1 {
                 // the item store's own scope.
                 V3.i_2 context = T3.c_2.d0(element, dispatcher);
                 NoteInsertCoroutine noteInsertCoroutine = new NoteInsertCoroutine(itemStore, intValue, null);
-                F_2.w((CoroutineScope) itemStore.scope, context, null, noteInsertCoroutine, 2);
+                F_2.w(itemStore.scope, context, null, noteInsertCoroutine, 2);
                 return unit;
             }
         }

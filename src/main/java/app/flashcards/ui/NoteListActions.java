@@ -1,6 +1,5 @@
 package app.flashcards.ui;
 
-import java.util.ArrayList;
 import java.util.ListIterator;
 
 /**
@@ -46,7 +45,7 @@ public final class NoteListActions implements kotlin.jvm.functions.Function0 {
             case 2:
                 // Adds every visible note that is not already selected. The contains check keeps
                 // the selection free of duplicates, at a cost that grows with both list sizes.
-                for (com.eldevia.writeon.domain.model.Note noteItem : (ArrayList<com.eldevia.writeon.domain.model.Note>) this.state.visibleNotes()) {
+                for (com.eldevia.writeon.domain.model.Note noteItem : this.state.visibleNotes()) {
                     f0.r_2 selection = this.state.selectedNotes;
                     if (!selection.contains(noteItem)) {
                         selection.add(noteItem);

@@ -124,7 +124,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
       if (this.getApplication() instanceof ComponentManager) {
          ActivityComponentHolder retained = (ActivityComponentHolder) this.getComponent().source;
          StoreProvider storeOwner = (StoreProvider) retained.storeOwner;
-         ComponentDispatcher dispatcher = ((ComponentViewModel) new ModelProvider(storeOwner, new ViewModelFactory(1, (StoreProvider) retained.source)).get(ComponentViewModel.class)).dispatcher;
+         ComponentDispatcher dispatcher = new ModelProvider(storeOwner, new ViewModelFactory(1, (StoreProvider) retained.source)).get(ComponentViewModel.class).dispatcher;
          this.viewModel = dispatcher;
          // Extras are set only when none are present. onDestroy clears them, so each new instance
          // supplies its own.
@@ -142,7 +142,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelStoreHelper.wrap(this, (ViewModelProvider.Factory) this.defaultFactory.getValue());
+      return ViewModelStoreHelper.wrap(this, this.defaultFactory.getValue());
    }
 
    @Override
@@ -152,7 +152,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
       this.setupViewModel(savedInstanceState);
       (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenLegacy(this)).install();
       SystemBars.enable(this);
-      this.biometricViewModel = (SettingsViewModel) new ModelProvider((ViewModelStoreOwner) this).get(SettingsViewModel.class);
+      this.biometricViewModel = new ModelProvider((ViewModelStoreOwner) this).get(SettingsViewModel.class);
       // The biometric prompt is started only when the current settings have biometricEnabled set.
       if (((SettingsSnapshot) this.biometricViewModel.state.getValue()).biometricEnabled) {
          int sdkInt = Build.VERSION.SDK_INT;
@@ -172,7 +172,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
          }
 
          FragmentCoordinator fragmentManager = ((ViewModelHolder) this.fragments.host).fragmentManager;
-         PromptViewModel promptModel = (PromptViewModel) new ModelProvider((ViewModelStoreOwner) this).get(PromptViewModel.class);
+         PromptViewModel promptModel = new ModelProvider((ViewModelStoreOwner) this).get(PromptViewModel.class);
          promptModel.executor = executor;
          promptModel.callback = callback;
          if (TextUtils.isEmpty("Biometric Authentication")) {
