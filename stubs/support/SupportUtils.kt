@@ -1,11 +1,8 @@
-// Stand-ins: kotlin's roundToInt and coil's image loader factory under readable names.
+// Stand-in: coil's image loader factory under a readable name.
 package support
 
 import imaging.ImageLoader
-import kotlin.math.roundToInt
 
 object SupportUtils {
-    fun roundToInt(value: Double): Int = value.roundToInt()
-
     fun newImageLoader(context: android.content.Context): ImageLoader = ImageLoader(context.applicationContext)
 }

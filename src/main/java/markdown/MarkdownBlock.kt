@@ -13,7 +13,7 @@ class MarkdownBlock(private val first: Any?, private val kind: Int, private val 
         val c = composer as V.r_2
         if (kind == 6) {
             val navController = second as f2.z_2
-            T.t0_2.o(object : () -> Any? { override fun invoke(): Any? = navController.n() }, null, false, null, null, null, null, null, null,
+            T.t0_2.o({ navController.n() }, null, false, null, null, null, null, null, null,
                 d0.f_2.b(c, -1520473051, { _: Any?, c2: Any?, _: Any? ->
                     T.s3.b(F4.d_2.x(com.eldevia.writeon.R.string.cancel, c2 as V.r_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c2, 0, 0, 131070)

@@ -44,7 +44,7 @@ object SettingsScreens {
             G.Pagers.horizontalPager(pagerState, app.editor.PasswordPagerContent(pagerState, onClickBack, viewModel, settingsViewModel, coroutineScope), page)
             page.W(-1627512315)
             if (info.value as Boolean) {
-                T3.c_2.b(object : () -> Any? { override fun invoke(): Any? { info.value = false; return Unit } }, Z0.s_2(), d0.f_2.b(page, -1627512316, { c2: Any?, _: Any? ->
+                T3.c_2.b({ info.value = false; Unit }, Z0.s_2(), d0.f_2.b(page, -1627512316, { c2: Any?, _: Any? ->
                     StatsSheetLambda(settingsViewModel, 0, viewModel).invoke(object : B.y_2 {}, c2, 0)
                     action("Close", c2 as V.r_2) { info.value = false }
                 }), page, 0, 0)
@@ -57,12 +57,7 @@ object SettingsScreens {
 
     /** An icon button with that description, running the block. */
     private fun action(name: String, composer: V.r_2, block: () -> Unit) {
-        components.ScreenComponents.IconAction(r0.e_2(name), name, object : () -> Any? {
-            override fun invoke(): Any? {
-                block()
-                return Unit
-            }
-        }, composer, 0)
+        components.ScreenComponents.IconAction(r0.e_2(name), name, block, composer, 0)
     }
 
     /** The editor's bar: its content (SectionLambda kind 1, TopBarContent) in a centred top bar. */

@@ -39,7 +39,6 @@ import behavior.BehaviorSettingsContent
 import builders.CollectionBuilder
 import bundles.BundleSizes
 import changelist.Operations
-import channels.ChannelIterator
 import collection.MutableVector
 import com.eldevia.writeon.R
 import common.CommonHelpers
@@ -159,6 +158,7 @@ import shape.RoundedShapes
 import snapshot.SnapshotStateList
 import snapshot.Snapshots
 import support.SupportUtils
+import kotlin.math.roundToInt
 import text.TextStyle
 import app.ui.editor.PlaceholderTextFieldLambda as TextFieldRestart
 import transition.Transition
@@ -191,7 +191,7 @@ abstract class ComposeUtils {
          * that stop - start does not overflow. fraction 0.3 from 10 to 20 gives 10 + 3 = 13.
          */
         fun lerpInt(fraction: Float, start: Int, stop: Int): Int =
-            SupportUtils.roundToInt((stop - start).toDouble() * fraction) + start
+            ((stop - start).toDouble() * fraction).roundToInt() + start
         
         /**
          * t is not clamped: 0 gives start, 1 gives end, and values outside 0..1 extrapolate.
@@ -2103,7 +2103,7 @@ abstract class ComposeUtils {
             val handle = ObserverHandle(1, observer)
             try {
                 try {
-                    val iterator = ChannelIterator(channel)
+                    val iterator = channel.iterator()
                     while (iterator.hasNext()) {
                         iterator.next()
                         // The flag shared with the observer is cleared before the modified set is

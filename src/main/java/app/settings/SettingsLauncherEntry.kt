@@ -31,9 +31,7 @@ class SettingsLauncherEntry(
         }
         val prompt = (remembered as Array<*>)[0] as V.X_2
         val password = remembered[1] as V.X_2
-        val done = object : () -> Any? {
-            override fun invoke(): Any? = Unit
-        }
+        val done = {}
         val onClick = if (!export) ClickActions(settingsViewModel, launcher, done, prompt) else object : () -> Any? {
             override fun invoke(): Any? {
                 if ((settingsViewModel.state.value as SettingsSnapshot).passwordProtected) {

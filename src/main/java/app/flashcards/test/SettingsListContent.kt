@@ -39,8 +39,8 @@ class SettingsListContent(private val settingsViewModel: SettingsViewModel, priv
                     c, 0, 0, 0)
                 c.W(-1101530357)
                 if (shown.value as Boolean) {
-                    val save = object : () -> Any? {
-                        override fun invoke(): Any? = settingsViewModel.update(
+                    val save = {
+                        settingsViewModel.update(
                             (settingsViewModel.state.value as SettingsSnapshot).copy(cornerRadius = Math.round(slider.d() * 100)))
                     }
                     T.E_2.a({ shown.value = false; Unit }, d0.f_2.b(c, -1101530358, { c2: Any?, _: Any? ->
