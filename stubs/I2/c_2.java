@@ -10,6 +10,6 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object match) {
-        return Integer.valueOf(((java.util.regex.MatchResult) match).group(1));
+        return Integer.valueOf(((kotlin.text.MatchResult) match).getGroupValues().get(1));
     }
 }

@@ -3,11 +3,11 @@ package m4;
 import java.util.regex.Matcher;
 
 public final class FirstMatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final g_2 regex;
+    public final kotlin.text.Regex regex;
     public final CharSequence input;
     public final int startIndex;
 
-    public FirstMatchLambda(g_2 regex, String input, int startIndex) {
+    public FirstMatchLambda(kotlin.text.Regex regex, String input, int startIndex) {
         super(0);
         this.regex = regex;
         this.input = input;
@@ -17,7 +17,7 @@ public final class FirstMatchLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         CharSequence input = this.input;
-        Matcher matcher = this.regex.i.matcher(input);
+        Matcher matcher = this.regex.toPattern().matcher(input);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         String text = (String) input;
         // find(int) resets the matcher first. It throws when the start index is negative or past

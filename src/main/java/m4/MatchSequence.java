@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A sequence of matches over the input between startIndex and endIndex, produced by the matchAt
  * function.
  */
-public final class MatchSequence implements l4.g_2 {
+public final class MatchSequence implements kotlin.sequences.Sequence {
     public final CharSequence input;
     public final int startIndex;
     public final int endIndex;

@@ -147,7 +147,7 @@ public final class StatsSheetLambda implements Function3 {
                         Pattern pattern = Pattern.compile("\\s+");
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Intrinsics.checkNotNullParameter(text, "input");
-                        m4.i_2.K0(0);
+                        kotlin.text.StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(text);
                         List words;
                         // Non-empty text with no whitespace counts as one word.

@@ -104,17 +104,17 @@ public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0
                 // 32) | 9 the start is 7. Only the text before that start is searched for numbers.
                 int selectionStart = (int) (selection >> 32);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-                m4.g_2 numberPattern = new m4.g_2("(\\d+)\\.");
+                kotlin.text.Regex numberPattern = new kotlin.text.Regex("(\\d+)\\.");
                 String textBefore = text.substring(0, selectionStart);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
-                l4.f_2 matches = m4.g_2.a(numberPattern, textBefore);
+                kotlin.sequences.Sequence matches = numberPattern.findAll(textBefore, 0);
                 I2.c_2 numberMapper = new I2.c_2(14);
-                Integer lastNumber = (Integer) kotlin.collections.CollectionsKt.firstOrNull(l4.i_2.K(new l4.f_2(matches, numberMapper, 2)));
+                Integer lastNumber = (Integer) kotlin.collections.CollectionsKt.firstOrNull(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(matches, numberMapper)));
                 f0_2 listNumber = noteEditorViewModel.selectedTab;
                 if (lastNumber != null) {
                     String textBefore2 = text.substring(0, selectionStart);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore2, "substring(...)");
-                    // Numbering restarts at 1 when this check for "\n\n" matches, or when T0
+                    // Numbering restarts at 1 when this check for "\n\n" matches, or when trim
                     // reduces the text before the cursor to an empty string.
                     if (kotlin.text.StringsKt.endsWith(textBefore2, "\n\n", false) || kotlin.text.StringsKt.trim(textBefore2).toString().length() == 0) {
                         listNumber.setValue(1);

@@ -52,9 +52,8 @@ import x.V_2;
 
 import u1.j;
 
-import S3.D_2;
-import S3.p_2;
-import S3.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.ui.PreviewSingletons;
 import app.ui.ExitCallback;
@@ -685,11 +684,11 @@ public abstract class SettingsScreenKt implements j {
     public static final K0.f_2 buildAnnotatedText(String input, P0.k_2 defaultFontWeight) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFontWeight, "defaultFontWeight");
-        List elements = p_2.S(new SegmentStyle[]{new BoldElement(), new ItalicSegment(), new UnderlineElement(),
+        List elements = CollectionsKt.listOf(new SegmentStyle[]{new BoldElement(), new ItalicSegment(), new UnderlineElement(),
                 new StrikethroughElement(), new HighlightSegment()});
         int capacity;
         // The map starts with a capacity of at least 16.
-        LinkedHashMap rangesByElement = new LinkedHashMap<>((capacity = D_2.T(q_2.W(elements))) < 16 ? 16 : capacity);
+        LinkedHashMap rangesByElement = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elements, 10))) < 16 ? 16 : capacity);
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -721,7 +720,7 @@ public abstract class SettingsScreenKt implements j {
             for (Object segment : segments) {
                 int nextIndex = segmentIndex + 1;
                 if (segmentIndex < 0) {
-                    p_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Odd-indexed segments are the spans between an opening and a closing delimiter.
