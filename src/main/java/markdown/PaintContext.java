@@ -25,7 +25,7 @@ public final class PaintContext {
     public Object rules;
     public Object elements;
 
-    public PaintContext(int index, V3.i_2 elements, q4.a_2 rules, r4.g_2 target) {
+    public PaintContext(int index, kotlin.coroutines.CoroutineContext elements, q4.a_2 rules, r4.g_2 target) {
         this.target = target;
         this.index = index;
         this.rules = rules;

@@ -53,12 +53,12 @@ public final class LoadSettingsCoroutine extends SuspendBlock implements Functio
         // getClass() is called only to throw NullPointerException when the value is null.
         itemStore.getClass();
         EditorEventLambda editorEventLambda = new EditorEventLambda(noteEditorViewModel, 4);
-        o4.v0_2 rootJob = o4.v0_2.j;
-        v4.d_2 io = o4.N.b;
+        kotlinx.coroutines.NonCancellable rootJob = kotlinx.coroutines.NonCancellable.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
         rootJob.getClass();
         // Work is sent to the IO dispatcher, so the store call does not run on the caller's
         // thread.
-        CoroutineContext context = T3.c_2.d0(rootJob, io);
+        CoroutineContext context = rootJob.plus(io);
         LatestNoteIdCoroutine latestNoteIdCoroutine = new LatestNoteIdCoroutine(itemStore, editorEventLambda, null);
         // Launched in the store's own scope rather than viewModelScope, so its lifetime follows
         // that scope and not this view model's.

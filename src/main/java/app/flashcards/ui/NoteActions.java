@@ -14,8 +14,6 @@ import kotlin.text.StringsKt;
 import com.eldevia.writeon.domain.model.Note;
 
 import o4.F_2;
-import o4.N;
-import o4.v0_2;
 
 import security.PasswordHolder;
 
@@ -74,7 +72,7 @@ public final class NoteActions implements Function1 {
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "note");
                 // A null note throws above, before any work is handed off.
-                F_2.w(F_2.b(N.b), null, null, new MarkdownElement(this.viewModel, note, null), 3);
+                F_2.w(F_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, null, new MarkdownElement(this.viewModel, note, null), 3);
                 return unit;
             }
             default: {
@@ -85,12 +83,12 @@ public final class NoteActions implements Function1 {
                 model.showDialog.setValue(Boolean.FALSE);
                 ItemStore itemStore = model.itemStore;
                 itemStore.getClass();
-                v0_2 element = v0_2.j;
-                v4.d_2 dispatcher = N.b;
+                kotlinx.coroutines.NonCancellable element = kotlinx.coroutines.NonCancellable.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 element.getClass();
-                // The context joins v0_2.j with the dispatcher, and the insert is then started in
+                // The context joins NonCancellable with the dispatcher, and the insert is then started in
                 // the item store's own scope.
-                V3.i_2 context = T3.c_2.d0(element, dispatcher);
+                kotlin.coroutines.CoroutineContext context = element.plus(dispatcher);
                 NoteInsertCoroutine noteInsertCoroutine = new NoteInsertCoroutine(itemStore, intValue, null);
                 F_2.w(itemStore.scope, context, null, noteInsertCoroutine, 2);
                 return unit;
