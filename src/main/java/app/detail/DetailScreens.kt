@@ -67,9 +67,9 @@ fun storeNote(viewModel: NoteEditorViewModel) {
     val index = viewModel.currentIndex.intValue
     val stored = viewModel.dataStore.notes.value.firstOrNull { it.id == index || index == 0 && it.createdAt == viewModel.lastEditTime.longValue }
     when {
-        stored != null -> viewModel.dataStore.updateNote(stored.copy(name = name, description = text, pinned = viewModel.isDirty.value as Boolean))
+        stored != null -> viewModel.dataStore.updateNote(stored.copy(name = name, description = text, pinned = viewModel.isPinned.value as Boolean))
         index == 0 && (name.isNotEmpty() || text.isNotEmpty()) ->
-            viewModel.dataStore.insertNote(Note(0, name, text, viewModel.isDirty.value as Boolean, viewModel.descriptionEditable.value as Boolean, viewModel.lastEditTime.longValue))
+            viewModel.dataStore.insertNote(Note(0, name, text, viewModel.isPinned.value as Boolean, viewModel.isEncrypted.value as Boolean, viewModel.lastEditTime.longValue))
     }
 }
 
@@ -80,8 +80,8 @@ private class NoteKeeper(val viewModel: NoteEditorViewModel, val id: Int, val en
         viewModel.nameState.value = TextValue(null as String?, 0L, 7)
         viewModel.descriptionState.value = TextValue(null as String?, 0L, 7)
         viewModel.currentIndex.intValue = 0
-        viewModel.isDirty.value = false
-        viewModel.descriptionEditable.value = encrypted
+        viewModel.isPinned.value = false
+        viewModel.isEncrypted.value = encrypted
         viewModel.lastEditTime.longValue = System.currentTimeMillis()
         if (id != 0) {
             EditorEventLambda(viewModel, 4).invoke(id.toLong())

@@ -28,7 +28,7 @@ public final class EditorEventLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditorViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleState, "it");
                 Boolean value = toggleState.a();
-                noteEditorViewModel.nameEditable.setValue(value);
+                noteEditorViewModel.isFocused.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Q0.v_2 textState = (Q0.v_2) obj;

@@ -36,7 +36,7 @@ public final class NoteActionCallback implements kotlin.jvm.functions.Function0 
                 Context context = (Context) this.dialogState;
                 // The text describes the new state, so a note that was pinned shows Unpinned Note.
                 String pinText = this.pinned ? "Unpinned Note" : "Pinned Note";
-                viewModel.isDirty.setValue(Boolean.valueOf(!this.pinned));
+                viewModel.isPinned.setValue(Boolean.valueOf(!this.pinned));
                 coroutines.ContinuationInterceptors.launch(P.k(viewModel), null,
                         null, new PinToggleAction(viewModel, !this.pinned, null), 3);
                 // Shown at once, before the launched pin update has run.

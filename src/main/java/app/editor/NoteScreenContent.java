@@ -115,7 +115,7 @@ public final class NoteScreenContent implements kotlin.jvm.functions.Function2 {
                     // name is editable. Any scroll hides it.
                     if (((scroll.ScrollState) this.state).getValue() == 0) {
                         NoteEditorViewModel vm = (NoteEditorViewModel) this.callback;
-                        if ((Boolean) vm.nameEditable.getValue()) {
+                        if ((Boolean) vm.isFocused.getValue()) {
                             screens.Preconditions.actionButton(new ToolbarActionLambda(vm, 4), composer, 0);
                         }
                     }

@@ -31,7 +31,7 @@ object SettingsScreens {
             val bar = c as V.r_2
             StatsPanelLambda(settingsViewModel, pagerState, onClickBack, viewModel, 0).invoke(bar, 0)
             StatsSheetLambda(pagerState, 1, coroutineScope).invoke(C.b_2.INSTANCE, bar, 0)
-            components.ScreenComponents.IconAction(r0.e_2("Pin"), "Pin", app.editor.NoteActionCallback(0, viewModel, context, viewModel.isDirty.value as Boolean),
+            components.ScreenComponents.IconAction(r0.e_2("Pin"), "Pin", app.editor.NoteActionCallback(0, viewModel, context, viewModel.isPinned.value as Boolean),
                 bar, 0)
             action("Information", bar) { info.value = true }
             components.ScreenComponents.IconAction(r0.e_2("Share"), "Share", app.ui.ShareClick(6, context, viewModel), bar, 0)

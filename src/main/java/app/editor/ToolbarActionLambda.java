@@ -110,7 +110,7 @@ public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0
                 kotlin.sequences.Sequence matches = numberPattern.findAll(textBefore, 0);
                 I2.c_2 numberMapper = new I2.c_2(14);
                 Integer lastNumber = (Integer) kotlin.collections.CollectionsKt.firstOrNull(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(matches, numberMapper)));
-                f0_2 listNumber = noteEditorViewModel.selectedTab;
+                f0_2 listNumber = noteEditorViewModel.listNumber;
                 if (lastNumber != null) {
                     String textBefore2 = text.substring(0, selectionStart);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore2, "substring(...)");
@@ -126,7 +126,7 @@ public final class ToolbarActionLambda implements kotlin.jvm.functions.Function0
                     listNumber.setValue(lastNumber != null ? lastNumber.intValue() + 1 : 1);
                 }
                 NoteEditorViewModel.insertText$default(noteEditorViewModel, listNumber.getValue() + ".", 0, true, 2);
-                // selectedTab is left one past the number just inserted, so after inserting "3."
+                // listNumber is left one past the number just inserted, so after inserting "3."
                 // it holds 4. Every branch above overwrites it before it is read, so this case
                 // never uses the stored value on the next press.
                 listNumber.setValue(((Number) listNumber.getValue()).intValue() + 1);

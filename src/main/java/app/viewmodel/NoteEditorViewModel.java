@@ -31,16 +31,16 @@ public final class NoteEditorViewModel extends ViewModel {
     public final ItemStore dataStore;
     public final EncryptionHelper encryption;
     public final MutableFuture nameState;
-    public final MutableFuture nameEditable;
-    public final MutableFuture descriptionEditable;
+    public final MutableFuture isFocused;
+    public final MutableFuture isEncrypted;
     public final MutableFuture descriptionState;
     public final IntState currentIndex;
     public final LongState lastEditTime;
     public final MutableFuture isLocked;
     public final MutableFuture isSaving;
-    public final MutableFuture isDirty;
+    public final MutableFuture isPinned;
     public final UndoHistory undoHistory;
-    public final MutableFuture selectedTab;
+    public final MutableFuture listNumber;
 
     public NoteEditorViewModel(ItemStore dataStore, EncryptionHelper encryption) {
         Intrinsics.checkNotNullParameter(encryption, "encryption");
@@ -50,8 +50,8 @@ public final class NoteEditorViewModel extends ViewModel {
         StatePolicy policy = StatePolicy.structural;
         this.nameState = FutureFactory.mutableStateOf(emptyName, policy);
         Boolean bool = Boolean.FALSE;
-        this.nameEditable = FutureFactory.mutableStateOf(bool, policy);
-        this.descriptionEditable = FutureFactory.mutableStateOf(bool, policy);
+        this.isFocused = FutureFactory.mutableStateOf(bool, policy);
+        this.isEncrypted = FutureFactory.mutableStateOf(bool, policy);
         this.descriptionState = FutureFactory.mutableStateOf(new TextValue((String) null, 0L, 7), policy);
         this.currentIndex = FutureFactory.mutableIntStateOf(0);
         long currentTimeMillis = System.currentTimeMillis();
@@ -59,9 +59,9 @@ public final class NoteEditorViewModel extends ViewModel {
         this.lastEditTime = new LongState(currentTimeMillis);
         this.isLocked = FutureFactory.mutableStateOf(bool, policy);
         this.isSaving = FutureFactory.mutableStateOf(bool, policy);
-        this.isDirty = FutureFactory.mutableStateOf(bool, policy);
+        this.isPinned = FutureFactory.mutableStateOf(bool, policy);
         this.undoHistory = new UndoHistory(13);
-        this.selectedTab = FutureFactory.mutableStateOf(1, policy);
+        this.listNumber = FutureFactory.mutableStateOf(1, policy);
     }
 
     /**

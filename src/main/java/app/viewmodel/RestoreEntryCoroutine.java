@@ -94,11 +94,10 @@ public final class RestoreEntryCoroutine extends SuspendBlock implements Functio
         }
         viewModel.lastEditTime.setLongValue(entry.createdAt);
         viewModel.currentIndex.setIntValue(entry.id);
-        Boolean dirty = entry.pinned;
-        viewModel.isDirty.setValue(dirty);
+        Boolean pinned = entry.pinned;
+        viewModel.isPinned.setValue(pinned);
         Boolean encryptedFlag = entry.encrypted;
-        // descriptionEditable is true exactly for encrypted entries.
-        viewModel.descriptionEditable.setValue(encryptedFlag);
+        viewModel.isEncrypted.setValue(encryptedFlag);
         return Unit.INSTANCE;
     }
 }

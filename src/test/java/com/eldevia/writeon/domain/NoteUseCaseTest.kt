@@ -61,7 +61,7 @@ class NoteUseCaseTest {
         // and the editor takes nothing of it.
         val editor = app.viewmodel.NoteEditorViewModel(null, helper)
         app.viewmodel.RestoreEntryCoroutine(editor, null).invoke(stored, null)
-        assertEquals(0 to false, editor.currentIndex.intValue to editor.descriptionEditable.value)
+        assertEquals(0 to false, editor.currentIndex.intValue to editor.isEncrypted.value)
     }
 
     @Test
