@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 
 /** Navigation helpers of the settings screens. */
 public final class NavComposables {
