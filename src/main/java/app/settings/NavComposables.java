@@ -1,6 +1,5 @@
 package app.settings;
 
-
 /** Navigation helpers of the settings screens. */
 public final class NavComposables {
     /**
