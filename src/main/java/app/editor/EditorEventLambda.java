@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.lifecycle.P;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.NoteEditorViewModel;
 import app.viewmodel.RefreshDelayCoroutine;
@@ -58,7 +58,7 @@ public final class EditorEventLambda implements kotlin.jvm.functions.Function1 {
                 // RefreshDelayCoroutine unchanged.
                 Long l = (Long) obj;
                 NoteEditorViewModel noteEditorViewModel5 = this.viewModel;
-                F_2.w(P.k(noteEditorViewModel5), null, null, new RefreshDelayCoroutine(noteEditorViewModel5, l, null), 3);
+                F_2.w(ViewModelKt.getViewModelScope(noteEditorViewModel5), null, null, new RefreshDelayCoroutine(noteEditorViewModel5, l, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

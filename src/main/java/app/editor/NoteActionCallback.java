@@ -4,7 +4,7 @@ package app.editor;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.P;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.NoteEditorViewModel;
 import viewmodel.PinToggleAction;
@@ -37,7 +37,7 @@ public final class NoteActionCallback implements kotlin.jvm.functions.Function0 
                 // The text describes the new state, so a note that was pinned shows Unpinned Note.
                 String pinText = this.pinned ? "Unpinned Note" : "Pinned Note";
                 viewModel.isPinned.setValue(Boolean.valueOf(!this.pinned));
-                coroutines.ContinuationInterceptors.launch(P.k(viewModel), null,
+                coroutines.ContinuationInterceptors.launch(ViewModelKt.getViewModelScope(viewModel), null,
                         null, new PinToggleAction(viewModel, !this.pinned, null), 3);
                 // Shown at once, before the launched pin update has run.
                 Toast.makeText(context, pinText, Toast.LENGTH_SHORT).show();

@@ -2,7 +2,7 @@ package app.settings;
 
 import V.f0_2;
 
-import androidx.lifecycle.P;
+import androidx.lifecycle.ViewModelKt;
 
 import o4.F_2;
 
@@ -33,7 +33,7 @@ public final class FontScaleUpdater implements kotlin.jvm.functions.Function1 {
         settingsState.setValue(SettingsSnapshot.copy(
                 (SettingsSnapshot) settingsState.getValue(), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, this.fontScale, 0, 0, 2064383));
         // Launched only after the new snapshot is already in settingsState.
-        F_2.w(P.k(settingsViewModel), null, null, new SettingsViewModelTask(settingsViewModel, null), 3);
+        F_2.w(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsViewModelTask(settingsViewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

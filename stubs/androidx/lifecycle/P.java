@@ -1,8 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in: viewModelScope under its R8 name. */
-public final class P {
-    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-}
